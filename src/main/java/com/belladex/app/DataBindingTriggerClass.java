@@ -1,0 +1,7 @@
+package com.belladex.app;
+
+/**
+ * Utility class to trigger data binding.
+ */
+public class DataBindingTriggerClass {
+}

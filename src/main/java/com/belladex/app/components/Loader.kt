@@ -1,0 +1,6 @@
+package com.belladex.app.components
+
+/**
+ * Kotlin allows subclasses only in this package and module.
+ */
+sealed class Loader

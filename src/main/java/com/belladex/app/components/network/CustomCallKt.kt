@@ -1,0 +1,1 @@
+package com.belladex.app.components.network

@@ -1,0 +1,32 @@
+package com.belladex.app.ui.onboarding
+
+import com.belladex.app.components.network.ApiResponse
+import com.belladex.app.ui.onboarding.login.models.ResponseOtp
+import kotlinx.coroutines.CancellableContinuation
+import retrofit2.Response
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+class OtpEmailResponseHandler(
+    private val continuation: CancellableContinuation<ResponseOtp>,
+    private val userSourceImpl: UserSourceImpl
+) : (Response<ApiResponse<ResponseOtp>>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseOtp>>) {
+        // Success needs a 2xx reply, a body and status true; the OTP data resumes the caller.
+        if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
+            it.body()?.data?.let { it1 -> continuation.resume(it1) }
+            it.body()?.data?.otpCode?.let {
+                // The code itself is a secret and is kept out of the log
+                userSourceImpl.logger.d("OTP code received")
+            }
+        } else if (it.body() != null) {
+            // Any other reply with a body fails with the server message. Error bodies are not
+            // parsed here.
+            continuation.resumeWithException(Throwable(it.body()?.message))
+        } else {
+            // With no body at all, the HTTP status message is used instead.
+            continuation.resumeWithException(Throwable(it.message()))
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.belladex.app.ui.patient.appointment.booking.models
+
+data class ExperienceHistory(var id: Int,
+                             var duration: String,
+                             var clinicName: String,
+                             var experience: String)

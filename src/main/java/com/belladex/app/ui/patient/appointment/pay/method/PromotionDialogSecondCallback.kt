@@ -1,0 +1,10 @@
+package com.belladex.app.ui.patient.appointment.pay.method
+
+/**
+ * Does nothing when invoked; the Unit argument is ignored.
+ */
+object PromotionDialogSecondCallback : ((Unit) -> Unit) {
+    override fun invoke(it: Unit) {
+
+    }
+}

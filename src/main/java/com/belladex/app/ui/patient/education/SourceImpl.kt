@@ -1,0 +1,38 @@
+package com.belladex.app.ui.patient.education
+
+import com.belladex.app.components.AppPairDataStore
+import com.belladex.app.components.network.ApiService
+import com.belladex.app.components.network.CustomCall
+import com.belladex.app.ui.patient.education.model.ResponseHealthEducation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SourceImpl(private val apiService: ApiService, private val appPairDataStore: AppPairDataStore) :
+    EducationSource {
+
+    override suspend fun getHealthEducation(): ResponseHealthEducation {
+        // Wraps the callback-style call in a suspend function; each response path resumes exactly
+        // once, with either data or an error.
+        return suspendCancellableCoroutine {
+            apiService.getHealthEducation()
+                .enqueue(CustomCall(success = { response ->
+                    when {
+                        // Success needs both an HTTP 2xx and a body whose status is true.
+                        response?.isSuccessful == true && response.body()?.status == true -> it.resume(
+                            response.body()?.data!!
+                        )
+
+                        // A body that reports failure supplies its own message as the error.
+                        response?.body() != null -> it.resumeWithException(
+                            Throwable(response.body()?.message)
+                        )
+
+                        else -> it.resumeWithException(Throwable(response?.message()))
+                    }
+                }, failure = { error ->
+                    it.resumeWithException(error)
+                }))
+        }
+    }
+}

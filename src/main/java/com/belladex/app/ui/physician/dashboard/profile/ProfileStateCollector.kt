@@ -1,0 +1,20 @@
+package com.belladex.app.ui.physician.dashboard.profile
+
+import com.belladex.app.components.LocalState
+import com.belladex.app.ui.physician.dashboard.profile.model.ResponseGetPhysicianProfile
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProfileStateCollector(private val fragment: PhysicianProfileFragment) : FlowCollector<LocalState<ResponseGetPhysicianProfile>> {
+    override suspend fun emit(value: LocalState<ResponseGetPhysicianProfile>) {
+        // Runs before the branch so the dialog shows only while Loading and hides on any other
+        // state.
+        fragment.progressDialog.show(value is LocalState.Loading)
+        when (value) {
+            is LocalState.Error -> value.t.message?.let { fragment.viewModel.toast.emit(it) }
+            is LocalState.Success -> value.data?.let { fragment.setProfileData(it) }
+            else -> {
+                // Other states
+            }
+        }
+    }
+}

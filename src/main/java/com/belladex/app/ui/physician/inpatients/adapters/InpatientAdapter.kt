@@ -1,0 +1,227 @@
+package com.belladex.app.ui.physician.inpatients.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.belladex.app.R
+import com.belladex.app.components.AppLogger
+import com.belladex.app.components.AppPairDataStore
+import com.belladex.app.components.getLang
+import com.belladex.app.databinding.LayoutItemInpatientBinding
+import com.belladex.app.ui.physician.inpatients.models.InpatientItemsItem
+import com.belladex.app.utils.DoctorNameModel
+import com.belladex.app.utils.englishNumberToArabicNumber
+import com.belladex.app.utils.parseDateToAge
+import com.belladex.app.utils.parseZFormatToStringGeneric
+import com.belladex.app.utils.setDoctorName
+import com.belladex.app.utils.setLanguageOfText
+import com.belladex.app.utils.setTextLanguageSafe
+import java.text.NumberFormat
+import java.util.Locale
+
+/*
+* Shows the physician's inpatient list and forwards item clicks to the caller
+* */
+
+class InpatientAdapter(
+    private val onItemClick: (InpatientItemsItem) -> Unit
+) : ListAdapter<InpatientItemsItem, InpatientAdapter.InpatientViewHolder>(DiffCallback) {
+
+    private val logger = AppLogger.get(this::class.java.simpleName) { _, _ -> true }
+
+    companion object {
+        const val VIEW_TYPE_INPATIENT = 30
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InpatientViewHolder {
+        val binding = LayoutItemInpatientBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return InpatientViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: InpatientViewHolder, position: Int) {
+        // Any exception thrown while binding, such as a bed group or MRN that does not parse as an
+        // integer, is only logged. The row then keeps whatever fields were set before the failure.
+        try {
+            holder.bind(getItem(position))
+        } catch (e: Exception) {
+            logger.d(e.message)
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return VIEW_TYPE_INPATIENT
+    }
+
+    inner class InpatientViewHolder(private val binding: LayoutItemInpatientBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        init {
+            binding.root.setOnClickListener {
+                // The item is looked up by the holder's position at click time rather than
+                // captured in bind, so the callback gets the item currently at that position after
+                // list updates.
+                onItemClick(getItem(bindingAdapterPosition))
+            }
+        }
+
+        fun bind(item: InpatientItemsItem) {
+
+
+            // Get localized gender
+            val genderText = when (item.gender?.lowercase()) {
+                "male" -> binding.root.context.getString(R.string.male)
+                "female" -> binding.root.context.getString(R.string.female)
+                else -> binding.root.context.getString(R.string.not_available)
+            }
+
+            // Get localized years/age
+            val ageText = binding.root.context.getString(
+                R.string.years,
+                setLanguageOfText(
+                    item.dob?.let { parseDateToAge(it) }.toString(),
+                    numberToAr(item.dob?.let { parseDateToAge(it) }?.toInt() ?: 0)
+                )
+            )
+            binding.patientAge.text = ageText
+
+            // Combine gender and age in one localized string
+            binding.patientAge.text = "$genderText - $ageText"
+
+            binding.departmentName.text = setTextLanguageSafe(
+                item.department,item.departmentAr,
+                binding.root.context
+            )
+
+            // The Western and Arabic forms of the bed number are both computed; setLanguageOfText
+            // picks between them.
+            binding.patientLocation.text = binding.root.context.getString(
+                R.string.bed_number,
+                setLanguageOfText(
+                    item.bedNumber.toString(),
+                    bedNumberToAr(item.bedNumber.toString())
+                )
+                    ?: binding.root.context.getString(R.string.not_available)
+            )
+
+            binding.nursingStation.text = binding.root.context.getString(
+                R.string.nursing_station,
+                item.nursingStation ?: binding.root.context.getString(R.string.not_available)
+            )
+
+            // A missing MRN is shown as 0 in the Arabic form.
+            binding.mrnText.text = binding.root.context.getString(
+                R.string.mrn_number,
+                setLanguageOfText(
+                    item.mrnNumber.toString(),
+                    englishNumberToArabicNumber(item.mrnNumber?.toInt()?: 0)
+                )
+            )
+
+            val doctorName = setDoctorName(
+                DoctorNameModel(firstName = item.firstName, middleName = item.middleName, familyName = item.familyName),
+                DoctorNameModel(firstName = item.firstNameAr, middleName = item.middleNameAr, familyName = item.familyNameAr)
+            )
+
+            // An empty combined name falls back to the not_available text.
+            if (doctorName.isNotEmpty()) {
+                binding.patientName.text = doctorName
+            } else {
+                binding.patientName.text = binding.root.context.getString(R.string.not_available)
+            }
+
+            item.admissionDate?.let { admissionDate ->
+                binding.tvDateTimeValue.text =
+                    parseZFormatToStringGeneric(admissionDate, "dd/MM/yyyy | hh:mm a")
+            }
+
+            // Rows alternate colour by position: even positions use app_parrot_green and odd ones
+            // use app_widgets_color. Both branches set the colour so a recycled holder never keeps
+            // the previous row's colour.
+            if (bindingAdapterPosition % 2 == 0) {
+                binding.cardIndicator.setCardBackgroundColor(
+                    ContextCompat.getColor(
+                        binding.root.context,
+                        R.color.app_parrot_green
+                    )
+                )
+            } else {
+                binding.cardIndicator.setCardBackgroundColor(
+                    ContextCompat.getColor(
+                        binding.root.context,
+                        R.color.app_widgets_color
+                    )
+                )
+            }
+        }
+
+        /**
+         * Formats the integer with the Arabic locale. It is used for the age, where a missing
+         * birth date is passed as 0.
+         */
+        private fun numberToAr(mrnNumber: Int): String {
+            return NumberFormat.getInstance(Locale("ar")).format(mrnNumber)
+        }
+
+        private fun bedNumberToAr(bedNumber: String): String {
+
+            // Each "-"-separated group is parsed as an integer, formatted with the Arabic locale
+            // and rejoined with "-". For example, "12-3" gives two formatted groups joined as one
+            // string.
+            val groups = bedNumber.split("-")
+            val arabicFormat = NumberFormat.getInstance(Locale("ar"))
+            var array = arrayListOf<String>()
+            array.clear()
+            groups.forEach {
+                array.add(arabicFormat.format(it.toInt()))
+            }
+            val achu = array.joinToString("-")
+            return achu
+        }
+
+        /*
+        * A date fetched from the server might contain Arabic-Indic digits, so they are converted to Western digits
+        * when the app language is Arabic
+        * */
+        private fun checkDateLanguageOnApiCall(dated: String): String {
+            val lang = getLang(AppPairDataStore.get()) ?: "ar"
+            val string = if (lang == "ar") {
+                dated.map { ch ->
+                    when (ch.code) {
+                        in 0x0660..0x0669 -> ch - 0x0660 + '0'.code
+                        else -> ch
+                    }
+                }.joinToString("")
+            } else {
+                dated
+            }
+            return string
+        }
+
+
+    }
+
+    object DiffCallback : DiffUtil.ItemCallback<InpatientItemsItem>() {
+        override fun areItemsTheSame(
+            oldItem: InpatientItemsItem,
+            newItem: InpatientItemsItem
+        ): Boolean {
+            // Rows are identified by MRN, so two items with the same MRN count as the same row.
+            // Changes in the other fields are caught by the equality check below.
+            return oldItem.mrnNumber == newItem.mrnNumber
+        }
+
+        override fun areContentsTheSame(
+            oldItem: InpatientItemsItem,
+            newItem: InpatientItemsItem
+        ): Boolean {
+            return oldItem == newItem
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.belladex.app.utils
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class PaginationScrollListener(val layoutManager: LinearLayoutManager) : RecyclerView.OnScrollListener() {
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+        val visibleItemCount: Int = layoutManager.childCount
+        val totalItemCount: Int = layoutManager.itemCount
+        val firstVisibleItemPosition: Int = layoutManager.findFirstVisibleItemPosition()
+        if (!isLastPage) {
+            // Fires when the last visible item reaches the end, e.g. 10 visible from position 40
+            // of 50. Position -1 means nothing is laid out. isLoading is not checked here.
+            if ((visibleItemCount + firstVisibleItemPosition)
+                    >= totalItemCount
+                && firstVisibleItemPosition >= 0
+            ) {
+                loadMoreItems()
+            }
+        }
+    }
+
+    /**
+     * Load more items.
+     *
+     */
+    protected abstract fun loadMoreItems()
+
+    abstract val totalPageCount: Int
+
+    abstract val isLastPage: Boolean
+
+    abstract val isLoading: Boolean
+}

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
-import com.belladex.app.di.modules.GlideApp
+import com.bumptech.glide.Glide
 import com.belladex.app.ui.patient.insurance.InsuranceStatus
 import com.belladex.app.ui.patient.medication.model.DayPart
 import com.belladex.app.ui.patient.medication.model.MedicationTimeSlot
@@ -34,7 +34,7 @@ fun loadImage(imageView: ImageView, url: String?) {
             start()
         }
 
-        GlideApp.with(imageView)
+        Glide.with(imageView)
             .load(url)
             .placeholder(circularProgressDrawable)
             .error(R.drawable.ic_placeholder_person)
@@ -56,7 +56,7 @@ fun loadImage(imageView: ImageView, url: String?, placeHolder: Drawable) {
             start()
         }
 
-        GlideApp.with(imageView)
+        Glide.with(imageView)
             .load(url)
             .placeholder(placeHolder)
             .error(placeHolder)

@@ -100,6 +100,21 @@ fun AppPairDataStore.getFaceBioAuthentication() =
     getString(AppPairDataStore.BIO_AUTHENTICATION_BY_FACE, "")
 
 /**
+ * Property forms of getUser, getLang and the two bio-authentication getters.
+ */
+val AppPairDataStore.user
+    @JvmName("user") get() = getUser()
+
+val AppPairDataStore.lang
+    @JvmName("lang") get() = getLang()
+
+val AppPairDataStore.fingerBioAuthentication
+    @JvmName("fingerBioAuthentication") get() = getFingerBioAuthentication()
+
+val AppPairDataStore.faceBioAuthentication
+    @JvmName("faceBioAuthentication") get() = getFaceBioAuthentication()
+
+/**
  * If the stored language is neither "en" nor "ar", both isEng and isArabic are false.
  */
 fun AppPairDataStore.isEng() =

@@ -53,12 +53,12 @@ class FcmService : FirebaseMessagingService()
             // A stored doctor opens the physician dashboard only when "remember" is also set.
             // Otherwise a stored user opens the patient dashboard, and with neither the tap opens
             // onboarding.
-            AppPairDataStore.get().getBoolean("remember", false) && getDoctor(AppPairDataStore.get())
+            AppPairDataStore.get().getBoolean("remember", false) && AppPairDataStore.get().getDoctor()
                     != null ->
             {
                 PhysicianDashboardActivity::class.java
             }
-            getUser(AppPairDataStore.get()) != null ->
+            AppPairDataStore.get().getUser() != null ->
             {
                 PatientDashboardActivity::class.java
             }

@@ -41,7 +41,7 @@ open class AppRootActivity : ManagerRootActivity(), HasAndroidInjector
     {
         // The stored language is wrapped into the base context before any resource lookup, so
         // strings and layouts resolve in it. With no language stored, "ar" is used.
-        val lang: String = getLang(AppPairDataStore.get()) ?: "ar"
+        val lang: String = AppPairDataStore.get().getLang() ?: "ar"
         super.attachBaseContext(ContextWrapper(LocaleHelper.setLocale(newBase, lang)))
     }
 
@@ -54,7 +54,7 @@ open class AppRootActivity : ManagerRootActivity(), HasAndroidInjector
     override fun onCreate(savedInstanceState: Bundle?)
     {
         super.onCreate(savedInstanceState)
-        val lang: String = getLang(AppPairDataStore.get()) ?: "ar"
+        val lang: String = AppPairDataStore.get().getLang() ?: "ar"
         window.decorView.apply {
             // This uses the same "ar" default as attachBaseContext. Every language other than "en"
             // is laid out and rendered right-to-left.

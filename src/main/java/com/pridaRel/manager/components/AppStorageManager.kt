@@ -176,7 +176,7 @@ interface AppStorageManager {
     ): File = suspendCancellableCoroutine { continuation ->
         val root = rootFilesDirectory()
         val mainDir = makeDir(root, directory)
-        val name = getUriFileName(context, sourceUri, fileName)
+        val name = context.getUriFileName(sourceUri, fileName)
 
         val newFile = fileInside(mainDir, name)
         if (newFile.exists()) continuation.resume(newFile)

@@ -28,28 +28,24 @@ internal object SpPairDataStoreImpl : PairDataStoreManager {
     override fun contains(key: String) = sharedPreferences.contains(key)
 
     /**
-     * Each put returns this for chaining and stages the change on one shared editor used by every
-     * caller.
+     * Each put returns this for chaining and applies the change through one shared editor.
      */
-    override fun putString(key: String, value: String?): PairDataStore = apply { editor.putString(key, value) }
+    override fun putString(key: String, value: String?): PairDataStore = apply { editor.putString(key, value).apply() }
 
-    override fun putStringSet(key: String, values: Set<String?>?): PairDataStore = apply { editor.putStringSet(key, values) }
+    override fun putStringSet(key: String, values: Set<String>): PairDataStore = apply { editor.putStringSet(key, values).apply() }
 
-    override fun putInt(key: String, value: Int): PairDataStore = apply { editor.putInt(key, value) }
+    override fun putInt(key: String, value: Int): PairDataStore = apply { editor.putInt(key, value).apply() }
 
-    override fun putLong(key: String, value: Long): PairDataStore = apply { editor.putLong(key, value) }
+    override fun putLong(key: String, value: Long): PairDataStore = apply { editor.putLong(key, value).apply() }
 
-    override fun putFloat(key: String, value: Float): PairDataStore = apply { editor.putFloat(key, value) }
+    override fun putFloat(key: String, value: Float): PairDataStore = apply { editor.putFloat(key, value).apply() }
 
-    override fun putBoolean(key: String, value: Boolean): PairDataStore = apply { editor.putBoolean(key, value) }
+    override fun putBoolean(key: String, value: Boolean): PairDataStore = apply { editor.putBoolean(key, value).apply() }
 
-    override fun remove(key: String): PairDataStore = apply { editor.remove(key) }
+    override fun remove(key: String): PairDataStore = apply { editor.remove(key).apply() }
 
-    /**
-     * Only stages the clear on the shared editor, like the put methods.
-     */
     override fun clear() {
-        editor.clear()
+        editor.clear().apply()
     }
 
     /**

@@ -23,8 +23,8 @@ class CustomCall<T>(
         // An unauthorized reply while a user or doctor is stored ends the session
         if (
             response.code() == 401 && (
-                    getEncryptedUser(AppPairDataStore.get()) != null ||
-                            getDoctor(AppPairDataStore.get()) != null
+                    AppPairDataStore.get().getEncryptedUser() != null ||
+                            AppPairDataStore.get().getDoctor() != null
                     )
         ) {
             // The caller's onResponse is skipped here, so it never sees this reply.

@@ -318,7 +318,7 @@ class OnBoardingActivity : AppRootActivity() {
     }
 
     private fun initOnboardNavigation() {
-        val navController = navigationController(this)
+        val navController = navigationController()
         val navGraph = navController.navInflater.inflate(R.navigation.nav_graph_onboarding)
 
         binding.showAppBar = viewModel.showAppBar
@@ -374,7 +374,7 @@ class OnBoardingActivity : AppRootActivity() {
 
     private fun initAppbarClickListener() {
         binding.toolbar.setNavigationOnClickListener {
-            val navController = navigationController(this)
+            val navController = navigationController()
             // navigateUp returns false at the graph's start destination. The toolbar back then
             // closes the activity.
             if (!navController.navigateUp()) {
@@ -385,7 +385,7 @@ class OnBoardingActivity : AppRootActivity() {
 
 
     private fun initDestinationListener() {
-        val navController = navigationController(this)
+        val navController = navigationController()
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
 
             (destination.id != R.id.dest_splash && destination.id != R.id.dest_select_role && destination.id != R.id.dest_physician_login).let {

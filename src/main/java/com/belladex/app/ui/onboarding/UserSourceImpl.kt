@@ -338,7 +338,7 @@ internal class UserSourceImpl(
     override suspend fun getPatientProfile(): ResponsePatientProfile =
         suspendCancellableCoroutine { continuation ->
             val call: Call<ResponsePatientProfile> =
-                apiService.getPatientProfile(getUser(appPairDataStore)?.user?.mrnNumber?.toInt() ?: -1)
+                apiService.getPatientProfile(appPairDataStore.getUser()?.user?.mrnNumber?.toInt() ?: -1)
             call.enqueue(
                 CustomCall(
                     { continuation.resume(it) },
@@ -352,7 +352,7 @@ internal class UserSourceImpl(
     ): JsonObject =
         suspendCancellableCoroutine { continuation ->
             val call: Call<JsonObject> =
-            apiService.updateUserProfile(getUser(appPairDataStore)?.user?.mrnNumber?.toInt() ?: -1, requestEditProfile)
+            apiService.updateUserProfile(appPairDataStore.getUser()?.user?.mrnNumber?.toInt() ?: -1, requestEditProfile)
             call.enqueue(
                 CustomCall(
                     { continuation.resume(it) },
@@ -387,7 +387,7 @@ internal class UserSourceImpl(
         suspendCancellableCoroutine { continuation ->
             val call: Call<JsonObject> =
                 apiService.updateUserPicture(
-                    getUser(appPairDataStore)?.user?.id?.toInt()
+                    appPairDataStore.getUser()?.user?.id?.toInt()
                         ?: -1, requestEditImage
                 )
             call.enqueue(
@@ -529,7 +529,7 @@ internal class UserSourceImpl(
             // The user is read from appPairDataStore on every call, never cached here.
             val call: Call<ResponseWalkThrough> =
                 apiService.updateWalkThrough(
-                    getUser(appPairDataStore)?.user?.id.toString(),
+                    appPairDataStore.getUser()?.user?.id.toString(),
                     request
                 )
             call.enqueue(

@@ -140,12 +140,12 @@ class GuestFragment : AppRootFragment() {
             // The user is removed only when both the face and the finger values are null or blank.
             if(bio_authencation_by_finger.isNullOrBlank())
             {
-                removeUser(appPairDataStore)
+                appPairDataStore.removeUser()
             }
         }
                 // Runs on every view creation, whatever the biometric settings are, unlike the
                 // user removal above.
-                removeDoctorUser(appPairDataStore)
+                appPairDataStore.removeDoctorUser()
 
 
         viewModel.showBackPress.set(true)
@@ -253,8 +253,8 @@ class GuestFragment : AppRootFragment() {
         }
     }
     private fun intiPrefrence() {
-        bio_authencation_by_finger = getFingerBioAuthentication(AppPairDataStore.get())
-        bio_authencation_by_face = getFaceBioAuthentication(AppPairDataStore.get())
+        bio_authencation_by_finger = AppPairDataStore.get().getFingerBioAuthentication()
+        bio_authencation_by_face = AppPairDataStore.get().getFaceBioAuthentication()
 
     }
     private fun navigateToLogin(){

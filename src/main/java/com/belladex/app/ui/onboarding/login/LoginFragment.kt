@@ -107,8 +107,8 @@ class LoginFragment : AppRootFragment() {
 
     private fun checkBioAuthentication() {
         val encUser = AppPairDataStore.get()
-        bio_authencation_by_finger = getFingerBioAuthentication(encUser)
-        bio_authencation_by_face = getFaceBioAuthentication(encUser)
+        bio_authencation_by_finger = encUser.getFingerBioAuthentication()
+        bio_authencation_by_face = encUser.getFaceBioAuthentication()
 
         if (bio_authencation_by_finger == "finger_print") {
             binding.btnContinueTouchId.visibility = View.VISIBLE
@@ -311,8 +311,8 @@ class LoginFragment : AppRootFragment() {
                         }
                         is LocalState.SuccessNoData -> {}
                         is LocalState.Success -> {
-                            if (getEncryptedUser(AppPairDataStore.get()) != null){
-                                val str_user = getEncryptedUser(AppPairDataStore.get())?.userName
+                            if (AppPairDataStore.get().getEncryptedUser() != null){
+                                val str_user = AppPairDataStore.get().getEncryptedUser()?.userName
                                 var user_id=-2
                                 if (str_user != null) {
                                     user_id= str_user.toInt()
@@ -323,7 +323,7 @@ class LoginFragment : AppRootFragment() {
                                 {}
                                 else {
                                     // Stored biometric credentials belong to another user
-                                    removeEncryptedUser(AppPairDataStore.get())
+                                    AppPairDataStore.get().removeEncryptedUser()
                                 }
                             }
                             var isPrivacyAgreed=false
@@ -332,14 +332,11 @@ class LoginFragment : AppRootFragment() {
                             }
                             if (isPrivacyAgreed) {
                             loginViewModel.userObject?.let {
-                                putUser(AppPairDataStore.get(), it)
-                                putEncryptedUser(
-                                    AppPairDataStore.get(),
-                                    RequestLoginBiometric(
+                                AppPairDataStore.get().putUser(it)
+                                AppPairDataStore.get().putEncryptedUser(RequestLoginBiometric(
                                         userName = it.user.mrnNumber,
                                         password = it.user.password ?: "",
-                                    )
-                                )
+                                    ))
                             }
                             if (requireActivity().callingActivity == null)
                                 navigateToDashboard()
@@ -427,14 +424,11 @@ class LoginFragment : AppRootFragment() {
                     is LocalState.SuccessNoData -> {}
                     is LocalState.Success -> {
                         loginViewModel.userObject?.let {
-                            putUser(AppPairDataStore.get(), it)
-                            putEncryptedUser(
-                                AppPairDataStore.get(),
-                                RequestLoginBiometric(
+                            AppPairDataStore.get().putUser(it)
+                            AppPairDataStore.get().putEncryptedUser(RequestLoginBiometric(
                                     userName = it.user.mrnNumber,
                                     password = it.user.password ?: "",
-                                )
-                            )
+                                ))
                         }
                         if (requireActivity().callingActivity == null)
                             navigateToDashboard()
@@ -549,8 +543,8 @@ class LoginFragment : AppRootFragment() {
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 super.onAuthenticationSucceeded(result)
-                if (getEncryptedUser(AppPairDataStore.get()) != null){
-                    loginViewModel.loginByBiometric(getEncryptedUser(AppPairDataStore.get())?.userName?:"",getEncryptedUser(AppPairDataStore.get())?.password?:"")
+                if (AppPairDataStore.get().getEncryptedUser() != null){
+                    loginViewModel.loginByBiometric(AppPairDataStore.get().getEncryptedUser()?.userName?:"",AppPairDataStore.get().getEncryptedUser()?.password?:"")
                 }
 
             }

@@ -31,7 +31,7 @@ class LoginViewModel(
     var saudiId: String? = null
     var iqamaId: String? = null
     var loginType: Int = 0
-    private val deviceId = getDeviceId(AppPairDataStore.get()).toString()
+    private val deviceId = AppPairDataStore.get().getDeviceId().toString()
     fun otpBySaudiId(saudiId: String) {
         viewModelScope.launch {
             loader.emit(Dialog(true))
@@ -104,7 +104,7 @@ class LoginViewModel(
                 fcmToken = FCMListener.get().getToken(),
                 uniqueDeviceID = deviceId,
                 loginWith = "mrn_number",
-                username = mrnNumber,
+                userName = mrnNumber,
                 password = password
             )
             runCatching {

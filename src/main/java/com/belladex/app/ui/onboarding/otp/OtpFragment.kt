@@ -255,11 +255,8 @@ class OtpFragment : AppRootFragment() {
 
     private fun initOtpEditTexts() {
         binding.run {
-            otpViewSetup(
-                arrayOf(tvOtp1, tvOtp2, tvOtp3, tvOtp4),
-                R.drawable.drawable_otp_lock_bg,
-                R.drawable.drawable_smokey_otp_bg
-            ) {
+            (arrayOf(tvOtp1, tvOtp2, tvOtp3, tvOtp4)).otpViewSetup(R.drawable.drawable_otp_lock_bg,
+                R.drawable.drawable_smokey_otp_bg) {
                 logger.logMethod()
             }
 
@@ -377,7 +374,7 @@ class OtpFragment : AppRootFragment() {
         if (otp.isNotEmpty()) {
             viewModel.verifySaudiOtp(
                 saudiId = saudiId,
-                code = otp,
+                otpCode = otp,
             )
         } else {
             scope.launch {
@@ -400,7 +397,7 @@ class OtpFragment : AppRootFragment() {
         if (code.isNotEmpty()) {
             viewModel.verifyIqamaOtp(
                 iqamaId = iqamaId,
-                code = code,
+                otpCode = code,
             )
         } else {
             scope.launch {
@@ -416,8 +413,8 @@ class OtpFragment : AppRootFragment() {
             .trim()
         if (otp.isNotEmpty()) {
             viewModel.verifyEmailOtp(
-                email = email,
-                code = otp,
+                emailAddress = email,
+                otpCode = otp,
             )
         } else {
             scope.launch {
@@ -433,8 +430,8 @@ class OtpFragment : AppRootFragment() {
             .trim()
         if (otp.isNotEmpty()) {
             viewModel.verifyPhoneOtp(
-                phone = phone,
-                code = otp,
+                phoneNumber = phone,
+                otpCode = otp,
             )
         } else {
             scope.launch {

@@ -40,7 +40,7 @@ class OtpViewModel(
      * Read once when the view model is built; every Saudi and Iqama verify request sends this same
      * value.
      */
-    private val deviceId = getDeviceId(AppPairDataStore.get()).toString()
+    private val deviceId = AppPairDataStore.get().getDeviceId().toString()
     private val _verifyIqamaState: MutableSharedFlow<LocalState<ResponseUser>> =
         MutableSharedFlow()
     val verifyIqamaState: SharedFlow<LocalState<ResponseUser>> =

@@ -38,7 +38,7 @@ class UserStateCollector(
                 if (userObject != null){
                     AppPairDataStore.get().putUser(userObject)
                     val request = RequestLoginBiometric(
-                        mrn = userObject.user.mrnNumber,
+                        userName = userObject.user.mrnNumber,
                         password = userObject.user.password ?: ""
                     )
                     AppPairDataStore.get().putEncryptedUser(request)

@@ -27,10 +27,10 @@ internal class VerifySaudiCollector(
             }
         } else if (value is LocalState.Success) {
             // Stored biometric credentials of another user are dropped
-            if (getEncryptedUser(AppPairDataStore.get()) != null &&
-                (getEncryptedUser(AppPairDataStore.get())?.userName?.toInt() ?: -2) != (value.data?.user?.mrnNumber ?: -1)
+            if (AppPairDataStore.get().getEncryptedUser() != null &&
+                (AppPairDataStore.get().getEncryptedUser()?.userName?.toInt() ?: -2) != (value.data?.user?.mrnNumber ?: -1)
             ) {
-                removeEncryptedUser(AppPairDataStore.get())
+                AppPairDataStore.get().removeEncryptedUser()
             }
             // Privacy consent is read from the view model's userObject, not from the success
             // payload.
@@ -38,14 +38,11 @@ internal class VerifySaudiCollector(
             if (isPrivacyAgreed) {
                 // When userObject is null nothing is stored, but navigation still goes ahead.
                 otpFragment.viewModel.userObject?.let { userData ->
-                    putUser(AppPairDataStore.get(), userData)
-                    putEncryptedUser(
-                        AppPairDataStore.get(),
-                        RequestLoginBiometric(
+                    AppPairDataStore.get().putUser(userData)
+                    AppPairDataStore.get().putEncryptedUser(RequestLoginBiometric(
                             userName = userData.user.mrnNumber,
                             password = userData.user.password ?: ""
-                        )
-                    )
+                        ))
                 }
                 // A null callingActivity means the activity was not started for a result, so the
                 // user goes to the dashboard instead of returning.

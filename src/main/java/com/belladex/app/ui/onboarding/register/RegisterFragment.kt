@@ -128,8 +128,8 @@ class RegisterFragment : AppRootFragment() {
     }
 
     private fun initFlowObservers() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when(it) {
                 is Bar -> {
                 }
@@ -548,7 +548,7 @@ class RegisterFragment : AppRootFragment() {
                 }
             }
             .setNegativeButton(getString(R.string.gallery)) { _, _ ->
-                getGallery(this, loadImageCode)
+                getGallery(loadImageCode)
             }.create().apply {
                 // Buttons and message exist only once the dialog is shown, so styling is applied
                 // here.
@@ -568,7 +568,7 @@ class RegisterFragment : AppRootFragment() {
     }
 
     private val dateDialog: DatePickerDialog by lazy {
-        getDatePicker(requireContext()) { date ->
+        requireContext().getDatePicker() { date ->
             viewModel.pickedBirthday = date
             binding.etDob.setText(date.toString())
         }
@@ -595,7 +595,7 @@ class RegisterFragment : AppRootFragment() {
         val doneBtn = view?.findViewById<TextView>(R.id.doneBtn)
 
         // Falls back to "en" when no language is stored; only ARABIC selects nationalityAr.
-        val locale = getLang(AppPairDataStore.get()) ?: "en"
+        val locale = AppPairDataStore.get().getLang() ?: "en"
 
         items?.forEach {
             viewModel.mutableNationalityList.add(if (locale == ARABIC) it.nationalityAr.toString() else it.nationality.toString())
@@ -636,8 +636,8 @@ class RegisterFragment : AppRootFragment() {
 
 
     private fun intiNationalityObservers() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when(it) {
                 is Bar -> {
                 }
@@ -700,7 +700,7 @@ class RegisterFragment : AppRootFragment() {
         if (file.exists()) {
             file.delete()
         }
-        openCameraApp(this, viewModel.cameraImagePath, loadCameraCode)
+        openCameraApp(viewModel.cameraImagePath, loadCameraCode)
     }
 
     companion object {

@@ -26,7 +26,7 @@ class RegisterViewModel(savedStateHandle: SavedStateHandle,
                         internal val userRepository: UserRepository,
 ) : AppRootViewModel(savedStateHandle) {
 
-    private val customHandler by lazy { ObservableHandler(savedStateHandle) }
+    private val customHandler by lazy { ObservableHandler.get(savedStateHandle) }
 
      var saudiId:Long? = null
      var iqamaId:Long? = null
@@ -281,4 +281,19 @@ class RegisterViewModel(savedStateHandle: SavedStateHandle,
             genderParam = gender
         }
     }
+}
+
+/**
+ * Uploads the ID photo at imagePath; its media id becomes the card id sent on registration.
+ */
+internal suspend fun uploadMediaRequest(viewModel: RegisterViewModel) = with(viewModel) {
+    val upload = userRepository.uploadMedia(imagePath.get().orEmpty())
+    request.cardId = upload.id
+    uploadResponse.value = LocalState.Success(upload)
+    loader.emit(Dialog(false))
+}
+
+internal suspend fun registerUserRequest(viewModel: RegisterViewModel) = with(viewModel) {
+    response.value = LocalState.Success(userRepository.register(request))
+    loader.emit(Dialog(false))
 }

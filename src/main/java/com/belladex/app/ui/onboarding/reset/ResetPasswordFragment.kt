@@ -95,7 +95,7 @@ class ResetPasswordFragment : AppRootFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
 
                 viewModel.resetEmailState.collect { response ->
-                    val isLoading = response is LocalState.Loading<*>
+                    val isLoading = response is LocalState.Loading
 
                     progressDialog.show(isLoading)
 
@@ -122,7 +122,7 @@ class ResetPasswordFragment : AppRootFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
 
                 viewModel.resetPhoneState.collect { response ->
-                    val isLoading = response is LocalState.Loading<*>
+                    val isLoading = response is LocalState.Loading
 
                     progressDialog.show(isLoading)
 

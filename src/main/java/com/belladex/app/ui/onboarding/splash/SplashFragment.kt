@@ -79,13 +79,11 @@ class SplashFragment : AppRootFragment() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
 
                 delay(time)
-                if (AppPairDataStore.get().getBoolean("remember",false) && (getDoctor(
-                        AppPairDataStore.get()
-                    ) != null)){
+                if (AppPairDataStore.get().getBoolean("remember",false) && (AppPairDataStore.get().getDoctor() != null)){
                     PhysicianDashboardActivity.navigate(requireActivity() as AppCompatActivity)
                     requireActivity().finish()
                 }
-                else if (getUser(AppPairDataStore.get()) != null)
+                else if (AppPairDataStore.get().getUser() != null)
                 {
                     if (bio_authencation_by_finger.equals("finger_print") || bio_authencation_by_face.equals("face_id"))
                     {
@@ -209,8 +207,8 @@ class SplashFragment : AppRootFragment() {
 
 
     private fun intiPrefrence() {
-        bio_authencation_by_finger = getFingerBioAuthentication(AppPairDataStore.get())
-        bio_authencation_by_face = getFaceBioAuthentication(AppPairDataStore.get())
+        bio_authencation_by_finger = AppPairDataStore.get().getFingerBioAuthentication()
+        bio_authencation_by_face = AppPairDataStore.get().getFaceBioAuthentication()
 
     }
 

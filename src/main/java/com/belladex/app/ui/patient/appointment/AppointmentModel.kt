@@ -3,7 +3,7 @@ package com.belladex.app.ui.patient.appointment
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.belladex.app.ui.patient.appointment.history.model.Patient
+import com.belladex.app.ui.patient.appointment.upcoming.models.Patient
 import com.google.gson.annotations.SerializedName
 
 data class AppointmentModel(

@@ -191,7 +191,7 @@ class BookAppointmentViewModel(
         if (physicianItem != null) {
             val appointment = RequestCreateBookingAppointment(
                 slotId = slotId,
-                mrnNumber = getUser(appPairDataStore)?.user?.mrnNumber,
+                mrnNumber = appPairDataStore.getUser()?.user?.mrnNumber,
                 appointmentType = bookingType?.uppercase(Locale.getDefault()),
                 0
             )
@@ -275,13 +275,13 @@ class BookAppointmentViewModel(
             var eventId: Long = uri?.lastPathSegment?.toLong() ?: 0
             // When nothing is stored yet, this starts an empty map so the first event is still
             // recorded.
-            var calendarEvents = getCalendarEvents(appPairDataStore)
+            var calendarEvents = appPairDataStore.getCalendarEvents()
             if (calendarEvents ==null){
                 calendarEvents = CalendarEventModel(hashMapOf())
             }
             // Remember the calendar event id per appointment so it can be deleted later
             calendarEvents.calendarMap?.put(appointmentId.toString(),eventId)
-            putCalendarEvent(appPairDataStore,calendarEvents)
+            appPairDataStore.putCalendarEvent(calendarEvents)
         }
     }
 
@@ -297,7 +297,7 @@ class BookAppointmentViewModel(
         )
         {
             val calendarEvents =
-                getCalendarEvents(appPairDataStore)
+                appPairDataStore.getCalendarEvents()
             var deleteUri: Uri? = null
             val eventId = calendarEvents?.calendarMap?.get(appointmentId.toString())
             if (eventId != null) deleteUri =
@@ -307,7 +307,7 @@ class BookAppointmentViewModel(
             }
             calendarEvents?.calendarMap?.remove(appointmentId.toString())
             if (calendarEvents!=null){
-                putCalendarEvent(appPairDataStore,calendarEvents)
+                appPairDataStore.putCalendarEvent(calendarEvents)
             }
         }
     }
@@ -320,7 +320,7 @@ class BookAppointmentViewModel(
         val appointment = RequestRescheduleAppointment(
             oldAppointmentSlotId = oldAppId,
             newAppointmentSlotId = slotId ,
-            patientMrn = getUser(appPairDataStore)?.user?.mrnNumber,
+            patientMrn = appPairDataStore.getUser()?.user?.mrnNumber,
             rescheduleType = type,
         )
         viewModelScope.launch {

@@ -139,7 +139,7 @@ class PatientDashboardActivity : AppRootActivity() {
                 if (it.hasExtra(TYPE)) {
                     intent.getStringExtra(TYPE)?.let {
                         val type = AppointmentType.valueOf(it)
-                        bookingViewModel.setBookingType(type.value)
+                        bookingViewModel.bookingType = type.value
                     }
 
                     // The extra holds an enum name written by navigate(fragment, AppointmentType);

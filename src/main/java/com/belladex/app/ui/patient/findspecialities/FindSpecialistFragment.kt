@@ -151,8 +151,8 @@ class FindSpecialistFragment : AppRootFragment() {
 
     private fun initFlowObservers() {
 
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) { loader ->
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) { loader ->
             when (loader) {
                 is Bar -> {
                 }
@@ -189,7 +189,7 @@ class FindSpecialistFragment : AppRootFragment() {
                                         // The full list is stored before filterData runs, so the
                                         // saved query filters the fresh data. A null or empty
                                         // result leaves the stored list unchanged.
-                                        viewModel.setDataList(it.items)
+                                        viewModel.dataList = it.items
                                         adaptor.submitList(it.items)
 
                                         // Apply existing search query after data load

@@ -23,7 +23,7 @@ class SourceImpl(
         return suspendCancellableCoroutine { cancellableContinuation ->
 
             apiService.getMyInsurance(
-                getUser(appPairDataStore)!!.user.mrnNumber!!.toInt()
+                appPairDataStore.getUser()!!.user.mrnNumber!!.toInt()
             ).enqueue(CustomCall({ body ->
                 val response = body.body()
                 // A 2xx with status false still fails, using the HTTP reason phrase rather than
@@ -65,7 +65,7 @@ class SourceImpl(
     override suspend fun getInsuranceServices(): ResponseInsuranceServices {
         return suspendCancellableCoroutine { cancellableContinuation ->
             apiService.getInsuranceServices(
-                getUser(appPairDataStore)!!.user.mrnNumber?.toInt()!!
+                appPairDataStore.getUser()!!.user.mrnNumber?.toInt()!!
             )
                 .enqueue(CustomCall({ body ->
                     val response = body.body()

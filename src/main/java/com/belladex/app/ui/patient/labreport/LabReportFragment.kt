@@ -210,7 +210,7 @@ class LabReportFragment : AppRootFragment() {
                                     }?.toMutableList()
 
                                     list?.let {
-                                        labReportViewModel.setDataList(it)
+                                        labReportViewModel.dataList = it
                                         labReportAdapter.submitList(it)
                                     }
 

@@ -22,7 +22,7 @@ internal class SourceImpl(
 ) : ReportsSource {
     override suspend fun getPatientReports(type: String): ResponsePatientReports =
         suspendCancellableCoroutine { ct ->
-            val patient = getUser(appPairDataStore)
+            val patient = appPairDataStore.getUser()
             // Needs a stored user with an MRN. Otherwise the !! throws NullPointerException before
             // any request is sent.
             apiService.getPatientReports(

@@ -86,9 +86,9 @@ class LabWorkFragment : AppRootFragment() {
     }
 
     private fun initFlowObservers() {
-        onToast(this, labWorkViewModel.toast)
+        onToast(labWorkViewModel.toast)
         // The loading dialog is driven by the report state below, not by the loader flow
-        onLoader(this, labWorkViewModel.loader) {
+        onLoader(labWorkViewModel.loader) {
             when (it) {
                 is Bar -> {}
                 is Dialog -> it.value

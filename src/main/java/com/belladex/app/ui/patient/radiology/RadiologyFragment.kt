@@ -101,9 +101,9 @@ class RadiologyFragment : AppRootFragment() {
 	
 	private fun initFlowObservers() {
 		// toast
-		onToast(this, radiologyViewModel.toast)
+		onToast(radiologyViewModel.toast)
 		// loader
-		onLoader(this, radiologyViewModel.loader) {
+		onLoader(radiologyViewModel.loader) {
 			when (it) {
 				is Bar -> {
 				}

@@ -88,14 +88,10 @@ class RadiologyReportDetailFragment : AppRootFragment() {
         // Date and time both come from the same dated field. A null value shows the not-available
         // text in both.
         binding.dateText.text = args.labReport.dated?.let {
-            parseZFormatToStringGeneric(
-                it, "dd MMM yyyy"
-            )
+            it.parseZFormatToStringGeneric("dd MMM yyyy")
         } ?: binding.root.context.getString(R.string.not_available)
         binding.timeText.text = args.labReport.dated?.let {
-            parseTimestampToTime12Hour(
-                it
-            )
+            it.parseTimestampToTime12Hour()
         } ?: binding.root.context.getString(R.string.not_available)
         // Matched case-insensitively. A null result, or any value other than normal or abnormal,
         // shows not-available text with the normal background.

@@ -174,8 +174,8 @@ class RadiologyReportFragment : AppRootFragment() {
     }
 
     private fun initFlowObservers() {
-        onToast(this, radiologyViewModel.toast)
-        onLoader(this, radiologyViewModel.loader) { state ->
+        onToast(radiologyViewModel.toast)
+        onLoader(radiologyViewModel.loader) { state ->
             when (state) {
                 is Bar -> {}
                 is Dialog -> {}
@@ -208,7 +208,7 @@ class RadiologyReportFragment : AppRootFragment() {
                                 radiologyReport?.let {
                                     // The filtered radiology list becomes the source that later
                                     // filterData calls work on.
-                                    radiologyViewModel.setDataList(radiologyReport)
+                                    radiologyViewModel.dataList = radiologyReport
                                     radiologyReportAdapter.submitList(radiologyReport)
                                 }
                                 // This shows only for an empty list, for example five items with
@@ -276,7 +276,7 @@ class RadiologyReportFragment : AppRootFragment() {
                 .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(object : PermissionListener {
                     override fun onPermissionGranted(response: PermissionGrantedResponse) {
-                        downloadFile("https://records-api.example/" + url, requireContext(), ".aspx")
+                        ("https://records-api.example/" + url).downloadFile(requireContext(), ".aspx")
                     }
 
                     override fun onPermissionDenied(response: PermissionDeniedResponse) {

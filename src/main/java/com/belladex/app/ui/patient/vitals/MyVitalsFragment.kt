@@ -56,7 +56,7 @@ class MyVitalsFragment : AppRootFragment() {
         const val BPM = "bpm"
         const val BP_SYSTOLIC = "blood_pressure_systolic"
         const val BP_DIASTOLIC = "blood_pressure_diastolic"
-        val FITNESS_OPTIONS = getFitnessOptions()
+        val FITNESS_OPTIONS = fitnessOptions
         /**
          * Daily step target for the step progress bar: 7,500 steps show as 75%.
          */
@@ -130,7 +130,7 @@ class MyVitalsFragment : AppRootFragment() {
      * Gets a Google account for use in creating the Fitness clients.
      */
     private fun getGoogleAccount(): GoogleSignInAccount {
-        return GoogleSignIn.getAccountForExtension(requireActivity(), getFitnessOptions())
+        return GoogleSignIn.getAccountForExtension(requireActivity(), fitnessOptions)
     }
 
 
@@ -139,7 +139,7 @@ class MyVitalsFragment : AppRootFragment() {
      */
     private fun oAuthPermissionsApproved() = GoogleSignIn.hasPermissions(
         getGoogleAccount(),
-        getFitnessOptions()
+        fitnessOptions
     )
 
     /**
@@ -161,7 +161,7 @@ class MyVitalsFragment : AppRootFragment() {
                 requireActivity(),
                 PERMISSION_REQUEST_CODE,
                 getGoogleAccount(),
-                getFitnessOptions()
+                fitnessOptions
             )
         }
     }
@@ -716,8 +716,8 @@ class MyVitalsFragment : AppRootFragment() {
         Log.v(
             TAG,
             "-----------$title------- Start Time: ${
-                getYearMonthDayTimeUTCLocale(startTime)
-            } ---- End Time:${getYearMonthDayTimeUTCLocale(endTime)} --------"
+                startTime.getYearMonthDayTimeUTCLocale()
+            } ---- End Time:${endTime.getYearMonthDayTimeUTCLocale()} --------"
         )
     }
 

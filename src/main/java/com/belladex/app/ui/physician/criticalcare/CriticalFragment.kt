@@ -199,8 +199,8 @@ class CriticalFragment : AppRootFragment(){
     }
 
     private fun initFlowObservers() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             // Only Dialog loader events drive the progress dialog; other kinds are ignored.
             when (it) {
                 is Dialog -> {

@@ -83,10 +83,10 @@ class CriticalRadiologyDetailFragment : AppRootFragment() {
         // One entryDate feeds both the date and the 12-hour time. When it is null, both show "not
         // available".
         binding.dateText.text = args.report.entryDate?.let {
-            parseZFormatToStringGeneric(it, "dd MMM yyyy")
+            it.parseZFormatToStringGeneric("dd MMM yyyy")
         } ?: binding.root.context.getString(R.string.not_available)
         binding.timeText.text = args.report.entryDate?.let {
-            parseTimestampToTime12Hour(it)
+            it.parseTimestampToTime12Hour()
         } ?: binding.root.context.getString(R.string.not_available)
         binding.phoneValue.text = args.report.phoneNumber ?: binding.root.context.getString(R.string.not_available)
         

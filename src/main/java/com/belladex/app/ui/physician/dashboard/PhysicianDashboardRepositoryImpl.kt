@@ -163,7 +163,7 @@ internal class PhysicianDashboardRepositoryImpl(
         // construction.
         override suspend fun getPatientViewUI(): InPatientViewPhysicianResponse =
             suspendCancellableCoroutine { continuation ->
-                apiService.getPatientViewUi(getDoctor(appPairDataStore)?.doctorUser?.id.toString())
+                apiService.getPatientViewUi(appPairDataStore.getDoctor()?.doctorUser?.id.toString())
                     .enqueue(CustomCall(
                         {
                             if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
@@ -194,7 +194,7 @@ internal class PhysicianDashboardRepositoryImpl(
         override suspend fun getCriticalCare(type: String): HighCareResponse =
             suspendCancellableCoroutine { continuation ->
                 apiService.getCriticalView(
-                    getDoctor(appPairDataStore)?.doctorUser?.id.toString(),
+                    appPairDataStore.getDoctor()?.doctorUser?.id.toString(),
                     getLastYearMonthDayEnglish(getYearMonthDayUTCEnglish(getCurrentDateTime())),
                     getYearMonthDayUTCEnglish(getCurrentDateTime()),
                     type,
@@ -223,7 +223,7 @@ internal class PhysicianDashboardRepositoryImpl(
         // block does nothing with the continuation.
         override suspend fun getPhysicianProfile(): ResponseGetPhysicianProfile =
             suspendCancellableCoroutine { continuation ->
-                getDoctor(appPairDataStore)?.doctorUser?.id?.let { id ->
+                appPairDataStore.getDoctor()?.doctorUser?.id?.let { id ->
                     apiService.getPhysicianProfile(id.toString())
                         .enqueue(CustomCall(
                             {
@@ -248,7 +248,7 @@ internal class PhysicianDashboardRepositoryImpl(
         override suspend fun updatePhysicianUserProfile(requestUpdateProfile: RequestUpdateProfile): JsonObject =
             suspendCancellableCoroutine { continuation ->
                 apiService.updatePhysicianProfile(
-                    getDoctor(appPairDataStore)?.doctorUser?.id.toString(),
+                    appPairDataStore.getDoctor()?.doctorUser?.id.toString(),
                     requestUpdateProfile
                 )
                     .enqueue(CustomCall(

@@ -86,7 +86,7 @@ class ViewAvailabilityAdapter(
             val localDate = myCustomDateFormat.parse(utc)
             val result = localDate.time
 
-            val convertedDateEn = getDayDateYearUTCLocaleStringType(result)
+            val convertedDateEn = result.getDayDateYearUTCLocaleStringType()
 
             val convertedDate = convertedDateEn
             Log.d("convertdateee", "$convertedDate")

@@ -26,7 +26,7 @@ class PhysicianLoginViewModel(
     private val dataStore: AppPairDataStore,
 ) : AppRootViewModel(savedStateHandle) {
 
-    private val deviceId = getDeviceId(AppPairDataStore.get()).toString()
+    private val deviceId = AppPairDataStore.get().getDeviceId().toString()
 
     /**
      * No replay is configured, so a collector that subscribes after an emission misses that state.

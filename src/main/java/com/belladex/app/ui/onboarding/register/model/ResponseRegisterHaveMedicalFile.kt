@@ -3,6 +3,7 @@ package com.belladex.app.ui.onboarding.register.model
 import android.os.Parcel
 import android.os.Parcelable
 
+import com.belladex.app.ui.patient.appointment.detail.models.ItemsItem
 import com.google.gson.annotations.SerializedName
 
 data class ResponseRegisterHaveMedicalFile (

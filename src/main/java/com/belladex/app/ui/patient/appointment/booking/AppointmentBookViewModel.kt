@@ -35,7 +35,7 @@ class AppointmentBookViewModel(
     val args: BookPhysicianDetailFragmentArgs =
         BookPhysicianDetailFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
-    private val customHandler = ObservableHandler[savedStateHandle]
+    private val customHandler = ObservableHandler.get(savedStateHandle)
     private var datedParam: String? = null
     /**
      * fetchTimeSlots sends this id, so it must be set before slots are fetched.

@@ -179,9 +179,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 		super.onViewCreated(view , savedInstanceState)
 		// The app bar is always hidden here; the bottom nav shows only for a logged-in user.
 		dashboardViewModel.showAppBar.set(false)
-		if (isLogged(
-				AppPairDataStore.get()
-			)
+		if (AppPairDataStore.get().isLogged()
 		) dashboardViewModel.showBottomNav.set(true) else dashboardViewModel.showBottomNav.set(
 			false
 		)
@@ -306,9 +304,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 				override fun onPermissionDenied(response : PermissionDeniedResponse) {
 					if (response.isPermanentlyDenied) {
 						scope.launch {
-							onPermissionDeniedPermanently(
-								this@BookPhysicianDetailFragment
-							)
+							showCalendarPermissionSettings()
 						}
 					} else {
 						Toast.makeText(
@@ -536,13 +532,9 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 	}
 	
 	private fun initFlowObservers() {
-		onToast(
-			this , viewModel.toast
-		)
+		onToast(viewModel.toast)
 		
-		onLoader(
-			this , viewModel.loader
-		) {
+		onLoader(viewModel.loader) {
 			when (it) {
 				is Bar -> {}
 				is Dialog -> {
@@ -563,9 +555,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 			viewLifecycleOwner.repeatOnLifecycle(
 				Lifecycle.State.RESUMED
 			) {
-				viewModel.timeSlotsResponse.collect(
-					timeSlotsResponseCollector()
-				)
+				RescheduleStateObserver(this@BookPhysicianDetailFragment)()
 			}
 		}
 		
@@ -573,9 +563,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 			viewLifecycleOwner.repeatOnLifecycle(
 				Lifecycle.State.RESUMED
 			) {
-				viewModel.bookingTimeSlots.collect(
-					bookingSlotsCollector()
-				)
+				collectBookingSlots()
 			}
 		}
 		
@@ -583,15 +571,13 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 			viewLifecycleOwner.repeatOnLifecycle(
 				Lifecycle.State.RESUMED
 			) {
-				viewModel.doctorProfileResponse.collect(
-					doctorProfileCollector()
-				)
+				DoctorProfileObserver(this@BookPhysicianDetailFragment)()
 			}
 		}
 		
 		lifecycleScope.launch {
 			bookingViewModel.freePromoState.collect(
-				freePromoCollector()
+				FreePromoStateCollector(this@BookPhysicianDetailFragment)
 			)
 		}
 		
@@ -599,9 +585,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 			viewLifecycleOwner.repeatOnLifecycle(
 				Lifecycle.State.RESUMED
 			) {
-				bookingViewModel.bookingState.collect(
-					bookingResponseCollector()
-				)
+				collectCreateAppointmentState()
 			}
 		}
 	}
@@ -661,9 +645,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 		}"
 		
 		// A language other than "en" or "ar" leaves the previous calendar title in place.
-		when (getLang(
-			AppPairDataStore.get()
-		)) {
+		when (AppPairDataStore.get().getLang()) {
 			"en" -> bookingViewModel.calenderTitle = calenderTitleEn
 			"ar" -> bookingViewModel.calenderTitle = calenderTitleAr
 		}
@@ -745,9 +727,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 			bookingViewModel.calenderAppClinic
 		}"
 		
-		when (getLang(
-			AppPairDataStore.get()
-		)) {
+		when (AppPairDataStore.get().getLang()) {
 			"en" -> bookingViewModel.calenderTitle = calenderTitleEn
 			"ar" -> bookingViewModel.calenderTitle = calenderTitleAr
 		}
@@ -808,10 +788,8 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 		// times set; only then is the booking sent.
 		binding.bookAppointmentButton.setOnClickListener {
 			// Check if the user is signed up or not
-			if (viewModel.isSlotSelected()) {
-				if (!isLogged(
-						AppPairDataStore.get()
-					)
+			if (viewModel.isSlotSelected) {
+				if (!AppPairDataStore.get().isLogged()
 				) {
 					// A guest is sent to onboarding instead of booking.
 					OnBoardingActivity.startActivityForResult(
@@ -822,7 +800,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 					if (bookingViewModel.bookDateLong == null || bookingViewModel.bookDateLong != 0L) {
 						if (bookingViewModel.bookDateLong != null && bookingViewModel.bookDateLong!!.isDatePast()) {
 							scope.launch {
-								handlePastBookDate()
+								emitWarningSelectFutureDate()
 							}
 						} else {
 							bookingViewModel.endTime = viewModel.endTime
@@ -867,14 +845,14 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 						}
 					} else {
 						scope.launch {
-							handleZeroBookDate()
+							emitWarningSelectBookingDate()
 						}
 					}
 					
 				}
 			} else {
 				scope.launch {
-					handleNoSlotSelected()
+					emitPleaseSelectTimeSlot()
 				}
 			}
 		}
@@ -960,9 +938,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 		override fun handleOnBackPressed() {
 			// When a logged-in user's activity was started for a result, back asks to confirm
 			// leaving instead of navigating up.
-			if (isLogged(
-					AppPairDataStore.get()
-				) && requireActivity().callingActivity != null
+			if (AppPairDataStore.get().isLogged() && requireActivity().callingActivity != null
 			) {
 				// Further back presses while the dialog is open do nothing.
 				if (alertDialog.isShowing) {
@@ -988,12 +964,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 			viewLifecycleOwner.repeatOnLifecycle(
 				Lifecycle.State.RESUMED
 			) {
-				slotsObserver
-					.let {
-						bookingViewModel.bookingTimeSlots.collect(
-							it
-						)
-					}
+				observeBookingSlots()
 			}
 		}
 	}

@@ -162,8 +162,8 @@ class AppointmentDetailFragment : AppRootFragment() {
 
     private fun initFlowObserver() {
 
-        onToast(this,viewModel.toast)
-        onLoader(this,viewModel.loader){
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader){
            when(it){
                 is Bar -> {}
                 is Dialog -> {
@@ -178,81 +178,26 @@ class AppointmentDetailFragment : AppRootFragment() {
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-
-                viewModel.instructionsData.collect {
-                    when (it) {
-                        is Response.Error -> {
-                            hideLoader()
-                        }
-
-                        is Response.Loading -> {
-                            showLoader()
-                        }
-
-                        is Response.Success -> {
-                            it.data?.let { data ->
-                                setInstructionsList(data.instructionsDetails)
-                            }
-                            hideLoader()
-                        }
-                    }
-                }
-
+                observeJoinCallInstruction()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.appDetail.collect {
-                    detailAdapter.submitList(listOf(it))
-                }
+                AppointmentReportObserver(this@AppointmentDetailFragment).observe()
             }
         }
 
 
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.status.collect {
-                    when (it) {
-                        is Response.Error -> {
-                            hideLoader()
-                        }
-                        is Response.Loading -> {
-                            showLoader()
-                        }
-                        is Response.Success ->{
-                            showSuccessDialog()
-                            hideLoader()
-                        }
-                    }
-                }
+                observeUserRating()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                bookingViewModel.cancelStatus.collect {
-                    when (it) {
-                        is Response.Success -> {
-                            hideLoader()
-                            showProgress(false)
-                            showCancelConfirm()
-                            viewModel.args.appointmentModel?.status = "Cancelled"
-                            viewModel.args.appointmentModel?.id?.let { it1 ->
-                                dashboardViewModel.getOnProgressAppointmentDashboard(
-                                    it1
-                                )
-                            }
-                        }
-                        is Response.Loading -> {
-                            showLoader()
-                        }
-                        is Response.Error -> {
-                            hideLoader()
-                            showProgress(false)
-                        }
-                    }
-                }
+                observeCancelResponse()
             }
         }
 
@@ -260,7 +205,7 @@ class AppointmentDetailFragment : AppRootFragment() {
 
 
         lifecycleScope.launch {
-            viewModel.freePromoState.collect { }
+            viewModel.freePromoState.collect(FreePromoCollector(this@AppointmentDetailFragment))
         }
     }
 
@@ -490,8 +435,8 @@ class AppointmentDetailFragment : AppRootFragment() {
             alertDialog.dismiss()
 
             val patientName = setLanguageOfText(
-                dashboardViewModel.patientName,
-                dashboardViewModel.patientNameAr
+                dashboardViewModel.getPatientName(),
+                dashboardViewModel.getPatientNameAr()
             ).replace(" ","%20").let {
                 it.ifEmpty { getString(R.string.patient_name) }
             }
@@ -906,15 +851,15 @@ class AppointmentDetailFragment : AppRootFragment() {
             appointment.startTime?.parseStringDateToDateEnglish()?.time?.plus((1000 * 60 * 60)) ?: 0L
 
         if (System.currentTimeMillis() < appointmentStartTime) {
-            getScope().launch {
+            scope.launch {
                 viewModel.toast.emit(getString(R.string.meeting_join_before_error))
             }
         } else if (System.currentTimeMillis() > appointmentEndTime) {
-            getScope().launch {
+            scope.launch {
                 viewModel.toast.emit(getString(R.string.meeting_join_before_error))
             }
         } else {
-            val patientMrn = dashboardViewModel.patientMrn
+            val patientMrn = dashboardViewModel.getPatientMrn()
             startCall(patientMrn, "${appointment.doctor?.id}")
         }
     }
@@ -930,19 +875,19 @@ class AppointmentDetailFragment : AppRootFragment() {
             appointment.endTime?.parseStringDateToDateEnglish()?.time?.plus((1000 * 60 * 60)) ?: 0L
         checkJoinCall(appointmentStartTime)
         if (System.currentTimeMillis() < appointmentStartTime) {
-            getScope().launch {
+            scope.launch {
                 viewModel.toast.emit(getString(R.string.meeting_join_before_error))
             }
         } else if(System.currentTimeMillis() > appointmentEndTime){
-            getScope().launch {
+            scope.launch {
                 viewModel.toast.emit(getString(R.string.meeting_join_before_error))
             }
         } else if (appointmentStartTime == 0L || appointmentEndTime == 0L) {
-            getScope().launch {
+            scope.launch {
                 viewModel.toast.emit(getString(R.string.some_thing_went_wrong))
             }
         } else {
-            val patientMrn = dashboardViewModel.patientMrn
+            val patientMrn = dashboardViewModel.getPatientMrn()
             startCall(patientMrn, "${appointment.doctor?.id}")
         }
     }

@@ -83,7 +83,7 @@ class AppointmentDetailViewModel(
     }
 
     var appointmentHistoryList: List<AppointmentModel> = emptyList()
-    var instructionList: List<String> = arrayListOf()
+    var instructionList: MutableList<String> = arrayListOf()
 
     private val customHandler = ObservableHandler.get(savedStateHandle)
 

@@ -27,8 +27,8 @@ internal class AppointmentReportObserver(
 					val response = state.data
 					// A success with null data leaves the adapter and the list unchanged.
 					response?.let {
-						fragment.historyAdapter.doctorName = fragment.doctorName
-						fragment.historyAdapter.speciality = fragment.specialityName
+						fragment.historyAdapter.doctorName = fragment.getDoctorName()
+						fragment.historyAdapter.speciality = fragment.getSpecialityName()
 						fragment.viewModel.appointmentHistoryList = it.appointmentHistoryItem
 					}
 				}

@@ -29,7 +29,7 @@ internal class FreePromoCollector(
 				val response = value.data
 				response?.let {
 					val items = it?.items
-					val map = getUser(AppPairDataStore.get())
+					val map = AppPairDataStore.get().getUser()
 					// Null items are stored too, replacing any earlier value; nothing is written
 					// back when no user is stored.
 					map?.user?.firstFreePromo = items

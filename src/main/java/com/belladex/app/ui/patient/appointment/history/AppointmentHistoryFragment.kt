@@ -117,8 +117,8 @@ class AppointmentHistoryFragment : AppRootFragment() {
 
     /*Init observers*/
     private fun initFlowObservers() {
-        onToast(this, medicationViewModel.toast)
-        onLoader(this, medicationViewModel.loader) { loader ->
+        onToast(medicationViewModel.toast)
+        onLoader(medicationViewModel.loader) { loader ->
             when (loader) {
                 is Bar -> {}
 

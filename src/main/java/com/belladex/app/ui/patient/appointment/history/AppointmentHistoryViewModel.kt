@@ -30,7 +30,7 @@ class AppointmentHistoryViewModel(
             loader.emit(Dialog(loading = true))
             _appointmentHistoryState.emit(LocalState.Loading)
             runCatching {
-                getUser(appPairDataStore)?.user?.mrnNumber?.let {
+                appPairDataStore.getUser()?.user?.mrnNumber?.let {
                     appointmentRepository.getAppointmentHistory(mrnNumber = it, doctorId = doctorId)
                 }
 

@@ -174,7 +174,7 @@ class PhysiciansFragment : AppRootFragment() {
 
                                 state.data.let {
                                     if (it != null){
-                                        viewModel.setDataList(state.data)
+                                        viewModel.dataList = state.data
                                         adaptor.submitList(state.data)
                                         adaptor.notifyDataSetChanged()
                                         // Re-apply the current search filter.

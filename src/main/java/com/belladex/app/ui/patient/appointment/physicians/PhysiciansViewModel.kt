@@ -21,7 +21,7 @@ class PhysiciansViewModel(savedStateHandle: SavedStateHandle, private val reposi
     AppRootViewModel(savedStateHandle) {
 
     var responseData: ResponsePhysicians? = null
-    val language: String = getLang(AppPairDataStore.get()) ?: "ar"
+    val language: String = AppPairDataStore.get().getLang() ?: "ar"
 
     var dataList: List<PhysicianItemModel> = mutableListOf()
     val response = MutableStateFlow<LocalState<List<PhysicianItemModel>?>>(LocalState.NoState)
@@ -120,7 +120,7 @@ class PhysiciansViewModel(savedStateHandle: SavedStateHandle, private val reposi
      * datedParam.
      */
     private fun checkDateLanguageOnApiCall() {
-        val newLanguage = getLang(AppPairDataStore.get()) ?: "ar"
+        val newLanguage = AppPairDataStore.get().getLang() ?: "ar"
         if (newLanguage == "ar") {
             val convertData = dated?.map { char ->
                 when (char) {

@@ -5,6 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -12,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.belladex.app.R
 import com.belladex.app.components.GridSpaceItemDecoration
 import com.belladex.app.databinding.FragmentAppointmentScheduleBinding
+import com.belladex.app.databinding.ItemSpecialitiesBinding
 import com.belladex.app.root.AppRootFragment
 import com.belladex.app.root.onToast
 import com.belladex.app.ui.dialogs.loader.LoadingDialog
@@ -82,7 +87,7 @@ class AppointmentScheduleFragment : AppRootFragment() {
         override fun handleOnBackPressed() {
             // Clearing the shared booking date means the previous screen no longer holds this
             // screen's choice; the find button treats 0 as "no date chosen".
-            bookingViewModel.setBookDateLong(0L)
+            bookingViewModel.bookDateLong = 0L
             findNavController().navigateUp()
         }
     }
@@ -122,7 +127,7 @@ class AppointmentScheduleFragment : AppRootFragment() {
 
 
     private fun initFlowObserver() = with(viewModel) {
-        onToast(this@AppointmentScheduleFragment, toast)
+        (this@AppointmentScheduleFragment).onToast(toast)
     }
 
     private fun setConsultViews() {
@@ -173,7 +178,7 @@ class AppointmentScheduleFragment : AppRootFragment() {
         val days = resources.getStringArray(R.array.days)
         viewModel.readDays(days)
         val nameOfDays = resources.getStringArray(R.array.nameOfDays)
-        viewModel.setDayNameArray(nameOfDays)
+        viewModel.dayNameArray = nameOfDays
     }
 
     private fun initRecyclerView() {
@@ -193,7 +198,7 @@ class AppointmentScheduleFragment : AppRootFragment() {
         // The adaptor is a fragment field and outlives the view, so its data is cleared before
         // refilling to avoid duplicate days when the view is recreated.
         adaptor.data.clear()
-        adaptor.data.addAll(viewModel.days)
+        adaptor.data.addAll(viewModel.getDays())
         binding.recyclerView.adapter = adaptor
     }
 
@@ -215,7 +220,7 @@ class AppointmentScheduleFragment : AppRootFragment() {
         binding.btnFind.setOnClickListener {
             // The date is copied into the shared model before validation, so even a rejected
             // choice is stored there until cleared on back.
-            bookingViewModel.setBookDateLong(viewModel.remoteDateLong)
+            bookingViewModel.bookDateLong = viewModel.remoteDateLong
             // Both checks are needed: a date set before a month change can still be non-zero while
             // the selection was reset to -1.
             if (bookingViewModel.bookDateLong == 0L || adaptor.selectedPos == -1) {
@@ -223,7 +228,7 @@ class AppointmentScheduleFragment : AppRootFragment() {
                         viewModel.toast.emit(getString(R.string.warning_select_booking_date))
                     }
 
-            } else if (bookingViewModel.bookDateLong?.let { isDatePast(it) } == true) {
+            } else if (bookingViewModel.bookDateLong?.let { it.isDatePast() } == true) {
                 scope.launch {
                     viewModel.toast.emit(getString(R.string.warning_select_future_date))
                 }
@@ -236,9 +241,9 @@ class AppointmentScheduleFragment : AppRootFragment() {
                         //IT IS USING BOOK NOW NAVIGATOR
                         binding.layoutOnSite.isChecked?.let { isChecked ->
                             if (isChecked) {
-                                bookingViewModel.setBookingType(AppointmentType.ON_SITE.value)
+                                bookingViewModel.bookingType = AppointmentType.ON_SITE.value
                             } else {
-                                bookingViewModel.setBookingType(AppointmentType.VIRTUAL.value)
+                                bookingViewModel.bookingType = AppointmentType.VIRTUAL.value
                             }
                             // The type is read back after being set: on-site goes to hospital
                             // choice, anything else to specialities.
@@ -255,7 +260,7 @@ class AppointmentScheduleFragment : AppRootFragment() {
             }
         }
         binding.backButton.setOnClickListener {
-            bookingViewModel.setBookDateLong(0L)
+            bookingViewModel.bookDateLong = 0L
             findNavController().navigateUp()
         }
     }
@@ -293,4 +298,32 @@ class AppointmentScheduleFragment : AppRootFragment() {
         _binding = null
     }
 
+}
+
+/**
+ * Every id must name a real resource. The defaults of 0 resolve to nothing, and getString and
+ * getColor throw for them.
+ */
+fun ItemSpecialitiesBinding.set(
+  isChecked: Boolean = false,
+  @StringRes title: Int = 0,
+  @DrawableRes drawable: Int = 0,
+  @ColorRes textColor: Int = 0
+) {
+  this.isChecked = isChecked
+  this.title = root.context.getString(title)
+  this.image = ContextCompat.getDrawable(root.context, drawable)
+  this.textColor = ContextCompat.getColor(root.context, textColor)
+}
+
+/**
+ * Changes only the checked state and text colour. The title and image already bound stay as they
+ * are.
+ */
+fun ItemSpecialitiesBinding.set(
+  isChecked: Boolean = false,
+  @ColorRes textColor: Int = 0
+) {
+  this.isChecked = isChecked
+  this.textColor = ContextCompat.getColor(root.context, textColor)
 }

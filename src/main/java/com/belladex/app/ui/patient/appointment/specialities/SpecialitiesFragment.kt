@@ -128,7 +128,7 @@ class SpecialitiesFragment : AppRootFragment() {
 
 
     private fun initFlowObservers() {
-        onLoader(this, viewModel.loader) { data ->
+        onLoader(viewModel.loader) { data ->
             when (data) {
                 is Bar -> {}
                 is Dialog -> {}

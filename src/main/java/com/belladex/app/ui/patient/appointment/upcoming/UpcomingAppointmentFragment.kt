@@ -116,7 +116,7 @@ class UpcomingAppointmentFragment : AppRootFragment() {
                         }
 
                         is LocalState.Success<*> -> {}
-                        is LocalState.SuccessNoData<*> -> {}
+                        is LocalState.SuccessNoData -> {}
                         else -> {
                             if (isLoading)
                                 return@collect

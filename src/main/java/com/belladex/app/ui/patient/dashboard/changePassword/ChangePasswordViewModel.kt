@@ -28,7 +28,7 @@ class ChangePasswordViewModel(
      * Read once when the view model is created, so later user changes are not picked up; 0 when no
      * user is stored.
      */
-    val id = getUser(appPairDataStore)?.user?.id?.toInt() ?: 0
+    val id = appPairDataStore.getUser()?.user?.id?.toInt() ?: 0
 
     fun changePassword(currentPassword: String, newPassword: String) {
         val request = ChangePasswordRequest(

@@ -59,8 +59,8 @@ class PatientChangePasswordFragment : AppRootFragment() {
     }
 
     private fun initFlowObserver() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {}
                 is Dialog -> it.value

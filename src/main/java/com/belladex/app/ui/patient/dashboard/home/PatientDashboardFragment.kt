@@ -163,7 +163,7 @@ class PatientDashboardFragment : AppRootFragment() {
     private fun checkVipThemeOrNot() {
         // Only a value of exactly 1 gets the VIP crown. Any other value, or no stored user, gets
         // the default icon.
-        when (getUser(AppPairDataStore.get())?.user?.isVip()) {
+        when (AppPairDataStore.get().getUser()?.user?.isVip()) {
             1 -> binding.ivWavingHand.setImageResource(R.drawable.crown_vip_theme)
             else -> binding.ivWavingHand.setImageResource(R.drawable.ic_waving_hand_yellow)
         }
@@ -190,16 +190,16 @@ class PatientDashboardFragment : AppRootFragment() {
     private fun setFamilyMemberName() {
         // A missing language falls back to "ar". A code other than "en" or "ar" leaves patientName
         // unchanged.
-        when (getLang(AppPairDataStore.get()) ?: "ar") {
-            "en" -> binding.patientName = viewModel.memberName
-            "ar" -> binding.patientName = viewModel.memberNameAr
+        when (AppPairDataStore.get().getLang() ?: "ar") {
+            "en" -> binding.patientName = viewModel.getMemberName()
+            "ar" -> binding.patientName = viewModel.getMemberNameAr()
         }
     }
 
     private fun setPatientName() {
-        when (getLang(AppPairDataStore.get()) ?: "ar") {
-            "en" -> binding.patientName = viewModel.patientName
-            "ar" -> binding.patientName = viewModel.patientNameAr
+        when (AppPairDataStore.get().getLang() ?: "ar") {
+            "en" -> binding.patientName = viewModel.getPatientName()
+            "ar" -> binding.patientName = viewModel.getPatientNameAr()
         }
     }
 
@@ -208,11 +208,11 @@ class PatientDashboardFragment : AppRootFragment() {
             navigateToUpcoming()
         }
         binding.onVirtualConsultation = View.OnClickListener {
-            bookingViewModel.setBookingType(AppointmentType.VIRTUAL.value)
+            bookingViewModel.bookingType = AppointmentType.VIRTUAL.value
             openVirtualBooking()
         }
         binding.onOnsiteConsultation = View.OnClickListener {
-            bookingViewModel.setBookingType(AppointmentType.ON_SITE.value)
+            bookingViewModel.bookingType = AppointmentType.ON_SITE.value
             openOnsiteBooking()
         }
         // The family member is removed before recreate(), so the recreated activity builds its
@@ -730,9 +730,9 @@ class PatientDashboardFragment : AppRootFragment() {
                         // Success here applies only when a language change is pending. The flag is
                         // cleared after the stored user is updated, so later Success emissions do
                         // not rewrite the user again.
-                        if (viewModel.isLanguageChanged()) {
+                        if (viewModel.isLanguageChanged) {
                             navigateToLanguage()
-                            viewModel.setLanguageChanged(false)
+                            viewModel.isLanguageChanged = false
                         }
                     }
                     is LocalState.SuccessNoData -> false
@@ -784,10 +784,10 @@ class PatientDashboardFragment : AppRootFragment() {
     private fun navigateToLanguage() {
         // Copies the current app language into the stored user and writes that user back. If no
         // user is stored, nothing is written.
-        val lang = getLang(AppPairDataStore.get())
-        val user = getUser(AppPairDataStore.get())
+        val lang = AppPairDataStore.get().getLang()
+        val user = AppPairDataStore.get().getUser()
         user?.user?.setAppLanguage(lang)
-        user?.let { putUser(AppPairDataStore.get(), it) }
+        user?.let { AppPairDataStore.get().putUser(it) }
     }
 
     private fun showProgress(check: Boolean) {

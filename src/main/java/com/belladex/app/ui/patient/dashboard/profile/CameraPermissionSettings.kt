@@ -6,7 +6,7 @@ import com.belladex.app.ui.dialogs.DialogUtils
 /**
  * Reuses the shared system-settings dialog, passing the camera permission text.
  */
-private fun PatientProfileFragment.goToCameraPermissionSettings() {
+internal fun PatientProfileFragment.goToCameraPermissionSettings() {
     DialogUtils.goToSystemLocationSetting(
         requireActivity(),
         getString(R.string.camera_permission_msg)

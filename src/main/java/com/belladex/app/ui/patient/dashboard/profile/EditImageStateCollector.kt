@@ -13,7 +13,7 @@ class EditImageStateCollector(
      * flow, and success is ignored.
      */
     override suspend fun emit(state: LocalState<JsonObject>) {
-        val isLoading = state is LocalState.Loading<*>
+        val isLoading = state is LocalState.Loading
 
         fragment.progressDialog.show(isLoading)
 

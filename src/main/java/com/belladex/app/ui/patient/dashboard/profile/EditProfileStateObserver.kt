@@ -5,7 +5,7 @@ import com.belladex.app.components.LocalState
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-private suspend fun PatientProfileFragment.observeEditProfileState() {
+internal suspend fun PatientProfileFragment.observeEditProfileState() {
     viewModel.editProfileState.collect { editProfileState ->
         val status = editProfileState is LocalState.Loading
         progressDialog.show(status)

@@ -4,7 +4,7 @@ import android.view.View
 import com.belladex.app.R
 import kotlinx.coroutines.flow.collect
 
-private suspend fun PatientProfileFragment.observeEditState() {
+internal suspend fun PatientProfileFragment.observeEditState() {
     // Suspends until the calling coroutine is cancelled, reapplying the form state on every
     // emitted value.
     viewModel.editState.collect { editState ->

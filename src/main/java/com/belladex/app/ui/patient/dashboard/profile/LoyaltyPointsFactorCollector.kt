@@ -11,7 +11,7 @@ class LoyaltyPointsFactorCollector(
     private val fragment: PatientProfileFragment
 ): FlowCollector<LocalState<DataLoyalityPointFactor>> {
     override suspend fun emit(state: LocalState<DataLoyalityPointFactor>) {
-        val isLoading = state is LocalState.Loading<*>
+        val isLoading = state is LocalState.Loading
 
         fragment.progressDialog.show(isLoading)
 

@@ -94,7 +94,7 @@ class PatientProfileFragment : AppRootFragment() {
 
             }
             .setNegativeButton(getString(R.string.gallery)) { dialog, which ->
-                getGallery(this@PatientProfileFragment, loadImageCode)
+                (this@PatientProfileFragment).getGallery(loadImageCode)
             }
             .create()
         // The dialog's buttons and message view exist only once it is shown, so styling is applied
@@ -129,7 +129,7 @@ class PatientProfileFragment : AppRootFragment() {
         ).get(ProfileViewModel::class.java)
     }
 
-    private val paymentViewModel by lazy {
+    internal val paymentViewModel by lazy {
         ViewModelProvider(
             this,
             SaveStateFactory(paymentInjector, this, null)
@@ -178,8 +178,8 @@ class PatientProfileFragment : AppRootFragment() {
     }
 
     private fun initFlowObserver() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Dialog -> {
                     if (it.value) {
@@ -199,37 +199,37 @@ class PatientProfileFragment : AppRootFragment() {
         // when the view lifecycle is destroyed.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.patientProfileLiveData.collectFlow2(this@PatientProfileFragment)
+                observeProfileState()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.updatePatientLiveData.collectFlow3(this@PatientProfileFragment)
+                observeEditProfileState()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-               viewModel.redeemLoyalityPointsLiveData.collectFlow4(this@PatientProfileFragment)
+               RedeemPointsObserver(this@PatientProfileFragment)()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.getLoyalityPointsFactorLiveData.collectFlow5(this@PatientProfileFragment)
+                LoyaltyPointsFactorObserver(this@PatientProfileFragment).observe()
             }
         }
         // This collector is not tied to the view lifecycle and runs for as long as the fragment's
         // lifecycleScope does.
         lifecycleScope.launch {
-            paymentViewModel.walletBalanceState.collect(walletBalanceCollector(this@PatientProfileFragment))
+            paymentViewModel.walletBalanceState.collect(WalletBalanceCollector(this@PatientProfileFragment))
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.profilePICLiveData.collectFlow7(this@PatientProfileFragment)
+                EditImageStateObserver(this@PatientProfileFragment).observe()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.uploadProfileLiveData.collectFlow8(this@PatientProfileFragment)
+                observeEditState()
             }
         }
     }
@@ -250,7 +250,7 @@ class PatientProfileFragment : AppRootFragment() {
         // The same button enters edit mode when isEditProfile is set, and otherwise validates and
         // submits the edits.
         binding.editOrUpdateButton.setOnClickListener {
-            if (viewModel.isEditProfile)
+            if (viewModel.isEditProfile())
                 viewModel.setProfileEditable()
             else {
                 validateProfileData()
@@ -370,7 +370,7 @@ class PatientProfileFragment : AppRootFragment() {
      * a value is missing.
      */
     private fun initProfileData() {
-        val patientData = viewModel.getUser()
+        val patientData = viewModel.user
         val name = setDoctorName(
             DoctorNameModel(
                 patientData?.firstName,
@@ -600,17 +600,17 @@ class PatientProfileFragment : AppRootFragment() {
                     if (data.data == null)
                         return
                     val storageManager = AppStorageManager.get(requireActivity().application)
-                    getScope().launch {
-                        storageManager.onGalleryResult(data, this@PatientProfileFragment)
+                    scope.launch {
+                        ProfileImagePicker(storageManager, data, this@PatientProfileFragment).handleResult()
                     }
                 }
                 // The camera result carries no data of its own, because the image was written to
                 // cameraPath.
                 requestCode == loadCameraCode -> {
-                    getScope().launch {
+                    scope.launch {
                         // Result handling touches views, so it runs on the main thread.
                         withContext(Dispatchers.Main) {
-                            handleCameraResult()
+                            CameraImageUpdater(this@PatientProfileFragment).update()
                         }
                     }
                 }
@@ -632,15 +632,15 @@ class PatientProfileFragment : AppRootFragment() {
             .withPermission(Manifest.permission.CAMERA)
             .withListener(object : PermissionListener {
                 override fun onPermissionGranted(response: PermissionGrantedResponse) {
-                    openCameraApp(this@PatientProfileFragment, viewModel.cameraPath, loadCameraCode)
+                    (this@PatientProfileFragment).openCameraApp(viewModel.cameraPath, loadCameraCode)
                 }
 
                 override fun onPermissionDenied(response: PermissionDeniedResponse) {
                     // A permanent denial goes to the shared denied handler; a one-time denial only
                     // shows a toast.
                     if (response.isPermanentlyDenied) {
-                        getScope().launch {
-                            onCameraPermissionDenied(this@PatientProfileFragment)
+                        scope.launch {
+                            goToCameraPermissionSettings()
                         }
                     } else {
                         Toast.makeText(
@@ -689,7 +689,7 @@ class PatientProfileFragment : AppRootFragment() {
 
         dialogBinding.btnRedeem.setOnClickListener {
 
-            viewModel.setCheckToastMessage(true)
+            viewModel.checkToastMessage = true
             // The request carries the whole point balance; there is no partial redemption from
             // this dialog.
             val request = RedeemPointsRequest(loyalityPoints)

@@ -13,7 +13,7 @@ class RedeemPointsCollector(
     private val fragment: PatientProfileFragment
 ) : FlowCollector<LocalState<RedeemPointsData>> {
     override suspend fun emit(state: LocalState<RedeemPointsData>) {
-        val isLoading = state is LocalState.Loading<*>
+        val isLoading = state is LocalState.Loading
         fragment.progressDialog.show(isLoading)
 
         when (state) {

@@ -95,19 +95,19 @@ class PatientSettingsFragment : AppRootFragment() {
     private fun initClickListener() {
         binding.enableFingerprintId.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                putFingerBioAuth(AppPairDataStore.get(), FINGERPRINT_ID)
+                AppPairDataStore.get().putFingerBioAuth(FINGERPRINT_ID)
             }
             if (!isChecked) {
-                removeFingerAuth(AppPairDataStore.get())
+                AppPairDataStore.get().removeFingerAuth()
             }
         }
 
         binding.enableFaceId.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                putFaceBioAuth(AppPairDataStore.get(), FACE_ID)
+                AppPairDataStore.get().putFaceBioAuth(FACE_ID)
             }
             if (!isChecked) {
-                removeFaceAuth(AppPairDataStore.get())
+                AppPairDataStore.get().removeFaceAuth()
             }
         }
 
@@ -143,7 +143,7 @@ class PatientSettingsFragment : AppRootFragment() {
     }
 
     private fun initFlowObserver() {
-        onToast(this, viewModel.toast)
+        onToast(viewModel.toast)
 
         lifecycleScope.launch {
             viewModel.changeLangState.collect { state ->
@@ -220,8 +220,8 @@ class PatientSettingsFragment : AppRootFragment() {
         GoogleSignIn.hasPermissions(getGoogleAccount(), fitnessOptions)
 
     fun checkPrefrence() {
-        bio_authencation_by_finger = getFingerBioAuthentication(AppPairDataStore.get())
-        bio_authencation_by_face = getFaceBioAuthentication(AppPairDataStore.get())
+        bio_authencation_by_finger = AppPairDataStore.get().getFingerBioAuthentication()
+        bio_authencation_by_face = AppPairDataStore.get().getFaceBioAuthentication()
 
         // A missing value is null, which never equals the marker, so the switch keeps its layout
         // default.
@@ -255,12 +255,12 @@ class PatientSettingsFragment : AppRootFragment() {
      * language. If no user is stored, only the locale changes.
      */
     internal fun navigateToLanguage() {
-        LocaleHelper.setLocale(requireContext(), changeLang(AppPairDataStore.get()))
-        val lang = getLang(AppPairDataStore.get())
-        val user = getUser(AppPairDataStore.get())
+        LocaleHelper.setLocale(requireContext(), AppPairDataStore.get().changeLang())
+        val lang = AppPairDataStore.get().getLang()
+        val user = AppPairDataStore.get().getUser()
         user?.user?.appLanguage = lang
         user?.let {
-            putUser(AppPairDataStore.get(), it)
+            AppPairDataStore.get().putUser(it)
         }
         requireActivity().recreate()
     }
@@ -272,12 +272,12 @@ class PatientSettingsFragment : AppRootFragment() {
         // The encrypted user is removed only when neither finger nor face login is enabled; both
         // branches remove the plain user and leave for onboarding.
         if (isFingerOrFaceEnabled()) {
-            removeUser(AppPairDataStore.get())
+            AppPairDataStore.get().removeUser()
             OnBoardingActivity.navigate(requireActivity() as AppCompatActivity)
             requireActivity().finish()
         } else {
-            removeUser(AppPairDataStore.get())
-            removeEncryptedUser(AppPairDataStore.get())
+            AppPairDataStore.get().removeUser()
+            AppPairDataStore.get().removeEncryptedUser()
             OnBoardingActivity.navigate(requireContext() as AppCompatActivity)
             requireActivity().finish()
         }

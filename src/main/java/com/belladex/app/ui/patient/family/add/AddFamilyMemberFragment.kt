@@ -104,7 +104,7 @@ class AddFamilyMemberFragment : AppRootFragment() {
                 }
             }
             .setNegativeButton(getString(R.string.gallery)) { _, _ ->
-                getGallery(this, loadImageCode)
+                getGallery(loadImageCode)
             }
             .create()
         // Buttons and message views are looked up in the show listener because findViewById on an
@@ -296,7 +296,7 @@ class AddFamilyMemberFragment : AppRootFragment() {
 
     private fun setRelationDropDown() {
         val arrayList =
-            if (getLang(AppPairDataStore.get()) == "ar")
+            if (AppPairDataStore.get().getLang() == "ar")
                 addFamilyViewModel.familyRelationListAr
             else
                 addFamilyViewModel.familyRelationListEn
@@ -550,7 +550,7 @@ class AddFamilyMemberFragment : AppRootFragment() {
         val outFile = File(addFamilyViewModel.cameraImagePath)
         if (outFile.exists())
             outFile.delete()
-        openCameraApp(this, addFamilyViewModel.cameraImagePath, loadCameraCode)
+        openCameraApp(addFamilyViewModel.cameraImagePath, loadCameraCode)
     }
 
     override fun onDestroyView() {

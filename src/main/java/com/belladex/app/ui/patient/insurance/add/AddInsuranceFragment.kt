@@ -81,11 +81,11 @@ class AddInsuranceFragment : AppRootFragment() {
                     val file = File(viewModel.cameraImagePath)
                     if (file.exists())
                         file.delete()
-                    openCameraApp(this, viewModel.cameraImagePath, loadCameraCode)
+                    openCameraApp(viewModel.cameraImagePath, loadCameraCode)
                 }
             }
             .setNegativeButton(getString(R.string.gallery)) { _, _ ->
-                getGallery(this, loadImageCode)
+                getGallery(loadImageCode)
             }
             .create().apply {
                 setOnShowListener {
@@ -140,8 +140,8 @@ class AddInsuranceFragment : AppRootFragment() {
     }
 
     private fun initFlowObservers() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {
                 }
@@ -152,7 +152,7 @@ class AddInsuranceFragment : AppRootFragment() {
         }
 
         /** ADD INSURANCE **/
-        getScope().launch {
+        scope.launch {
             // Collection runs only while the fragment is resumed, so states emitted in the
             // background are seen only after it resumes.
             whenResumed {
@@ -181,7 +181,7 @@ class AddInsuranceFragment : AppRootFragment() {
                 }
             }
         }
-        getScope().launch {
+        scope.launch {
             whenResumed {
                 viewModel.uploadResponse.collect { it ->
                     val loading = it is LocalState.Loading
@@ -262,7 +262,7 @@ class AddInsuranceFragment : AppRootFragment() {
         }
         else if(f3){
             hideKeyboard(requireActivity())
-            getScope().launch {
+            scope.launch {
                 viewModel.toast.emit(getString(R.string.attach_insurance_photo))
             }
         }
@@ -279,7 +279,7 @@ class AddInsuranceFragment : AppRootFragment() {
                 // A gallery result without a URI is dropped and the current image is kept.
                 if (data.data == null) return
                 val manager = AppStorageManager.get(requireActivity().application)
-                getScope().launch {
+                scope.launch {
                     // The copy runs on the IO dispatcher; the path is set and the upload started
                     // only after it finishes, so uploadMedia never sees a partly copied file.
                     val savedFile = withContext(Dispatchers.IO) {
@@ -293,7 +293,7 @@ class AddInsuranceFragment : AppRootFragment() {
                 }
             } else if (requestCode == loadCameraCode) {
 
-                getScope().launch {
+                scope.launch {
                     withContext(Dispatchers.Main) {
                         viewModel.imagePath.set(viewModel.cameraImagePath)
                         viewModel.uploadMedia()

@@ -103,8 +103,8 @@ class InsuranceFragment : AppRootFragment() {
     }
 
     private fun initFlowListener() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {}
                 is Dialog -> {}

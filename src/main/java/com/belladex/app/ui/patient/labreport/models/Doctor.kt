@@ -2,6 +2,7 @@ package com.belladex.app.ui.patient.labreport.models
 
 import android.os.Parcelable
 
+import com.belladex.app.ui.patient.appointment.physicians.model.Photo
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

@@ -50,23 +50,22 @@ class LabWorkAdapter  (private val onItemClick: (PatientReportItemsItem) -> Unit
 
             binding.dateText.setText(
                 labReportItem.bookedDate?.let {
-                    parseZFormatToStringGeneric(it,
-                        "dd MMM yyyy")
+                    it.parseZFormatToStringGeneric("dd MMM yyyy")
                 }
             )
             binding.timeText.setText(
                 labReportItem.startTime?.let {
-                    parseDateZFormatToTimeTwentyFourHour(it)
+                    it.parseDateZFormatToTimeTwentyFourHour()
                 }
             )
 
             var stringBuilder = StringBuilder()
             labReportItem?.startTime?.let {
-                stringBuilder.append(parseDateZFormatTo12HTime(it))
+                stringBuilder.append(it.parseDateZFormatTo12HTime())
             }
             labReportItem?.endTime?.let {
                 stringBuilder.append(" - ")
-                stringBuilder.append(parseDateZFormatTo12HTime(it))
+                stringBuilder.append(it.parseDateZFormatTo12HTime())
             }
 
             binding.startTimeText.setText(stringBuilder)
@@ -97,7 +96,7 @@ class LabWorkAdapter  (private val onItemClick: (PatientReportItemsItem) -> Unit
 
             // Holders are recycled, so clearing first stops a doctor without a photo from showing
             // the previous row's image.
-            Glide.with(binding.root.context).clear(binding.patientImage)
+            Glide.with(binding.root.context).binding.patientImage.clear()
             labReportItem.doctor?.photo?.let {
                 binding.setUrl(it)
             }

@@ -150,7 +150,7 @@ class MedicationAppointmentsFragment : AppRootFragment() {
     // apis call
 
     private fun labReportsApiCall() {
-        medicationAppointmentsViewModel.getMedicationAppointments_2()
+        medicationAppointmentsViewModel.getMedicationAppointments()
     }
 
     // navigation

@@ -159,10 +159,10 @@ class MedicationFragment : AppRootFragment() {
                     }
                     is LocalState.Success -> {
                         state.data?.let { response ->
-                            if (!viewModel.refilled){
+                            if (!viewModel.isRefilled){
                                 setRefillButtons(response)
                                 showSuccessRefillDialog()
-                                viewModel.refilled = true
+                                viewModel.isRefilled = true
                             }
                         }
                     }

@@ -41,7 +41,7 @@ class MedicationViewModel(
     /**
      * Evaluated once, when the view model is constructed.
      */
-    val user = getUser(appPairDataStore)?.user
+    val user = appPairDataStore.getUser()?.user
 
     fun loadMedication(appointmentId: Int) {
         viewModelScope.launch {

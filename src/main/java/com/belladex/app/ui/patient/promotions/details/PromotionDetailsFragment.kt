@@ -134,7 +134,7 @@ class PromotionDetailsFragment : AppRootFragment() {
     private fun setPromotionDetail() {
         val pro = args.promotion
         binding.apply {
-            if (getLang(appPairDataStore).toString() == "")
+            if (appPairDataStore.getLang().toString() == "")
             {
                 tvDetails.text = pro.details
                 tvPromotionTitle.text = pro.title
@@ -177,7 +177,7 @@ class PromotionDetailsFragment : AppRootFragment() {
 
             if(currentDate >= startDate && currentDate <= endDate)
             {
-                getUser(appPairDataStore)?.let {
+                appPairDataStore.getUser()?.let {
                     it.user?.let { user ->
                         if (user.promoCode == pro.promoCode) {
                             btnPromotion.isEnabled = false

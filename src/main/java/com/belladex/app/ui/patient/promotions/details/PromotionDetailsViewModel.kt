@@ -42,12 +42,12 @@ class PromotionDetailsViewModel(
             runCatching { repository.applyPromoCode(request) }
                 .onSuccess {
                     // Keep the stored user's promo code in sync with the applied one
-                    getUser(appPairDataStore)?.let { user ->
+                    appPairDataStore.getUser()?.let { user ->
                         val userResponse = user.copy()
                         // If no user is stored, this update is skipped and Success is still
                         // emitted.
                         userResponse.user.promoCode = it.promoCode
-                        putUser(appPairDataStore, userResponse)
+                        appPairDataStore.putUser(userResponse)
                     }
                     _applyPromoState.emit(LocalState.Success(it))
                     loader.emit(Dialog(false))

@@ -44,7 +44,7 @@ class PromotionsAdaptor(
         fun bind(promotion: Item) {
             // Only the exact value "en" selects the English fields; every other language shows the
             // Arabic fields.
-            val currentLocale = getLang(AppPairDataStore.get()).toString()
+            val currentLocale = AppPairDataStore.get().getLang().toString()
             Log.d("Ennnnnn", currentLocale.toString())
             if (currentLocale == "en") {
                 binding.promoTitle.text = promotion.title

@@ -34,7 +34,7 @@ class AppointmentDetailViewModel(
      * family "C" gives " B C".
      */
     fun getPatientName() = buildString {
-        getUser(appPairDataStore)?.let {
+        appPairDataStore.getUser()?.let {
             it.user?.let { user ->
                 user.firstName?.let(::append)
                 user.middleName?.let { middle -> append(" ", middle) }
@@ -47,7 +47,7 @@ class AppointmentDetailViewModel(
      * Uses the same joining rule as getPatientName, but with the Arabic name fields.
      */
     fun getPatientNameAr() = buildString {
-        getUser(appPairDataStore)?.let {
+        appPairDataStore.getUser()?.let {
             it.user?.let { user ->
                 user.firstNameAr?.let(::append)
                 user.middleNameAr?.let { middle -> append(" ", middle) }
@@ -57,7 +57,7 @@ class AppointmentDetailViewModel(
     }
 
     fun getDoctorName() = buildString {
-        getDoctor(appPairDataStore)?.let {
+        appPairDataStore.getDoctor()?.let {
             it.doctorUser?.let { user ->
                 user.firstNameAr?.let(::append)
                 user.middleNameAr?.let { middle -> append(" ", middle) }
@@ -67,7 +67,7 @@ class AppointmentDetailViewModel(
     }
 
     fun getDoctorNameAr() = buildString {
-        getDoctor(appPairDataStore)?.let {
+        appPairDataStore.getDoctor()?.let {
             it.doctorUser?.let { user ->
                 user.firstNameAr?.let(::append)
                 user.middleNameAr?.let { middle -> append(" ", middle) }

@@ -25,6 +25,7 @@ import com.belladex.app.ui.patient.appointment.AppointmentModel
 import com.belladex.app.ui.physician.appointment.detail.adapter.DetailAdapter
 import com.belladex.app.ui.physician.appointment.detail.adapter.HistoryAdapter
 import com.belladex.app.ui.physician.appointment.detail.adapter.JoinCallAdapter
+import com.belladex.app.ui.physician.appointment.detail.models.AppointmentDetail
 import com.belladex.app.ui.physician.appointment.upcoming.models.AppointmentType
 import com.belladex.app.ui.physician.appointment.upcoming.models.UpcomingAppointmentsItemsItem
 import com.belladex.app.utils.DoctorNameModel
@@ -230,7 +231,7 @@ class PhysicianAppointmentDetailFragment : AppRootFragment() {
         val isIntent = customTabsIntent.build()
         /*doctor name*/
         var doctorName =
-            setLanguageOfText(viewModel.doctorName, viewModel.doctorNameAr).replace(" ", "%20")
+            setLanguageOfText(viewModel.getDoctorName(), viewModel.getDoctorNameAr()).replace(" ", "%20")
         // An empty name falls back to the generic doctor label.
         doctorName = doctorName.ifEmpty { getString(R.string.doctor_text) }
         /*user language*/

@@ -103,8 +103,8 @@ class PhysicianUpcomingAppointmentFragment : AppRootFragment() {
 
     private fun initFlowListener() {
 
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {
                 }
@@ -214,10 +214,7 @@ class PhysicianUpcomingAppointmentFragment : AppRootFragment() {
                 val month = c.get(Calendar.MONTH)
                 val day = c.get(Calendar.DAY_OF_MONTH)
                 showDatePicker(requireContext(), { date ->
-                    val seld = parseDateToStringGeneric(
-                        date.time.toString(),
-                        "yyyy-MM-dd"
-                    )
+                    val seld = date.time.toString().parseDateToStringGeneric("yyyy-MM-dd")
                     // Keep appointments that start or end on the picked day
                     val selectedDateList = viewModel.dataList?.filter {
                         // Matches on substring, so the picked day in yyyy-MM-dd form must appear

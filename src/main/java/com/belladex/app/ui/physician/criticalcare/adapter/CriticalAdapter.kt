@@ -98,10 +98,10 @@ class CriticalAdapter(
             binding.tvGender.text = binding.root.context.getString(R.string.gender_value, gender )
             // The age row is only filled on API 26 and above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val dobValue = report.dob?.let { parseDateToAge(it) }.toString()
+                val dobValue = report.dob?.let { it.parseDateToAge() }.toString()
                 // Age is truncated to an Int for the Arabic digits, and a missing date of birth
                 // gives 0.
-                val arabicYears = numberToAr(report.dob?.let { parseDateToAge(it)?.toInt() } ?: 0)
+                val arabicYears = numberToAr(report.dob?.let { it.parseDateToAge()?.toInt() } ?: 0)
                 val languageSpecificValues = setLanguageOfText(dobValue , arabicYears)
                 val ageText = binding.root.context.getString(R.string.years, languageSpecificValues)
                 binding.tvAge.text = binding.root.context.getString(R.string.age_value, ageText)
@@ -118,9 +118,9 @@ class CriticalAdapter(
             }
 
             // A null entry date leaves the date text null and the time text untouched.
-            binding.dateText.text = report.entryDate?.let { parseZFormatToStringGeneric(it, "dd MMM yyyy") }
+            binding.dateText.text = report.entryDate?.let { it.parseZFormatToStringGeneric("dd MMM yyyy") }
             if (report.entryDate != null){
-                binding.timeText.text = parseTimestampToTime12Hour(report.entryDate!!)
+                binding.timeText.text = (report.entryDate!!).parseTimestampToTime12Hour()
             }
             binding.tvNormalRange.text = binding.root.context.getString(R.string.range_value, report.normalRange ?: binding.root.context.getString(R.string.not_available))
 

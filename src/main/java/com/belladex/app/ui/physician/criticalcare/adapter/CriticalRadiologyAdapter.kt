@@ -81,20 +81,18 @@ class CriticalRadiologyAdapter(
                 // and as numberToAr output, with 0 used for the latter when dob is null.
                 binding.tvAge.text = binding.root.context.getString(R.string.age_value,
                     binding.root.context.getString(R.string.years,
-                        report.dob?.let { parseDateToAge(it) }.toString().setLanguageOfText(numberToAr(
+                        report.dob?.let { it.parseDateToAge() }.toString().setLanguageOfText(numberToAr(
                             report.dob?.let {
-                                parseDateToAge(
-                                    it
-                                )
+                                it.parseDateToAge()
                             }?.toInt() ?: 0
                         ))))
             }
 
             binding.dateText.text =
-                report.entryDate?.let { parseZFormatToStringGeneric(it,"dd MMM yyyy") }
+                report.entryDate?.let { it.parseZFormatToStringGeneric("dd MMM yyyy") }
 
             if (report.entryDate != null)
-                binding.timeText.text = parseTimestampToTime12Hour(report.entryDate!!)
+                binding.timeText.text = (report.entryDate!!).parseTimestampToTime12Hour()
 
             binding.tvNormalRange.text = setTextLanguageSafe(report.patientFullName,report.patientFullNameAr,binding.root.context)
 

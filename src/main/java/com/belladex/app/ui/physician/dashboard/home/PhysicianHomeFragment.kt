@@ -263,9 +263,9 @@ class PhysicianHomeFragment : AppRootFragment() {
                     is LocalState.Success -> {
                         // The flag is cleared right after handling, so a later Success with no new
                         // change does not write the doctor again.
-                        if (viewModel.isLanguageChanged()) {
+                        if (viewModel.isLanguageChanged) {
                             navigateToLanguage()
-                            viewModel.setLanguageChanged(false)
+                            viewModel.isLanguageChanged = false
                         }
                     }
 
@@ -382,9 +382,9 @@ class PhysicianHomeFragment : AppRootFragment() {
     private fun initDoctorView() {
         binding.doctorName = requireActivity().getString(
             R.string.physician_name,
-            homeViewModel.doctorName
+            homeViewModel.getDoctorName()
         )
-        binding.doctorTitle = homeViewModel.doctorSpeciality
+        binding.doctorTitle = homeViewModel.getDoctorSpeciality()
 
     }
 

@@ -121,8 +121,8 @@ class DoctorNotificationFragment : AppRootFragment() {
     }
 
     private fun initFlowObserver() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {
                 }

@@ -26,7 +26,7 @@ class EditProfileStateCollector(
                 // emit returns without waiting for it.
                 fragment.viewModel.setProfileUnEditable()
                 fragment.viewModel.fetchPhyscianProfile()
-                fragment.scope.launch { onEditProfileSuccess(fragment) }
+                fragment.scope.launch { ProfileUpdateMessageEmitter(fragment).emit() }
             }
             is LocalState.SuccessNoData -> {}
         }

@@ -105,7 +105,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
 
     /**build UI*/
     private fun initView() {
-        val physician = getDoctor(AppPairDataStore.get())
+        val physician = AppPairDataStore.get().getDoctor()
 
         physician?.let {
             val nameEn = DoctorNameModel(
@@ -154,7 +154,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
                 R.id.text1,
                 mutableSpecialityList
             )
-        spinner.onItemSelectedListener = SpecialityItemSelectedListener(spinner, this, specialityList)
+        spinner.onItemSelectedListener = SpecialitySpinnerListener(spinner, this, specialityList)
 
         val alert = alertDialog.show()
         cancelTv.setOnClickListener {
@@ -184,7 +184,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
                 R.id.text1,
                 mutableNationalityList
             )
-        spinner.onItemSelectedListener = NationalityItemSelectedListener(spinner, this, nationalitiesList)
+        spinner.onItemSelectedListener = NationalitySpinnerListener(spinner, this, nationalitiesList)
         val alert = alertDialog.show()
         cancelTv.setOnClickListener {
             alert.dismiss()
@@ -264,10 +264,10 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
 
     /**This is use for handel department observer*/
     private fun intiDepartmentObservers() {
-        onToast(this, viewModel.toast)
+        onToast(viewModel.toast)
         // Bar states are ignored. The Dialog state shows a progress dialog that cannot be
         // cancelled until the loader reports false.
-        onLoader(this, viewModel.loader) {
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {}
                 is Dialog -> {
@@ -285,15 +285,15 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
             // Collection runs only while the view is at least RESUMED. It is cancelled on pause
             // and started again on resume.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                departmentFlowCollector(this@PhysicianProfileFragment)
+                observeDepartmentState()
             }
         }
     }
 
     /**This is use for handel nationality observer*/
     private fun intiNationalityObservers() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {}
                 is Dialog -> {
@@ -309,15 +309,15 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         /**Collect data*/
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                nationalityFlowCollector(this@PhysicianProfileFragment)
+                observeNationalityState()
             }
         }
     }
 
     /**This is use for handel speciality observer*/
     private fun intiSpecialityObservers() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {}
                 is Dialog -> {
@@ -333,7 +333,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         /**Collect data*/
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                specialityFlowCollector(this@PhysicianProfileFragment)
+                observeSpecialityState()
             }
         }
     }
@@ -341,8 +341,8 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
 
     /**This is use for handel clinic observer*/
     private fun initClinicFlowObservers() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {}
                 is Dialog -> {
@@ -358,7 +358,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         /**Collect data*/
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                clinicFlowCollector(this@PhysicianProfileFragment)
+                ClinicFlowObserver(this@PhysicianProfileFragment).collect()
             }
         }
     }
@@ -366,8 +366,8 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
 
     /**This is use for handel all api observer*/
     private fun initFlowObserver() {
-        onToast(this, viewModel.toast)
-        onLoader(this, viewModel.loader) {
+        onToast(viewModel.toast)
+        onLoader(viewModel.loader) {
             when (it) {
                 is Bar -> {}
                 is Dialog -> {
@@ -383,17 +383,17 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         /**Collect data*/
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                flowCollector1(this@PhysicianProfileFragment)
+                ProfileStateObserver(this@PhysicianProfileFragment).collect()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                flowCollector2(this@PhysicianProfileFragment)
+                EditStateObserver(this@PhysicianProfileFragment).collect()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                flowCollector3(this@PhysicianProfileFragment)
+                observeEditProfileState()
             }
         }
     }
@@ -511,7 +511,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         binding.editOrUpdateButton.setOnClickListener {
             // When isEditProfile() is true, the tap only calls setProfileEditable. Otherwise it
             // validates the fields and submits them.
-            if (viewModel.isEditProfile()) {
+            if (viewModel.isEditProfile) {
                 viewModel.setProfileEditable()
             } else {
                 validateProfileData()
@@ -560,7 +560,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
             // field is null. For example, under "ar" the typed languages go to languagesAr and
             // languages is null. Any other language sends no text fields at all, only clinics and
             // the three ids.
-            val currentLang = getLang(AppPairDataStore.get())
+            val currentLang = AppPairDataStore.get().getLang()
             val requestBody: RequestUpdateProfile;
             if (currentLang == "en") {
                 requestBody = RequestUpdateProfile(
@@ -628,7 +628,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
                 // Unlike setProfileData, this picks the text with an explicit language switch. Any
                 // language other than "en" shows the Arabic titles.
                 binding.problemValue.setText(
-                    when (getLang(AppPairDataStore.get())) {
+                    when (AppPairDataStore.get().getLang()) {
                         "ar" -> clinicArabicList.joinToString(", ")
                         "en" -> clinicList.joinToString(", ")
                         else -> clinicArabicList.joinToString(", ")
@@ -642,7 +642,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
             clinicList.remove(title)
             clinicArabicList.remove(titleAr)
             binding.problemValue.setText(
-                when (getLang(AppPairDataStore.get())) {
+                when (AppPairDataStore.get().getLang()) {
                     "ar" -> clinicArabicList.joinToString(", ")
                     "en" -> clinicList.joinToString(", ")
                     else -> clinicArabicList.joinToString(", ")

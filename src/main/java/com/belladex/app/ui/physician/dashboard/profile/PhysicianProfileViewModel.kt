@@ -40,7 +40,7 @@ class PhysicianProfileViewModel(
      * Read once when the view model is built, so later changes in appPairDataStore are not seen
      * unless this is reassigned.
      */
-    var doctor: ResponseDoctorUser? = getDoctor(appPairDataStore)
+    var doctor: ResponseDoctorUser? = appPairDataStore.getDoctor()
 
 
     /**

@@ -156,13 +156,13 @@ class PhysicianSettingsFragment : AppRootFragment() {
 
         // The locale is set before the stored language is read back, so the doctor record is saved
         // with the same language the app now uses.
-        LocaleHelper.setLocale(requireContext(), changeLang(AppPairDataStore.get()))
-        val storeLang = getLang(AppPairDataStore.get())
-        val doctor = getDoctor(AppPairDataStore.get())
+        LocaleHelper.setLocale(requireContext(), AppPairDataStore.get().changeLang())
+        val storeLang = AppPairDataStore.get().getLang()
+        val doctor = AppPairDataStore.get().getDoctor()
         doctor?.doctorUser?.appLanguage = storeLang
         // With no stored doctor, only the locale changes.
         doctor?.let {
-            putDoctor(AppPairDataStore.get(), it)
+            AppPairDataStore.get().putDoctor(it)
         }
 
         // Recreating the activity reloads every screen's resources under the new locale.

@@ -85,8 +85,8 @@ class InpatientAdapter(
             val ageText = binding.root.context.getString(
                 R.string.years,
                 setLanguageOfText(
-                    item.dob?.let { parseDateToAge(it) }.toString(),
-                    numberToAr(item.dob?.let { parseDateToAge(it) }?.toInt() ?: 0)
+                    item.dob?.let { it.parseDateToAge() }.toString(),
+                    numberToAr(item.dob?.let { it.parseDateToAge() }?.toInt() ?: 0)
                 )
             )
             binding.patientAge.text = ageText
@@ -138,7 +138,7 @@ class InpatientAdapter(
 
             item.admissionDate?.let { admissionDate ->
                 binding.tvDateTimeValue.text =
-                    parseZFormatToStringGeneric(admissionDate, "dd/MM/yyyy | hh:mm a")
+                    admissionDate.parseZFormatToStringGeneric("dd/MM/yyyy | hh:mm a")
             }
 
             // Rows alternate colour by position: even positions use app_parrot_green and odd ones
@@ -190,7 +190,7 @@ class InpatientAdapter(
         * when the app language is Arabic
         * */
         private fun checkDateLanguageOnApiCall(dated: String): String {
-            val lang = getLang(AppPairDataStore.get()) ?: "ar"
+            val lang = AppPairDataStore.get().getLang() ?: "ar"
             val string = if (lang == "ar") {
                 dated.map { ch ->
                     when (ch.code) {

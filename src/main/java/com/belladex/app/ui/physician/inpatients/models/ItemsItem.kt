@@ -1,5 +1,7 @@
 package com.belladex.app.ui.physician.inpatients.models
 
+import com.belladex.app.ui.patient.appointment.physicians.model.Photo
+import com.belladex.app.ui.physician.dashboard.profile.model.Role
 import com.google.gson.annotations.SerializedName
 
 data class ItemsItem(

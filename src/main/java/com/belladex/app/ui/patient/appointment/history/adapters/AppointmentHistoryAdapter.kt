@@ -50,7 +50,7 @@ class AppointmentHistoryAdapter(private val onItemClick:(AppointmentHistoryItem)
                 )
                 titleText.text = item.type
                 item.bookedDate?.let {
-                    dateText.text = parseDateToDateMonthUTCLocale(it.split(' ')[0])
+                    dateText.text = (it.split(' ')[0]).parseDateToDateMonthUTCLocale()
                 }
 
                 // Date part of the booked date followed by the start time
@@ -59,8 +59,8 @@ class AppointmentHistoryAdapter(private val onItemClick:(AppointmentHistoryItem)
                     .append(' ')
                     .append(item.startTime)
                     .toString()
-                timeText.text = parseTimeTo24HourTime(dateTime)
-                startTimeText.text = parseTimeTo12HourTime(dateTime)
+                timeText.text = dateTime.parseTimeTo24HourTime()
+                startTimeText.text = dateTime.parseTimeTo12HourTime()
                 url = "https://backend.example/" + item.doctor?.photo?.path
 
             }

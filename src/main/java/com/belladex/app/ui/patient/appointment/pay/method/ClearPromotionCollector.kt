@@ -49,17 +49,17 @@ internal class ClearPromotionCollector(private val fragment: PaymentMethodFragme
                         fragment.restWalletPay()
                         fragment.restHyperPay()
                         //clearing the stored promoCode
-                        val data1 = getUser(AppPairDataStore.get())
+                        val data1 = AppPairDataStore.get().getUser()
                         // The stored user is saved again with a blank promo code and its existing
                         // access token, so later reads no longer carry the removed code.
                         data1?.user?.promoCode = ""
 
                         //saving the user with the empty promoCode
                         val data = ResponseUser(
-                            accessToken = getUser(AppPairDataStore.get())?.accessToken.toString(),
+                            accessToken = AppPairDataStore.get().getUser()?.accessToken.toString(),
                             user = data1?.user!!
                         )
-                        putUser(AppPairDataStore.get(), data)
+                        AppPairDataStore.get().putUser(data)
                         fragment.setPromotionCardState("", true, true, false, false, fragment.binding.layoutPromotion)
                         val lSnack = Snackbar.make(fragment.requireActivity(),fragment.requireView(),fragment.resources.getString(R.string.removed_promo), Snackbar.LENGTH_LONG)
                         val view: View = lSnack.view

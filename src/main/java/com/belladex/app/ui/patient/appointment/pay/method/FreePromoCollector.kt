@@ -23,10 +23,10 @@ class FreePromoCollector(private val fragment: PaymentMethodFragment) :
 
                     // The promo items are saved on the stored user. When no user is stored,
                     // nothing is written.
-                    val user = getUser(AppPairDataStore.get())
+                    val user = AppPairDataStore.get().getUser()
                     user?.user?.firstFreePromo = freePromoItem
                     if (user != null) {
-                        putUser(AppPairDataStore.get(), user)
+                        AppPairDataStore.get().putUser(user)
                     }
 
                     fragment.setPromoStatus()

@@ -99,16 +99,16 @@ class PaymentMethodFragment : AppRootFragment() {
      * Read once, when the fragment is constructed.
      */
     private val loyaltyPoints =
-        getUser(AppPairDataStore.get())?.user?.loyaltyPoints
+        AppPairDataStore.get().getUser()?.user?.loyaltyPoints
 
     /**
-     * The third callback applies the chosen promotion by id. A null id is ignored.
+     * The third callback applies the typed promotion code.
      */
     private val promotionDialog: AddPromotionDialog by lazy {
         AddPromotionDialog(
             {},
             {},
-            { promotionId -> promotionId?.let { dashboardViewModel.applyPromotions(it.toInt()) } }
+            PromotionDialogApplyCallback(this)
         )
     }
 
@@ -315,7 +315,7 @@ class PaymentMethodFragment : AppRootFragment() {
                         binding.payCashGroup.visibility = View.GONE
                         val walletBalance = viewModel.serviceBaseRateModel?.advanceWallet ?: 0.0
                         showWalletAmount(
-                            roundToTwoDecimalPlaces(walletBalance - discountAbleAmount)
+                            (walletBalance - discountAbleAmount).roundToTwoDecimalPlaces()
                         )
                         binding.btnPayNow.visibility = View.VISIBLE
                     } else {
@@ -428,7 +428,7 @@ class PaymentMethodFragment : AppRootFragment() {
                             applyPromotions.payablePromotionAmount ?: 0.0
 
                         payableAmount =
-                            roundToTwoDecimalPlaces(payablePromotionAmount)
+                            payablePromotionAmount.roundToTwoDecimalPlaces()
 
                         viewModel.loyaltyPercentage = discountPercentage
                         viewModel.isPromotionSelected = true
@@ -652,7 +652,7 @@ class PaymentMethodFragment : AppRootFragment() {
     internal fun showWalletAmount(amount: Double) {
         binding.tvCurrentBalanceValue.text = getString(
             R.string.amount_text,
-            roundToTwoDecimalPlaces(amount).toString()
+            amount.roundToTwoDecimalPlaces().toString()
         )
     }
 
@@ -841,20 +841,20 @@ class PaymentMethodFragment : AppRootFragment() {
             binding.payCashGroup.visibility = View.VISIBLE
             val discountAmount = calculateDiscountedAmount(
                 discountPercentage,
-                roundToTwoDecimalPlaces(amount)
+                amount.roundToTwoDecimalPlaces()
             )
-            discountAbleAmount = roundToTwoDecimalPlaces(discountAmount)
+            discountAbleAmount = discountAmount.roundToTwoDecimalPlaces()
 
             binding.tvHyperPayAmount.text =
                 getString(
                     R.string.amount_text,
-                    roundToTwoDecimalPlaces(discountAmount).toString()
+                    discountAmount.roundToTwoDecimalPlaces().toString()
                 )
         } else {
             binding.payCashGroup.visibility = View.VISIBLE
-            viewModel.hyperPayAmount = roundToTwoDecimalPlaces(amount)
+            viewModel.hyperPayAmount = amount.roundToTwoDecimalPlaces()
             binding.tvHyperPayAmount.text =
-                getString(R.string.amount_text, roundToTwoDecimalPlaces(amount).toString())
+                getString(R.string.amount_text, amount.roundToTwoDecimalPlaces().toString())
         }
     }
 
@@ -1029,7 +1029,7 @@ class PaymentMethodFragment : AppRootFragment() {
     private fun freePromoAppointmentCheck(): String {
         var status = ""
 
-        getUser(AppPairDataStore.get())?.user?.firstFreePromo?.takeIf {
+        AppPairDataStore.get().getUser()?.user?.firstFreePromo?.takeIf {
             !it.isNullOrEmpty()
         }?.firstOrNull {
             it?.status?.lowercase(Locale.ROOT) == "pending"
@@ -1075,7 +1075,7 @@ class PaymentMethodFragment : AppRootFragment() {
                 PaymentMethodFragmentDirections.movePaymentMethodPaymentWebView(
                     args.currency,
                     viewModel.doctorId.toString(),
-                    roundToEng(viewModel.hyperPayAmount, 2),
+                    viewModel.hyperPayAmount.roundToEng(2),
                     args.appointmentId,
                     viewModel.getRequestCreatePayment(true)
                 )

@@ -230,7 +230,7 @@ class PaymentMethodViewModel(
      */
     fun getRequestCreatePayment(isCardPayment: Boolean): RequestCreatePayment {
         val usedWalletPaymentAmount = if (isCardPayment) 0.0 else getUsedWalletPaymentAmount()
-        val totalPaidAmount = if (isCardPayment) roundToEng(hyperPayAmount, 2) else 0.0
+        val totalPaidAmount = if (isCardPayment) hyperPayAmount.roundToEng(2) else 0.0
         return RequestCreatePayment(
             appointmentId = this.appointmentId?.toInt(),
             serviceValue = getServiceValue().toString(),
@@ -252,7 +252,7 @@ class PaymentMethodViewModel(
     private fun getMrnNumber(): String {
         // Kotlin's toString() on a null receiver gives the text "null", so a missing user or MRN
         // is sent as that string, not as null.
-        return getUser(appPairDataStore)?.user?.mrnNumber.toString()
+        return appPairDataStore.getUser()?.user?.mrnNumber.toString()
     }
 
     private fun getServiceValue(): Double {
@@ -337,7 +337,7 @@ class PaymentMethodViewModel(
 
     private fun getRequestCreatePaymentPromo(isCardPayment: Boolean): RequestCreatePaymentPromo {
         val usedWalletPaymentAmount = if (isCardPayment) 0.0 else getUsedWalletPaymentAmount()
-        val totalPaidAmount = if (isCardPayment) roundToEng(hyperPayAmount, 2) else 0.0
+        val totalPaidAmount = if (isCardPayment) hyperPayAmount.roundToEng(2) else 0.0
         return RequestCreatePaymentPromo(
             appointmentId = this.appointmentId?.toInt(),
             serviceValue = getServiceValue().toString(),

@@ -29,7 +29,7 @@ internal class PromotionCollector(private val fragment: PaymentMethodFragment) :
                 if (res != null) {
                     // Every item is compared with the stored user's code, and a null code matches
                     // only an item whose code is also null.
-                    val promoCode = getUser(AppPairDataStore.get())?.user?.promoCode
+                    val promoCode = AppPairDataStore.get().getUser()?.user?.promoCode
                     // The loop never stops early, so if several items match, the last match sets
                     // the discount.
                     for (i in res.items.indices) {

@@ -80,7 +80,7 @@ class AppointmentsAdapter(
 		fun bind(appointment: UpcomingItems) {
 			// Falls back to "en" when no language is stored. Any other value selects the Arabic
 			// fields below.
-			val language = getLang(AppPairDataStore.get()) ?: "en"
+			val language = AppPairDataStore.get().getLang() ?: "en"
 			// With a null doctor, the name, detail text and photo are not touched.
 			appointment.doctor?.let { doctor ->
 				val fullName = StringBuilder()

@@ -2,6 +2,7 @@ package com.belladex.app.ui.patient.appointment.upcoming.models
 
 import android.os.Parcelable
 
+import com.belladex.app.ui.patient.appointment.DoctorModel
 import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize

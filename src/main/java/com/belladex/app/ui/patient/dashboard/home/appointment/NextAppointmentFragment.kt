@@ -114,13 +114,13 @@ class NextAppointmentFragment : AppRootFragment() {
                                      * */
                                     setTime(buildString {
                                         it.data?.startTime?.let {
-                                            append(parseDateZFormatTo12HTime(it))
+                                            append(it.parseDateZFormatTo12HTime())
                                         }
                                         // The separator is always appended, so with both times
                                         // missing the text is just " - ".
                                         append(" - ")
                                         it.data?.endTime?.let {
-                                            append(parseDateZFormatTo12HTime(it))
+                                            append(it.parseDateZFormatTo12HTime())
                                         }
                                     }
                                     )

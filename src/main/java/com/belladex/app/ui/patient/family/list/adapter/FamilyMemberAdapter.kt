@@ -71,7 +71,7 @@ class FamilyMemberAdapter(
 
             // Both the left-to-right and the Arabic swipe layouts are inflated; exactly one is
             // shown per row.
-            if (getLang(AppPairDataStore.get()) == "ar") {
+            if (AppPairDataStore.get().getLang() == "ar") {
                 binding.swipeLayout.visibility = View.GONE
                 binding.swipeLayoutAr.visibility = View.VISIBLE
             } else {

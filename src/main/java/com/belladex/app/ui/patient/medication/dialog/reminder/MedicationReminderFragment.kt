@@ -77,7 +77,7 @@ class MedicationReminderFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dialog?.also {
-            setTransparent(it)
+            it.setTransparent()
         }
         // Back and outside taps cannot close the dialog, so ivClose and a successful call are the
         // only ways out.
@@ -381,8 +381,8 @@ class MedicationReminderFragment(
     }
 
     private fun initFlowObservers() {
-        onToast(this, medicationViewModel.toast)
-        onLoader(this, medicationViewModel.loader) { loader ->
+        onToast(medicationViewModel.toast)
+        onLoader(medicationViewModel.loader) { loader ->
             when (loader) {
                 is Bar -> {}
                 is Dialog -> {}

@@ -98,11 +98,11 @@ class MedicationAdapter(
                 // empty.
                 tvTimetable.text = StringBuilder().apply {
                     item.startDate?.let {
-                        append(parseDateZFormatTo12HTime(it))
+                        append(it.parseDateZFormatTo12HTime())
                     }
                     item.endDate?.let {
                         append(", ")
-                        append(parseDateZFormatTo12HTime(it))
+                        append(it.parseDateZFormatTo12HTime())
                     }
                 }.toString()
 
@@ -116,13 +116,13 @@ class MedicationAdapter(
         private fun getTimetable(item: MedicationItem): String {
             val timings = mutableListOf<String>()
             item.morningReminder?.let {
-                timings.add(parseTwelveHourTimeUTCLocale(it))
+                timings.add(it.parseTwelveHourTimeUTCLocale())
             }
             item.afternoonReminder?.let {
-                timings.add(parseTwelveHourTimeUTCLocale(it))
+                timings.add(it.parseTwelveHourTimeUTCLocale())
             }
             item.eveningReminder?.let {
-                timings.add(parseTwelveHourTimeUTCLocale(it))
+                timings.add(it.parseTwelveHourTimeUTCLocale())
             }
 
             return timings.joinToString(", ")

@@ -42,17 +42,11 @@ class DetailAdapter(private val onHistoryClick: (Boolean) -> Unit) :
                 "female" -> binding.gender = binding.root.context.getString(R.string.female)
             }
             binding.patientName = appointment.patientName
-            binding.dayDateValue.text = parseZFormatToStringGeneric(
-                appointment.dayDate,
-                "EEEE, MMM dd yyyy"
-            )
-            binding.dayTimeValue.text = parseZFormatToStringGeneric(
-                appointment.dayDate,
-                ""
-            )
+            binding.dayDateValue.text = appointment.dayDate.parseZFormatToStringGeneric("EEEE, MMM dd yyyy")
+            binding.dayTimeValue.text = appointment.dayDate.parseZFormatToStringGeneric("")
             binding.age = binding.root.context.getString(
                 R.string.years,
-                if (appointment.dayTime.isNotEmpty()) parseDateToAge(appointment.dayTime)
+                if (appointment.dayTime.isNotEmpty()) appointment.dayTime.parseDateToAge()
                 else binding.root.context.getString(R.string.not_available)
             )
             binding.mrnNo =

@@ -44,7 +44,7 @@ class HistoryAdapter(
             //Booked date format
             item.bookedDate?.split(*charArrayOf())?.get(0)?.let {
                 binding.dateText.text =
-                    parseDateToDateMonthUTCLocale(it)
+                    it.parseDateToDateMonthUTCLocale()
             }
 
             // Start time format
@@ -53,7 +53,7 @@ class HistoryAdapter(
                     ?.get(0) + ' ' + item.startTime
 
             binding.timeText.text =
-                parseTimeTo24HourTime(startTimeString)
+                startTimeString.parseTimeTo24HourTime()
             // doctor text
             binding.doctorName.text =
                 setLanguageOfText(
@@ -72,12 +72,12 @@ class HistoryAdapter(
             //Booked date format
             item.bookedDate?.let {
                 binding.treatDateText.text =
-                    parseDayMonthDateUTCLocale(it)
+                    it.parseDayMonthDateUTCLocale()
             }
             //Booked time format
             item.bookedDate?.let {
                 binding.treatTimeText.text =
-                    parseDateZFormatTo12HTime(it)
+                    it.parseDateZFormatTo12HTime()
             }
         }
 

@@ -130,8 +130,8 @@ class PhysicianAppointmentsAdapter(
                     R.string.years,
                     if (appointment.patient.dob.isNullOrEmpty()) binding.root.context.getString(R.string.not_available)
                     else setLanguageOfText(
-                        parseDateToAge(appointment.patient.dob),
-                        numberToAr(parseDateToAge(appointment.patient.dob).toInt())
+                        appointment.patient.dob.parseDateToAge(),
+                        numberToAr(appointment.patient.dob.parseDateToAge().toInt())
                     )
                 )
 
@@ -139,7 +139,7 @@ class PhysicianAppointmentsAdapter(
 
             // With no booked date the date view is not set in this call.
             appointment.bookedDate?.let {
-                binding.tvDateTimeValue.text = parseZFormatToStringGeneric(it, "dd MMM yyyy | hh:mm a")
+                binding.tvDateTimeValue.text = it.parseZFormatToStringGeneric("dd MMM yyyy | hh:mm a")
             }
 
             // Rows alternate colours by adapter position: 0, 2, 4 get parrot green, while 1, 3, 5

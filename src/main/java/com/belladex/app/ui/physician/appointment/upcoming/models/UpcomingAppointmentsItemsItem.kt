@@ -2,6 +2,7 @@ package com.belladex.app.ui.physician.appointment.upcoming.models
 
 import android.os.Parcelable
 
+import com.belladex.app.ui.physician.dashboard.home.models.PatientModel
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

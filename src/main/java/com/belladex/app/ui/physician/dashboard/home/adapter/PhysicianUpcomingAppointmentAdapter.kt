@@ -139,17 +139,17 @@ class PhysicianUpcomingAppointmentAdapter(
 
             // Setup scheduled time
             binding.timeText.text = appointmentItem.startTime?.let {
-                parseDateZFormatTo12HTime(it)
+                it.parseDateZFormatTo12HTime()
             }
 
             // Setup duration
             val duration = buildString {
                 append(
-                    appointmentItem.startTime?.let { parseDateZFormatTo12HTime(it) }
+                    appointmentItem.startTime?.let { it.parseDateZFormatTo12HTime() }
                 )
                 append(" - ")
                 append(
-                    appointmentItem.endTime?.let { parseDateZFormatTo12HTime(it) }
+                    appointmentItem.endTime?.let { it.parseDateZFormatTo12HTime() }
                 )
             }
             binding.durationText.text = duration

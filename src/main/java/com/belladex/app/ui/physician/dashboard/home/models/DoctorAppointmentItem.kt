@@ -1,6 +1,9 @@
 package com.belladex.app.ui.physician.dashboard.home.models
 
 import android.os.Parcelable
+import com.belladex.app.ui.patient.appointment.upcoming.models.Clinic
+import com.belladex.app.ui.patient.appointment.upcoming.models.Doctor
+import com.belladex.app.ui.patient.appointment.upcoming.models.Patient
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

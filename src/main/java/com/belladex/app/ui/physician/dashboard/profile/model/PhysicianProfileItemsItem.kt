@@ -1,6 +1,7 @@
 package com.belladex.app.ui.physician.dashboard.profile.model
 
 import android.os.Parcelable
+import com.belladex.app.ui.patient.appointment.physicians.model.SpecialityModel
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

@@ -1,5 +1,7 @@
 package com.belladex.app.ui.physician.dashboard.profile.model
 
+import com.belladex.app.ui.onboarding.login.models.Nationality
+import com.belladex.app.ui.patient.appointment.physicians.model.Photo
 import com.google.gson.annotations.SerializedName
 
 data class ResponsePhysicianProfile(

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.belladex.app.ui.patient.appointment.location.model.ClinicItem
+import com.belladex.app.ui.patient.appointment.upcoming.models.Doctor
 import com.google.gson.annotations.SerializedName
 
 data class ResponseNextAppointment(

@@ -1,0 +1,62 @@
+package com.belladex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belladex.app.R;
+
+public abstract class FragmentContactUsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final LayoutContactUsBinding container;
+
+  protected FragmentContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backButton, LayoutContactUsBinding container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.container = container;
+  }
+
+  @NonNull
+  public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(inflater, R.layout.fragment_contact_us, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentContactUsBinding>inflateInternal(inflater, R.layout.fragment_contact_us, null, false, component);
+  }
+
+  public static FragmentContactUsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentContactUsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentContactUsBinding)bind(component, view, R.layout.fragment_contact_us);
+  }
+}

@@ -1,0 +1,34 @@
+package com.belladex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belladex.app.R;
+
+public abstract class FragmentPrivacyPolicyBinding extends ViewDataBinding {
+  protected FragmentPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentPrivacyPolicyBinding>inflateInternal(inflater, R.layout.fragment_privacy_policy, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentPrivacyPolicyBinding>inflateInternal(inflater, R.layout.fragment_privacy_policy, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentPrivacyPolicyBinding bind(@NonNull View view) {
+    return (FragmentPrivacyPolicyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_privacy_policy);
+  }
+}

@@ -1,0 +1,79 @@
+package com.belladex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belladex.app.R;
+
+public abstract class LayoutItemAppointmentHistoryMedicationBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cardIndicator;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final TextView doctorName;
+
+  @NonNull
+  public final TextView startTimeText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final AppCompatTextView viewDetailButton;
+
+  @Bindable
+  protected String mUrl;
+
+  protected LayoutItemAppointmentHistoryMedicationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CardView cardIndicator, TextView dateText, TextView doctorName,
+      TextView startTimeText, TextView timeText, TextView titleText,
+      AppCompatTextView viewDetailButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardIndicator = cardIndicator;
+    this.dateText = dateText;
+    this.doctorName = doctorName;
+    this.startTimeText = startTimeText;
+    this.timeText = timeText;
+    this.titleText = titleText;
+    this.viewDetailButton = viewDetailButton;
+  }
+
+  public abstract void setUrl(@Nullable String url);
+
+  @Nullable
+  public String getUrl() {
+    return mUrl;
+  }
+
+  @NonNull
+  public static LayoutItemAppointmentHistoryMedicationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<LayoutItemAppointmentHistoryMedicationBinding>inflateInternal(inflater, R.layout.layout_item_appointment_history_medication, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemAppointmentHistoryMedicationBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<LayoutItemAppointmentHistoryMedicationBinding>inflateInternal(inflater, R.layout.layout_item_appointment_history_medication, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemAppointmentHistoryMedicationBinding bind(@NonNull View view) {
+    return (LayoutItemAppointmentHistoryMedicationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_item_appointment_history_medication);
+  }
+}

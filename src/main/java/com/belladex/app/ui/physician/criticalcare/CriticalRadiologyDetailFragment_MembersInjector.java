@@ -1,0 +1,49 @@
+package com.belladex.app.ui.physician.criticalcare;
+
+import com.belladex.app.root.AppRootFragment_MembersInjector;
+import com.belladex.app.ui.dialogs.loader.LoadingDialog;
+import com.belladex.app.ui.physician.dashboard.PhysicianDashboardInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class CriticalRadiologyDetailFragment_MembersInjector implements MembersInjector<CriticalRadiologyDetailFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<LoadingDialog> progressDialogProvider;
+
+  private final Provider<PhysicianDashboardInjector> viewModelInjectorProvider;
+
+  public CriticalRadiologyDetailFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<LoadingDialog> progressDialogProvider,
+      Provider<PhysicianDashboardInjector> viewModelInjectorProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.progressDialogProvider = progressDialogProvider;
+    this.viewModelInjectorProvider = viewModelInjectorProvider;
+  }
+
+  public static MembersInjector<CriticalRadiologyDetailFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
+      Provider<LoadingDialog> progressDialogProvider,
+      Provider<PhysicianDashboardInjector> viewModelInjectorProvider) {
+    return new CriticalRadiologyDetailFragment_MembersInjector(dispatchingAndroidInjectorProvider, progressDialogProvider, viewModelInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(CriticalRadiologyDetailFragment instance) {
+    AppRootFragment_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectProgressDialog(instance, progressDialogProvider.get());
+    injectViewModelInjector(instance, viewModelInjectorProvider.get());
+  }
+
+  public static void injectProgressDialog(CriticalRadiologyDetailFragment instance, LoadingDialog progressDialog) {
+    instance.progressDialog = progressDialog;
+  }
+
+  public static void injectViewModelInjector(CriticalRadiologyDetailFragment instance, PhysicianDashboardInjector viewModelInjector) {
+    instance.viewModelInjector = viewModelInjector;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Fit (com.google.android.gms:play-services-fitness), which no Maven repository serves;
+// only what this app calls.
+package com.google.android.gms.fitness.data;
+
+import java.util.List;
+
+public interface DataSet {
+    List<DataPoint> getDataPoints();
+}

@@ -72,10 +72,38 @@ def rewrite(src, dst, library):
                 f.write(text)
 
 
+def pin_ids(app_res, out):
+    """public.xml giving each app resource the id that the committed R.java names; all of R.id declared."""
+    r_ids = {}
+    for kind, body in re.findall(r'class (\w+) \{(.*?)\n    \}', read(os.path.join(basedir, R_JAVA)), re.S):
+        for name, value in re.findall(r'int (\w+) = (\d+);', body):
+            r_ids[(kind, name)] = int(value)
+    defined = {(kind, name): name for kind, name in r_ids if kind == 'id'}
+    for folder in os.listdir(app_res):
+        kind = folder.split('-')[0]
+        for name in os.listdir(os.path.join(app_res, folder)):
+            if kind != 'values':
+                defined[(kind, name.split('.')[0])] = name.split('.')[0]
+                continue
+            for tag, item, name in re.findall(r'<([\w-]+)(?: type="(\w+)")? name="([^"]+)"', read(os.path.join(app_res, folder, name))):
+                kind = item or {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': ''}.get(tag, tag)
+                defined[(kind, name.replace('.', '_'))] = name
+    os.makedirs(os.path.join(out, 'values'), exist_ok=True)
+    with open(os.path.join(out, 'values', 'public.xml'), 'w') as f:
+        f.write('<resources>\n')
+        f.writelines(f'  <item type="id" name="{name}"/>\n' for kind, name in sorted(defined) if kind == 'id')
+        f.writelines(f'  <public type="{kind}" name="{defined[(kind, name)]}" id="0x{value:08x}"/>\n'
+                     for (kind, name), value in sorted(r_ids.items()) if (kind, name) in defined)
+        f.write('</resources>\n')
+
+
+R_JAVA = os.path.join('src', 'main', 'java', 'com', 'belladex', 'app', 'R.java')
 res_dirs, packages = [], []
 app_res = os.path.join(basedir, 'src', 'main', 'res')
 if os.path.isdir(app_res):
     res_dirs.append(app_res)
+    pin_ids(app_res, os.path.join(target, 'pinned-res'))
+    res_dirs.append(os.path.join(target, 'pinned-res'))
 for aar in aars:
     res = os.path.join(aar, 'res')
     if not os.path.isdir(res) or not os.listdir(res):

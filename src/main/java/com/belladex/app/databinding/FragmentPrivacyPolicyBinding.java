@@ -3,6 +3,7 @@ package com.belladex.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.belladex.app.R;
 
 public abstract class FragmentPrivacyPolicyBinding extends ViewDataBinding {
-  protected FragmentPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backButton;
+
+  protected FragmentPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
   }
 
   @NonNull

@@ -12,7 +12,7 @@ abstract class AppRootAdaptor<T, H : RecyclerView.ViewHolder>
     /**
      * modifiable [data] to insert and holds the items`List<T>`
      */
-    var data: List<T> = arrayListOf()
+    var data: MutableList<T> = arrayListOf()
 
     /**
      * [getItemCount] will be returns the size of the data

@@ -84,7 +84,7 @@ internal class UserSourceImpl(
      * The predicate given to AppLogger.get returns true for every pair of arguments, so it lets
      * every entry through.
      */
-    private val logger = AppLogger.get(
+    internal val logger = AppLogger.get(
         javaClass.simpleName
     ) { _, _ -> true }
 

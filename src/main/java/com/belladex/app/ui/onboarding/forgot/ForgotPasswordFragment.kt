@@ -71,7 +71,7 @@ class ForgotPasswordFragment : AppRootFragment() {
         onLoader(forgotViewModel.loader) { if (it is Bar) {
         } else if (it is Dialog) if (it.value) {
             // Not cancelable, so the user cannot dismiss it while a request is running.
-            progressDialog.isCancelable = false
+            progressDialog.setCancelable(false)
             progressDialog.show()
         } else progressDialog.dismiss() }
 
@@ -128,7 +128,7 @@ class ForgotPasswordFragment : AppRootFragment() {
 
     private fun initClickListener() {
         binding.setOnSendCode {
-            requireActivity().hideKeyboard()
+            hideKeyboard(requireActivity())
             validateEmailOrPhone()
         }
         // Resend runs the same validation but leaves the keyboard as it is.

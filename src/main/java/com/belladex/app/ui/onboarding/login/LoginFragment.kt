@@ -466,7 +466,7 @@ class LoginFragment : AppRootFragment() {
                 loginViewModel.iqamaId,
                 null,
                 null,
-                otpResponse = responseOtp
+                responseOtp
             )
             findNavController().navigate(nav)
         } catch (e: Exception) {

@@ -15,7 +15,7 @@ class EmailOtpStateCollector(
             is LocalState.Error -> {
                 // Errors with a null message neither show a toast nor hide the keyboard.
                 value.t.message?.let {
-                    fragment.requireActivity().hideKeyboard()
+                    hideKeyboard(fragment.requireActivity())
                     fragment.viewModel.toast.emit(it)
                 }
             }

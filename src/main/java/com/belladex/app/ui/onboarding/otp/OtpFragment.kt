@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belladex.app.R
 import com.belladex.app.components.Dialog
 import com.belladex.app.components.LocalState
@@ -40,7 +40,7 @@ class OtpFragment : AppRootFragment() {
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws a
      * NullPointerException.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     @Inject
     lateinit var viewModelInjector: OtpViewModelInjector
@@ -53,7 +53,7 @@ class OtpFragment : AppRootFragment() {
      * Lazy because viewModelInjector is injected after construction. The first access in onCreate
      * builds the model.
      */
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         val factory = SaveStateFactory(viewModelInjector, this, null)
         ViewModelProvider(this, factory)[OtpViewModel::class.java]
     }
@@ -246,7 +246,7 @@ class OtpFragment : AppRootFragment() {
         }
     }
 
-    private fun showPrivacyDialog() {
+    internal fun showPrivacyDialog() {
         // The dialog cannot be cancelled. updatePrivacyCheck runs from the dialog's callback.
         PrivacyPolicyDialog.get {
             viewModel.updatePrivacyCheck()
@@ -334,7 +334,7 @@ class OtpFragment : AppRootFragment() {
     }
 
 
-    private fun navigateToResetPassword() {
+    internal fun navigateToResetPassword() {
         // The four fields are joined and parsed as one number, e.g. "0","4","2","7" gives 427,
         // because the leading zero is dropped. Text that is not digits, or an empty result, throws
         // NumberFormatException.
@@ -358,7 +358,7 @@ class OtpFragment : AppRootFragment() {
         findNavController().navigate(R.id.action_dest_otp_to_dest_guest_user)
     }
 
-    private fun navigateToPatientDashboard() {
+    internal fun navigateToPatientDashboard() {
         // Finishing the activity keeps Back from returning to the OTP screen.
         PatientDashboardActivity.navigate(requireActivity() as AppCompatActivity)
         requireActivity().finish()
@@ -440,7 +440,7 @@ class OtpFragment : AppRootFragment() {
         }
     }
 
-    private fun otpTimer() {
+    internal fun otpTimer() {
         otpTimerJob = lifecycleScope.launch {
             // 60 seconds.
             val timerDuration: Long = TimeUnit.MINUTES.toSeconds(1)

@@ -16,7 +16,7 @@ internal class PhoneOtpCollector(
         if (value is LocalState.Error) {
             // An error with a null message shows no toast and leaves the keyboard as it is.
             value.t.message?.let { msg ->
-                otpFragment.requireActivity().hideKeyboard()
+                hideKeyboard(otpFragment.requireActivity())
                 otpFragment.viewModel.toast.emit(msg)
             }
         } else if (value is LocalState.Success) {

@@ -24,7 +24,7 @@ class UserStateCollector(
             is LocalState.Error -> {
                 value.t.message?.let {
                     fragment.viewModel.toast.emit(it)
-                    fragment.requireActivity().hideKeyboard()
+                    hideKeyboard(fragment.requireActivity())
                 }
             }
             is LocalState.Loading -> {

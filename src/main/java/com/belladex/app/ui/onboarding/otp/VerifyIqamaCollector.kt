@@ -22,7 +22,7 @@ internal class VerifyIqamaCollector(
 
         if (value is LocalState.Error) {
             value.t.message?.let { msg ->
-                otpFragment.requireActivity().hideKeyboard()
+                hideKeyboard(otpFragment.requireActivity())
                 otpFragment.viewModel.toast.emit(msg)
             }
         } else if (value is LocalState.Success) {

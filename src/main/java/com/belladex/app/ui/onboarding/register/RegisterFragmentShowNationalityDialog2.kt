@@ -31,7 +31,7 @@ class RegisterFragmentShowNationalityDialog2(
                         i
                     )?.nationality?.let { nationality ->
                         fragment.items?.get(i)?.nationalityAr?.let { nationalityAr ->
-                            nationality.setLanguageOfText(nationalityAr)
+                            setLanguageOfText(nationality, nationalityAr)
                         }
                     }
                 )

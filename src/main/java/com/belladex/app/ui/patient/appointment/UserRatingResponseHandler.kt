@@ -28,7 +28,7 @@ internal class UserRatingResponseHandler(
             // is parsed into the message here.
             httpResponse.errorBody() != null -> {
                 continuation.resumeWithException(
-                    Throwable(httpResponse.errorBody()?.charStream().parseErrorMessage())
+                    Throwable(parseErrorMessage(httpResponse.errorBody()?.charStream()))
                 )
             }
             // A successful body whose status is not true fails with its own message.

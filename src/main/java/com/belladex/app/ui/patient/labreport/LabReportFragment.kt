@@ -210,7 +210,7 @@ class LabReportFragment : AppRootFragment() {
                                     }?.toMutableList()
 
                                     list?.let {
-                                        labReportViewModel.dataList = it
+                                        labReportViewModel.dataList = it.filterNotNull()
                                         labReportAdapter.submitList(it)
                                     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belladex.app.R
 import com.belladex.app.databinding.FragmentRadiologyReportDetailBinding
 import com.belladex.app.root.AppRootFragment

@@ -208,7 +208,7 @@ class RadiologyReportFragment : AppRootFragment() {
                                 radiologyReport?.let {
                                     // The filtered radiology list becomes the source that later
                                     // filterData calls work on.
-                                    radiologyViewModel.dataList = radiologyReport
+                                    radiologyViewModel.dataList = radiologyReport.filterNotNull()
                                     radiologyReportAdapter.submitList(radiologyReport)
                                 }
                                 // This shows only for an empty list, for example five items with

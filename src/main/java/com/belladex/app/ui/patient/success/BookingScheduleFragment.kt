@@ -221,12 +221,12 @@ class BookingScheduleFragment : AppRootFragment() {
         runCatching {
             args.createdAppointment?.also {
                 BookingScheduleFragmentDirections.actionDestBookingScheduleToDestPaymentMethod(
-                    amount = it.amount ?: 0.0,
-                    arrivalId = it.id ?: 0,
-                    doctorId = it.doctorId.toString(),
-                    type = it.type,
-                    currency = "SAR",
-                    specialityId = bookingViewModel.physicianItem?.specialityId.toString()
+                    "SAR",
+                    it.amount ?: 0.0,
+                    it.id ?: 0,
+                    it.doctorId.toString(),
+                    it.type,
+                    bookingViewModel.physicianItem?.specialityId.toString()
                 ).also {
                     findNavController().navigate(it)
                 }

@@ -115,7 +115,7 @@ class PhysicianLoginFragment : AppRootFragment() {
 
 
         binding.onLogin = View.OnClickListener {
-            requireActivity().hideKeyboard()
+            hideKeyboard(requireActivity())
             validateInputFields()
 
         }

@@ -61,7 +61,7 @@ class AppointmentBookViewModel(
             loader.emit(Dialog(true))
             _doctorProfileState.emit(LocalState.Loading)
             kotlin.runCatching {
-                repository.getDoctorProfile(doctorId = id)
+                repository.getDoctorProfile(id = id)
             }.onSuccess {
                 _doctorProfileState.emit(LocalState.Success(it))
                 loader.emit(Dialog(false))

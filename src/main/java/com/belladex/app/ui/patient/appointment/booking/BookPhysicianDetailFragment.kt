@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
@@ -821,7 +821,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 								viewModel.oldAppId?.let { id ->
 									viewModel.bookingType?.let { type ->
 										bookingViewModel.rescheduleBooking(
-											id = id , type = type
+											oldAppId = id , type = type
 										)
 									}
 								}

@@ -20,7 +20,7 @@ internal class CreateAppointmentStateCollector(private val fragment: BookPhysici
                 // Only the first item is used; null data or items skip both steps, and it is
                 // stored before its status is checked.
                 value.data?.items?.get(0)?.let {
-                    fragment.bookingViewModel.setAppointment(it)
+                    fragment.bookingViewModel.appointment = it
                     fragment.checkBookingStatus(it)
                 }
             }

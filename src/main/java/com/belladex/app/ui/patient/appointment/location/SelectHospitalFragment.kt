@@ -153,7 +153,7 @@ class SelectHospitalFragment : AppRootFragment() {
     private fun navigateToSpeciality(id : Int?) {
         // Always an onsite booking with no patientId; the clinic id passes through even if null.
         val action = SelectHospitalFragmentDirections.actionDestChooseHospitalToDestSpecialities(
-            request = SpecialityRequest(patientId = null, bookingType = "ONSITE", clinicID = id)
+            SpecialityRequest(patientId = null, bookingType = "ONSITE", clinicID = id)
         )
         findNavController().navigate(action)
     }

@@ -174,7 +174,7 @@ class PhysiciansFragment : AppRootFragment() {
 
                                 state.data.let {
                                     if (it != null){
-                                        viewModel.dataList = state.data
+                                        viewModel.dataList = it
                                         adaptor.submitList(state.data)
                                         adaptor.notifyDataSetChanged()
                                         // Re-apply the current search filter.
@@ -238,17 +238,14 @@ class PhysiciansFragment : AppRootFragment() {
                 navigateToBooking()
             }else {
                 val physicianName =
-                    DoctorNameModel(item.firstName, item.middleName, item.familyName).setDoctorName(
-                        DoctorNameModel(item.firstNameAr, item.middleNameAr, item.familyNameAr)
-                    )
+                    setDoctorName(DoctorNameModel(item.firstName, item.middleName, item.familyName), DoctorNameModel(item.firstNameAr, item.middleNameAr, item.familyNameAr))
                 val doctorName = context?.getString(
                     R.string.physician_name,
                     physicianName
                 )
                 val doctorType =
-                    (item.speciality?.title ?: context?.resources!!.getString(R.string.not_available)
-                        ).setLanguageOfText(
-                        item.speciality?.titleAr ?: context?.resources!!.getString(R.string.not_available))
+                    setLanguageOfText((item.speciality?.title ?: context?.resources!!.getString(R.string.not_available)
+                        ), item.speciality?.titleAr ?: context?.resources!!.getString(R.string.not_available))
                 val request = RequestNearestAvailability(
                     doctorId = item.id,
                     clinicId = bookingViewModel.clinicItem?.id.toString(),
@@ -286,7 +283,7 @@ class PhysiciansFragment : AppRootFragment() {
                         PhysiciansFragmentDirections.actionDestPhysiciansToDestBookPhysicianDetail()
                     // The detail screen receives the chosen date as milliseconds, parsed from the
                     // dialog's date string.
-                    action.dateInMillis = date.parseDateToMillis()
+                    action.dateInMillis = parseDateToMillis(date)
                     action.doctorId = id
                     action.specialistName = doctorName
                     action.specialityName = doctorType

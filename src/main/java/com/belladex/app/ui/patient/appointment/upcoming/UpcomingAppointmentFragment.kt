@@ -205,8 +205,9 @@ class UpcomingAppointmentFragment : AppRootFragment() {
         if (appointmentItem.type == AppointmentType.ON_SITE.value) {
             val action =
                 UpcomingAppointmentFragmentDirections.actionDestUpcomingAppointmentToDestAppointmentDetail(
-                    upcomingItems = appointmentItem,
-                    detailNavigation = DetailNavigation.NAVIGATE_FROM_ONSITE_APPOINTMENT
+                    appointmentItem,
+                    null,
+                    DetailNavigation.NAVIGATE_FROM_ONSITE_APPOINTMENT
                 )
             // Navigation failures are swallowed. A second tap after the screen has already left
             // this destination would otherwise throw from navigate, because the action no longer
@@ -218,8 +219,9 @@ class UpcomingAppointmentFragment : AppRootFragment() {
         } else {
             val action =
                 UpcomingAppointmentFragmentDirections.actionDestUpcomingAppointmentToDestAppointmentDetail(
-                    upcomingItems = appointmentItem,
-                    detailNavigation = DetailNavigation.NAVIGATE_FROM_VIRTUAL_APPOINTMENT
+                    appointmentItem,
+                    null,
+                    DetailNavigation.NAVIGATE_FROM_VIRTUAL_APPOINTMENT
                 )
             runCatching {
                 findNavController().navigate(action)

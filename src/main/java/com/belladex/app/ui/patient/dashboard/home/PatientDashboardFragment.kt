@@ -127,7 +127,7 @@ class PatientDashboardFragment : AppRootFragment() {
     private val binding get() = _binding!!
 
     private fun navigateToComingSoonScreen() {
-        requireActivity().openComingSoonScreen()
+        openComingSoonScreen(requireActivity())
         // Applies the slide animation to the transition just started by openComingSoonScreen().
         requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
     }

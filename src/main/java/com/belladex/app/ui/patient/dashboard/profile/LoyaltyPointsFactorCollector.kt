@@ -32,10 +32,10 @@ class LoyaltyPointsFactorCollector(
                     // Both keys are optional: a missing factor or minAllowed keeps the view
                     // model's current value.
                     if (item.has("factor")) {
-                        fragment.viewModel.setFactor(item.getDouble("factor"))
+                        fragment.viewModel.factor = item.getDouble("factor")
                     }
                     if (item.has("minAllowed")) {
-                        fragment.viewModel.setMinAllowed(item.getInt("minAllowed"))
+                        fragment.viewModel.minAllowed = item.getInt("minAllowed")
                     }
                 }
             }

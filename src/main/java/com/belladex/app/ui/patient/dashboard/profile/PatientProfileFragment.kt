@@ -580,7 +580,7 @@ class PatientProfileFragment : AppRootFragment() {
         // The name is replaced only when both English and Arabic parts are present; with either
         // side empty the name from initProfileData stays.
         if (nameEn.isNotEmpty() && nameAr.isNotEmpty())
-            binding.patientName.text = nameEn.toString().setLanguageOfText(nameAr.toString())
+            binding.patientName.text = setLanguageOfText(nameEn.toString(), nameAr.toString())
     }
 
     override fun onDestroyView() {

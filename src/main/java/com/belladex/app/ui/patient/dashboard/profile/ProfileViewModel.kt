@@ -144,7 +144,7 @@ class ProfileViewModel(
                     runCatching {
                         repository.updatePatientUserImage(
                             RequestEditImage(
-                                imageId = upload.id
+                                photoId = upload.id
                             )
                         )
                     }.also {

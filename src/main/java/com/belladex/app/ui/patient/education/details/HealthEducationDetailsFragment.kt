@@ -12,7 +12,7 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.lang
 import com.belladex.app.databinding.FragmentHealthEducationDetailsBinding
@@ -67,7 +67,7 @@ class HealthEducationDetailsFragment : Fragment() {
         // Missing titles become empty strings before the language-appropriate one is chosen.
         val shortTitle = args.education.shortTitle ?: ""
         val shortTitleAr = args.education.shortTitleAr ?: ""
-        binding.titleText.setText(shortTitle.setTextLanguageSafe(shortTitleAr, requireContext()))
+        binding.titleText.setText(setTextLanguageSafe(shortTitle, shortTitleAr, requireContext()))
     }
 
     private fun initClickListener() {

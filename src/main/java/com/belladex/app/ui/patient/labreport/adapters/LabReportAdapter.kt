@@ -57,7 +57,7 @@ class LabReportAdapter(
                 // the second starts as not_available.
                 binding.reportType.text = binding.root.context.getString(
                     R.string.report_and_value,
-                    it.setTextLanguageSafe(report.resultAr, binding.root.context),
+                    setTextLanguageSafe(it, report.resultAr, binding.root.context),
                     binding.root.context.getString(R.string.not_available)
                 )
 
@@ -66,7 +66,7 @@ class LabReportAdapter(
                 report.reportResult?.let { result->
                     binding.reportType.text = binding.root.context.getString(
                         R.string.report_and_value,
-                       it.setTextLanguageSafe(report.resultAr, binding.root.context),
+                       setTextLanguageSafe(it, report.resultAr, binding.root.context),
                         result
                     )
                 }

@@ -96,7 +96,7 @@ class LabWorkAdapter  (private val onItemClick: (PatientReportItemsItem) -> Unit
 
             // Holders are recycled, so clearing first stops a doctor without a photo from showing
             // the previous row's image.
-            Glide.with(binding.root.context).binding.patientImage.clear()
+            Glide.with(binding.root.context).clear(binding.patientImage)
             labReportItem.doctor?.photo?.let {
                 binding.setUrl(it)
             }

@@ -13,6 +13,7 @@ data class Doctor(
     @SerializedName("first_name_ar") var firstNameAr: String? = null,
     @SerializedName("middle_name_ar") var middleNameAr: String? = null,
     @SerializedName("family_name_ar") var familyNameAr: String? = null,
+    @SerializedName("speciality_id") var specialityId: Int? = null,
     @SerializedName("speciality") var speciality: String? = null,
     @SerializedName("speciality_ar") var specialityAr: String? = null,
     @SerializedName("photo") var photo: String? = null

@@ -44,18 +44,16 @@ class RadiologyReportAdapter(
         }
 
         fun bind(report: LabReportItemsItem) {
-            binding.reportTitle.text = report.reportText.setTextLanguageSafe(
-                report.reportText,
-                binding.root.context
-            )
+            binding.reportTitle.text = setTextLanguageSafe(report.reportText, report.reportText,
+                binding.root.context)
             binding.reportName.text =
-                report.title.setTextLanguageSafe(report.titleAr, binding.root.context)
+                setTextLanguageSafe(report.title, report.titleAr, binding.root.context)
             // Only the first character is capitalised, using the default locale, e.g. "normal"
             // becomes "Normal". A null result gives null here, and an empty string is shown below.
             val reportStatus = report.result?.replaceFirstChar {
                 if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
             }
-            binding.reportType.text = (reportStatus ?: "").setLanguageOfText(report.resultAr ?: "")
+            binding.reportType.text = setLanguageOfText((reportStatus ?: ""), report.resultAr ?: "")
             // Set date
             val outputFormat = "dd MMM yyyy"
             binding.dateText.text = report.dated?.parseZFormatToStringGeneric(outputFormat)

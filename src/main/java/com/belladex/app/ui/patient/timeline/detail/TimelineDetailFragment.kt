@@ -104,7 +104,7 @@ class TimelineDetailFragment : AppRootFragment() {
         val english = args.timelineItem.department.orEmpty()
         val arabic = args.timelineItem.departmentAr.orEmpty()
 
-        val selected = english.setLanguageOfText(arabic)
+        val selected = setLanguageOfText(english, arabic)
         // When no department text is available, the placeholder string is shown.
         if(selected.isNotEmpty()) {
             binding.tvMedicalType.text =selected

@@ -431,7 +431,7 @@ class PhysicianHomeFragment : AppRootFragment() {
         // The name goes into the query string with only its spaces escaped as %20.
         val physicianName = getString(
             R.string.physician_name,
-            viewModel.doctorName.setTextLanguageSafe(viewModel.doctorNameAr, requireContext())
+            setTextLanguageSafe(viewModel.doctorName, viewModel.doctorNameAr, requireContext())
         ).replace(" ", "%20")
         val lang = AppPairDataStore.get().getLang()
         // The room path joins the patient and doctor ids. For example, patientId 12 and doctorId 7

@@ -152,13 +152,11 @@ class NextAppointmentFragment : AppRootFragment() {
                                         setDoctorName(
                                             getString(
                                                 R.string.physician_name,
-                                                doctorEnBuilder.toString()
-                                                    .setLanguageOfText(doctorArBuilder.toString())
+                                                setLanguageOfText(doctorEnBuilder.toString(), doctorArBuilder.toString())
                                             )
                                         )
 
-                                        tvSubTitle.text = doctorEn?.speciality.toString()
-                                            .setLanguageOfText(doctorEn?.specialityAr.toString())
+                                        tvSubTitle.text = setLanguageOfText(doctorEn?.speciality.toString(), doctorEn?.specialityAr.toString())
 
                                         setIsOnsite(
                                             it.type == AppointmentType.ON_SITE.value.uppercase()

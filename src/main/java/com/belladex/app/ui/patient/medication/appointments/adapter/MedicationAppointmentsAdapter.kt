@@ -45,15 +45,9 @@ class MedicationAppointmentsAdapter(
             // Each name part picks its English or Arabic form. Missing parts become empty strings,
             // but their separating spaces are still added.
             mdName.append(
-                labReportItem.doctor?.firstName.orEmpty().setLanguageOfText(
-                    labReportItem.doctor?.firstNameAr.orEmpty()
-                ), " ",
-                labReportItem.doctor?.middleName.orEmpty().setLanguageOfText(
-                    labReportItem.doctor?.middleNameAr.orEmpty()
-                ), " ",
-                labReportItem.doctor?.familyName.orEmpty().setLanguageOfText(
-                    labReportItem.doctor?.familyNameAr.orEmpty()
-                )
+                setLanguageOfText(labReportItem.doctor?.firstName.orEmpty(), labReportItem.doctor?.firstNameAr.orEmpty()), " ",
+                setLanguageOfText(labReportItem.doctor?.middleName.orEmpty(), labReportItem.doctor?.middleNameAr.orEmpty()), " ",
+                setLanguageOfText(labReportItem.doctor?.familyName.orEmpty(), labReportItem.doctor?.familyNameAr.orEmpty())
             )
             binding.doctorName.text = binding.root.context.getString(R.string.physician_name, "${mdName}")
             binding.dateText.text = labReportItem.bookedDate?.parseZFormatToStringGeneric("dd MMM yyyy")
@@ -75,7 +69,7 @@ class MedicationAppointmentsAdapter(
             }
             // Falls back to the not-available text whenever the chosen speciality is empty,
             // including when the doctor is null.
-            specialistString.toString().setLanguageOfText(specialistStringAr.toString()).apply {
+            setLanguageOfText(specialistString.toString(), specialistStringAr.toString()).apply {
                 if (isNotEmpty()) {
                     binding.titleText.text = this
                 } else {

@@ -132,7 +132,7 @@ class PhysicianUpcomingAppointmentAdapter(
             // If both patient names are not empty then format them
             if (patientNameEn.isNotEmpty() && patientNameAr.isNotEmpty()) {
                 binding.patientName.text =
-                    patientNameEn.toString().setLanguageOfText(patientNameAr.toString())
+                    setLanguageOfText(patientNameEn.toString(), patientNameAr.toString())
             } else {
                 binding.patientName.text = context.getString(R.string.not_available)
             }

@@ -85,9 +85,9 @@ def pin_ids(app_res, out):
             if kind != 'values':
                 defined[(kind, name.split('.')[0])] = name.split('.')[0]
                 continue
-            for tag, item, name in re.findall(r'<([\w-]+)(?: type="(\w+)")? name="([^"]+)"', read(os.path.join(app_res, folder, name))):
-                kind = item or {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': ''}.get(tag, tag)
-                defined[(kind, name.replace('.', '_'))] = name
+            for tag, item, entry in re.findall(r'<([\w-]+)(?: type="(\w+)")? name="([^"]+)"', read(os.path.join(app_res, folder, name))):
+                item = item or {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': ''}.get(tag, tag)
+                defined[(item, entry.replace('.', '_'))] = entry
     os.makedirs(os.path.join(out, 'values'), exist_ok=True)
     with open(os.path.join(out, 'values', 'public.xml'), 'w') as f:
         f.write('<resources>\n')

@@ -85,7 +85,7 @@ fun reminderSelection(view: AppCompatCheckBox, model: MedicationTimeSlot) {
     view.background = ContextCompat.getDrawable(view.context, drawableRes)
     view.setTextColor(ContextCompat.getColorStateList(view.context, drawableTextColorState))
     // A null reminderTime clears the text.
-    view.text = model.reminderTime?.let { parseTwelveHourTimeUTCLocale(it) }
+    view.text = model.reminderTime?.let { it.parseTwelveHourTimeUTCLocale() }
 }
 
 /**

@@ -8,10 +8,10 @@ public final class R {
         private anim() {
         }
 
-        public static final int slide_in_left = 2130772004;
-        public static final int slide_in_right = 2130772005;
-        public static final int slide_out_left = 2130772006;
-        public static final int slide_out_right = 2130772007;
+        public static final int slide_in_left = 2130968612;
+        public static final int slide_in_right = 2130968613;
+        public static final int slide_out_left = 2130968614;
+        public static final int slide_out_right = 2130968615;
     }
 
     public static final class array {
@@ -34,12 +34,12 @@ public final class R {
         private attr() {
         }
 
-        public static final int dragFromEdge = 2130968938;
-        public static final int outerShadowRadius = 2130969398;
-        public static final int strokeColor = 2130969549;
-        public static final int strokeJoinStyle = 2130969550;
-        public static final int strokeMiter = 2130969551;
-        public static final int strokeWidth = 2130969552;
+        public static final int dragFromEdge = 2130772330;
+        public static final int outerShadowRadius = 2130772790;
+        public static final int strokeColor = 2130772941;
+        public static final int strokeJoinStyle = 2130772942;
+        public static final int strokeMiter = 2130772943;
+        public static final int strokeWidth = 2130772944;
     }
 
     public static final class color {
@@ -501,6 +501,13 @@ public final class R {
         public static final int splash_logo = 2131231259;
         public static final int un_checked = 2131231264;
         public static final int wallet_backgroud = 2131231265;
+        public static final int ic_alert_circle_red = 2131231266;
+        public static final int ic_check_all_tick_icon = 2131231267;
+        public static final int ic_congratulations = 2131231268;
+        public static final int ic_success = 2131231269;
+        public static final int ic_thank_you = 2131231270;
+        public static final int icv_appoint_done = 2131231271;
+        public static final int pic_reset_passsword = 2131231272;
     }
 
     public static final class font {
@@ -2483,13 +2490,13 @@ public final class R {
         private styleable() {
         }
 
-        public static final int[] CoustomTextView = {2130969398, 2130969549, 2130969550, 2130969551, 2130969552};
+        public static final int[] CoustomTextView = {2130772790, 2130772941, 2130772942, 2130772943, 2130772944};
         public static final int CoustomTextView_outerShadowRadius = 0;
         public static final int CoustomTextView_strokeColor = 1;
         public static final int CoustomTextView_strokeJoinStyle = 2;
         public static final int CoustomTextView_strokeMiter = 3;
         public static final int CoustomTextView_strokeWidth = 4;
-        public static final int[] SwipeRevealLayout = {2130968938};
+        public static final int[] SwipeRevealLayout = {2130772330};
         public static final int SwipeRevealLayout_dragFromEdge = 0;
     }
 

@@ -45,7 +45,7 @@ interface AppLogger {
     }
 
     /** Log a debug message with optional format args.  */
-    fun d(message: String, vararg args: Any?) {
+    fun d(message: String?, vararg args: Any?) {
         logger.d(message, *args)
     }
 

@@ -20,7 +20,7 @@ class CustomTree(private val tag: String, private val timberLogger: AppLogger) :
      * Which tags and priorities pass is left to timberLogger.
      */
     override fun isLoggable(tag: String?, priority: Int): Boolean {
-        return timberLogger.isLoggable(tag, priority)
+        return timberLogger.isLoggable(tag ?: this.tag, priority)
     }
 
     /**

@@ -3,4 +3,4 @@ package com.belladex.app.components
 /**
  * Kotlin allows subclasses only in this package and module.
  */
-sealed class Loader
+sealed class Loader(value: Any?)

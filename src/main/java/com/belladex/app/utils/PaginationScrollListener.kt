@@ -10,7 +10,7 @@ abstract class PaginationScrollListener(val layoutManager: LinearLayoutManager) 
         val visibleItemCount: Int = layoutManager.childCount
         val totalItemCount: Int = layoutManager.itemCount
         val firstVisibleItemPosition: Int = layoutManager.findFirstVisibleItemPosition()
-        if (!isLastPage) {
+        if (!isLastPage()) {
             // Fires when the last visible item reaches the end, e.g. 10 visible from position 40
             // of 50. Position -1 means nothing is laid out. isLoading is not checked here.
             if ((visibleItemCount + firstVisibleItemPosition)
@@ -28,9 +28,9 @@ abstract class PaginationScrollListener(val layoutManager: LinearLayoutManager) 
      */
     protected abstract fun loadMoreItems()
 
-    abstract val totalPageCount: Int
+    abstract fun getTotalPageCount(): Int
 
-    abstract val isLastPage: Boolean
+    abstract fun isLastPage(): Boolean
 
-    abstract val isLoading: Boolean
+    abstract fun isLoading(): Boolean
 }

@@ -15,7 +15,7 @@ interface AppLogger {
 
     fun logMethod() {
         // Passes this interface's logger to the top-level logMethod overload.
-        logMethod(logger)
+        logger.logMethod()
     }
 
 

@@ -101,7 +101,7 @@ interface AppStorageManager {
             else {
                 val outputStream = context.contentResolver
                     .openOutputStream(Uri.fromFile(fileResult))
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)
 
                 outputStream?.close()
                 outputStream?.flush()
@@ -127,7 +127,7 @@ interface AppStorageManager {
             if (fileResult.exists()) fileResult.delete()
             val outputStream = context.contentResolver
                 .openOutputStream(Uri.fromFile(fileResult))
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)
             outputStream?.close()
             outputStream?.flush()
             continuation.resume(filePath(fileName, directory))
@@ -148,7 +148,7 @@ interface AppStorageManager {
         val mainDir = makeDir(root, directory)
         // The name is passed through fileInside below, which throws IOException for names that
         // escape mainDir.
-        val name = getPathFileName(sourceUri, fileName)
+        val name = sourceUri.getPathFileName(fileName)
 
         val newFile = fileInside(mainDir, name)
         if (newFile.exists()) continuation.resume(newFile)

@@ -15,8 +15,8 @@ class ObservableHandlerImpl(
         return if (appObservableField != null) {
             appObservableField
         } else {
-            // A null initialValue fails the cast to Any here.
-            AppObservableField<T>(savedStateHandle, key, initialValue as Any).also {
+            // A null initialValue throws here.
+            AppObservableField<T>(savedStateHandle, key, initialValue!!).also {
                 @Suppress("UNCHECKED_CAST")
                 map[key] = it as ObservableField<Any?>
             }

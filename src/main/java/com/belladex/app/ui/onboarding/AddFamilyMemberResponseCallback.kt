@@ -12,8 +12,8 @@ import kotlin.coroutines.resumeWithException
  * Turns a Retrofit response into the outcome of the coroutine suspended on c.
  */
 internal class AddFamilyMemberResponseCallback constructor(val c: CancellableContinuation<ResponseAddFamilyMember>) :
-    (Response<ApiResponse<ResponseAddFamilyMember>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseAddFamilyMember>>) {
+    (Response<ApiResponse<ResponseAddFamilyMember>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseAddFamilyMember>?>) {
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true) {
             it.body()?.data?.let {
                 c.resume(it)

@@ -3,7 +3,7 @@ package com.belladex.app.ui.onboarding
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
-class AppUpdateSettingFailureCallback(private val continuation: CancellableContinuation<AppUpdateResponse?>) : (Throwable) -> Unit {
+class AppUpdateSettingFailureCallback(private val continuation: CancellableContinuation<AppUpdateResponse>) : (Throwable) -> Unit {
     /**
      * A failure without any response goes to the caller unchanged.
      */

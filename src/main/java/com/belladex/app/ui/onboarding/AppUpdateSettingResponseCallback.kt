@@ -6,11 +6,11 @@ import retrofit2.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class AppUpdateSettingResponseCallback(private val continuation: CancellableContinuation<AppUpdateResponse?>) : (Response<ApiResponse<AppUpdateResponse?>?>) -> Unit {
+class AppUpdateSettingResponseCallback(private val continuation: CancellableContinuation<AppUpdateResponse>) : (Response<ApiResponse<AppUpdateResponse>?>) -> Unit {
     /**
      * Success needs a 2xx reply, a parsed body and status true.
      */
-    override fun invoke(it: Response<ApiResponse<AppUpdateResponse?>?>) {
+    override fun invoke(it: Response<ApiResponse<AppUpdateResponse>?>) {
         when {
             it.isSuccessful && it.body() != null && it.body()?.status == true -> {
                 it.body()?.data?.let { data -> continuation.resume(data) }

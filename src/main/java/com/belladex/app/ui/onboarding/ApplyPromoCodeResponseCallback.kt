@@ -7,8 +7,8 @@ import retrofit2.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class ApplyPromoCodeResponseCallback constructor(val c: CancellableContinuation<ResponseApplyPromo>):(Response<ApiResponse<ResponseApplyPromo>>) ->Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseApplyPromo>>) {
+internal class ApplyPromoCodeResponseCallback constructor(val c: CancellableContinuation<ResponseApplyPromo>):(Response<ApiResponse<ResponseApplyPromo>?>) ->Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseApplyPromo>?>) {
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true)
             it.body()?.data?.let {
                 c.resume(it)

@@ -4,7 +4,7 @@ import com.belladex.app.ui.patient.promotions.list.models.ResponsePromotions
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
-class AssignedPromotionsFailureCallback(private val continuation: CancellableContinuation<ResponsePromotions?>) : (Throwable) -> Unit {
+class AssignedPromotionsFailureCallback(private val continuation: CancellableContinuation<ResponsePromotions>) : (Throwable) -> Unit {
     /**
      * A call that fails without a response rethrows its exception, unchanged, at the suspended
      * caller.

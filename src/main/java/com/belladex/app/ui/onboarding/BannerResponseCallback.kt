@@ -7,11 +7,11 @@ import retrofit2.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class BannerResponseCallback(private val continuation: CancellableContinuation<ResponseBanner?>) : (Response<ApiResponse<ResponseBanner?>?>) -> Unit {
+class BannerResponseCallback(private val continuation: CancellableContinuation<ResponseBanner>) : (Response<ApiResponse<ResponseBanner>?>) -> Unit {
     /**
      * Success needs a 2xx reply, a parsed body and status true.
      */
-    override fun invoke(it: Response<ApiResponse<ResponseBanner?>?>) {
+    override fun invoke(it: Response<ApiResponse<ResponseBanner>?>) {
         when {
             it.isSuccessful && it.body() != null && it.body()?.status == true -> {
                 it.body()?.data?.let { data -> continuation.resume(data) }

@@ -7,8 +7,8 @@ import retrofit2.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class ChangeLanguageResponseCallback constructor(val c: CancellableContinuation<JsonObject>):(Response<ApiResponse<JsonObject>>) ->Unit {
-    override fun invoke(it: Response<ApiResponse<JsonObject>>) {
+internal class ChangeLanguageResponseCallback constructor(val c: CancellableContinuation<JsonObject>):(Response<ApiResponse<JsonObject>?>) ->Unit {
+    override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         // Only a 2xx reply with a body and status true resumes with data.
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true)
             it.body()?.data?.let {

@@ -7,8 +7,8 @@ import retrofit2.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class ChangePasswordResponseCallback constructor(val c: CancellableContinuation<String>):(Response<ApiResponse<JsonObject>>) -> Unit{
-    override fun invoke(it: Response<ApiResponse<JsonObject>>) {
+internal class ChangePasswordResponseCallback constructor(val c: CancellableContinuation<String>):(Response<ApiResponse<JsonObject>?>) -> Unit{
+    override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true)
             // The caller expects a String, so the server's message is returned instead of data.
             it.body()?.message?.let {

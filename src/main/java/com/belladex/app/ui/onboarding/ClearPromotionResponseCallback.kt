@@ -7,8 +7,8 @@ import retrofit2.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class ClearPromotionResponseCallback constructor(val c: CancellableContinuation<DataClearPromotion>):(Response<ApiResponse<DataClearPromotion>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<DataClearPromotion>>) {
+internal class ClearPromotionResponseCallback constructor(val c: CancellableContinuation<DataClearPromotion>):(Response<ApiResponse<DataClearPromotion>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<DataClearPromotion>?>) {
         // Success needs all three checks: a 2xx code, a body and status true.
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true)
             it.body()?.data?.let {

@@ -8,8 +8,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class DeleteFamilyMembersResponseCallback constructor(val c: CancellableContinuation<JsonObject>):
-        (Response<ApiResponse<JsonObject>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<JsonObject>>) {
+        (Response<ApiResponse<JsonObject>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         // Failure is either a 2xx with status false or a non-2xx reply without a body.
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true)
             it.body()?.data?.let {

@@ -12,8 +12,8 @@ import kotlin.coroutines.resumeWithException
  * Resumes the suspended login call; branches are checked in order, so each later branch applies
  * only when all earlier ones failed.
  */
-class DoctorLoginResponseCallback(private val continuation: CancellableContinuation<ResponseDoctorUser?>) : (Response<ApiResponse<ResponseDoctorUser?>?>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseDoctorUser?>?>) {
+class DoctorLoginResponseCallback(private val continuation: CancellableContinuation<ResponseDoctorUser>) : (Response<ApiResponse<ResponseDoctorUser>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseDoctorUser>?>) {
         when {
             it.isSuccessful && it.body() != null && it.body()?.status == true -> {
                 it.body()?.data?.let { data -> continuation.resume(data) }

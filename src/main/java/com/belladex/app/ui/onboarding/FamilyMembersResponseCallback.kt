@@ -7,12 +7,12 @@ import retrofit2.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class FamilyMembersResponseCallback(private val continuation: CancellableContinuation<ResponseFamilyMembers?>) : (Response<ApiResponse<ResponseFamilyMembers?>?>) -> Unit {
+class FamilyMembersResponseCallback(private val continuation: CancellableContinuation<ResponseFamilyMembers>) : (Response<ApiResponse<ResponseFamilyMembers>?>) -> Unit {
     /**
      * Success needs a 2xx reply, a parsed body and status true; otherwise the caller gets an
      * exception.
      */
-    override fun invoke(it: Response<ApiResponse<ResponseFamilyMembers?>?>) {
+    override fun invoke(it: Response<ApiResponse<ResponseFamilyMembers>?>) {
         when {
             it.isSuccessful && it.body() != null && it.body()?.status == true -> {
                 it.body()?.data?.let { data -> continuation.resume(data) }

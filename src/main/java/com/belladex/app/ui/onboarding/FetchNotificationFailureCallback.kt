@@ -4,7 +4,7 @@ import com.belladex.app.ui.patient.dashboard.notification.model.NotificationResp
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
-class FetchNotificationFailureCallback(private val continuation: CancellableContinuation<NotificationResponse?>) : (Throwable) -> Unit {
+class FetchNotificationFailureCallback(private val continuation: CancellableContinuation<NotificationResponse>) : (Throwable) -> Unit {
     /**
      * A call that fails without a response rethrows its exception, unchanged, at the suspended
      * caller.

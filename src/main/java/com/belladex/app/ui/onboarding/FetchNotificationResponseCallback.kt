@@ -7,12 +7,12 @@ import retrofit2.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class FetchNotificationResponseCallback(private val continuation: CancellableContinuation<NotificationResponse?>) : (Response<ApiResponse<NotificationResponse?>?>) -> Unit {
+class FetchNotificationResponseCallback(private val continuation: CancellableContinuation<NotificationResponse>) : (Response<ApiResponse<NotificationResponse>?>) -> Unit {
     /**
      * Success needs a 2xx reply, a parsed body and status true; otherwise the caller gets an
      * exception.
      */
-    override fun invoke(it: Response<ApiResponse<NotificationResponse?>?>) {
+    override fun invoke(it: Response<ApiResponse<NotificationResponse>?>) {
         when {
             it.isSuccessful && it.body() != null && it.body()?.status == true -> {
                 it.body()?.data?.let { data -> continuation.resume(data) }

@@ -10,8 +10,8 @@ import kotlin.coroutines.resumeWithException
 
 class MrnLoginBiometricResponseHandler(
     private val continuation: CancellableContinuation<ResponseUser>
-) : (Response<ApiResponse<ResponseUser>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseUser>>) {
+) : (Response<ApiResponse<ResponseUser>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseUser>?>) {
         // Only a 2xx reply with a body whose status is true resumes with data; status false fails
         // with the server message.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {

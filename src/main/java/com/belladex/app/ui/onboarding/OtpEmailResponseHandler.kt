@@ -7,11 +7,11 @@ import retrofit2.Response
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class OtpEmailResponseHandler(
+internal class OtpEmailResponseHandler(
     private val continuation: CancellableContinuation<ResponseOtp>,
     private val userSourceImpl: UserSourceImpl
-) : (Response<ApiResponse<ResponseOtp>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseOtp>>) {
+) : (Response<ApiResponse<ResponseOtp>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseOtp>?>) {
         // Success needs a 2xx reply, a body and status true; the OTP data resumes the caller.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             it.body()?.data?.let { it1 -> continuation.resume(it1) }

@@ -13,10 +13,10 @@ import kotlin.coroutines.resumeWithException
  * Throwable carrying the most specific message available.
  */
 internal class OtpSaudiResponseHandler(
-    private val continuation: CancellableContinuation<ResponseOtp?>,
+    private val continuation: CancellableContinuation<ResponseOtp>,
     private val impl: UserSourceImpl
-) : (Response<ApiResponse<ResponseOtp>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseOtp>>) {
+) : (Response<ApiResponse<ResponseOtp>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseOtp>?>) {
         // Success needs a 2xx code, a body, and status true inside that body.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             it.body()?.data?.let { data ->

@@ -8,7 +8,7 @@ import kotlin.coroutines.resumeWithException
  * Forwards any call failure, unwrapped, to the waiting coroutine.
  */
 internal class ReadNotificationFailureHandler(
-    private val continuation: CancellableContinuation<JsonObject?>
+    private val continuation: CancellableContinuation<JsonObject>
 ) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         continuation.resumeWithException(it)

@@ -13,9 +13,9 @@ import kotlin.coroutines.resumeWithException
  * parsed errorBody, the body message, and finally the HTTP status message.
  */
 internal class ReadNotificationResponseHandler(
-    private val continuation: CancellableContinuation<JsonObject?>
-) : (Response<ApiResponse<JsonObject>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<JsonObject>>) {
+    private val continuation: CancellableContinuation<JsonObject>
+) : (Response<ApiResponse<JsonObject>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             it.body()?.data?.let { data ->
                 continuation.resume(data)

@@ -8,7 +8,7 @@ import kotlin.coroutines.resumeWithException
  * Ends the coroutine's wait with the failed call's Throwable, passed through as is.
  */
 internal class RedeemLoyalityPointsFailureHandler(
-    private val continuation: CancellableContinuation<RedeemPointsData?>
+    private val continuation: CancellableContinuation<RedeemPointsData>
 ) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         continuation.resumeWithException(it)

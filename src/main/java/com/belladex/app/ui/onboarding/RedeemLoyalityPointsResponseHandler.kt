@@ -11,9 +11,9 @@ import kotlin.coroutines.resumeWithException
  * This handler never reads errorBody. Any reply other than a full success becomes a Throwable.
  */
 internal class RedeemLoyalityPointsResponseHandler(
-    private val continuation: CancellableContinuation<RedeemPointsData?>
-) : (Response<ApiResponse<RedeemPointsData>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<RedeemPointsData>>) {
+    private val continuation: CancellableContinuation<RedeemPointsData>
+) : (Response<ApiResponse<RedeemPointsData>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<RedeemPointsData>?>) {
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             it.body()?.data?.let { data ->
                 continuation.resume(data)

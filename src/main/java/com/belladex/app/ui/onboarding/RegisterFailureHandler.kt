@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
 internal class RegisterFailureHandler(
-    private val continuation: CancellableContinuation<JsonObject?>
+    private val continuation: CancellableContinuation<JsonObject>
 ) : (Throwable) -> Unit {
     override fun invoke(failure: Throwable) {
         continuation.resumeWithException(failure)

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellableContinuation
 
 class RegisterHaveMedicalFileByPatientIdResponseHandler(
     private val  continuation: CancellableContinuation<ResponseRegisterHaveMedicalFile>
-) : (retrofit2.Response<ApiResponse<ResponseRegisterHaveMedicalFile>>) -> Unit {
-    override fun invoke(it: retrofit2.Response<ApiResponse<ResponseRegisterHaveMedicalFile>>) {
+) : (retrofit2.Response<ApiResponse<ResponseRegisterHaveMedicalFile>?>) -> Unit {
+    override fun invoke(it: retrofit2.Response<ApiResponse<ResponseRegisterHaveMedicalFile>?>) {
         // Success needs HTTP 2xx, a body and status true; a 2xx reply with status false fails
         // below.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellableContinuation
 
 class RegisterHaveMedicalFileBySaudiIdResponseHandler(
     private val  continuation: CancellableContinuation<ResponseRegisterHaveMedicalFile>
-) : (retrofit2.Response<ApiResponse<ResponseRegisterHaveMedicalFile>>) -> Unit {
-    override fun invoke(it: retrofit2.Response<ApiResponse<ResponseRegisterHaveMedicalFile>>) {
+) : (retrofit2.Response<ApiResponse<ResponseRegisterHaveMedicalFile>?>) -> Unit {
+    override fun invoke(it: retrofit2.Response<ApiResponse<ResponseRegisterHaveMedicalFile>?>) {
         // A reply counts as success only with HTTP 2xx, a body and status true.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // A successful body without data leaves the continuation pending.

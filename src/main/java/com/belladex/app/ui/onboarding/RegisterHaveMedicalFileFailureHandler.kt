@@ -9,7 +9,7 @@ import kotlin.coroutines.resumeWithException
  * its caller.
  */
 internal class RegisterHaveMedicalFileFailureHandler(
-    private val continuation: CancellableContinuation<ResponseRegisterHaveMedicalFile?>
+    private val continuation: CancellableContinuation<ResponseRegisterHaveMedicalFile>
 ) : (Throwable) -> Unit {
     override fun invoke(failure: Throwable) {
         continuation.resumeWithException(failure)

@@ -12,9 +12,9 @@ import kotlin.coroutines.resumeWithException
  * message when there is no body.
  */
 internal class RegisterHaveMedicalFileResponseHandler(
-    private val continuation: CancellableContinuation<ResponseRegisterHaveMedicalFile?>
-) : (Response<ApiResponse<ResponseRegisterHaveMedicalFile>>) -> Unit {
-    override fun invoke(response: Response<ApiResponse<ResponseRegisterHaveMedicalFile>>) {
+    private val continuation: CancellableContinuation<ResponseRegisterHaveMedicalFile>
+) : (Response<ApiResponse<ResponseRegisterHaveMedicalFile>?>) -> Unit {
+    override fun invoke(response: Response<ApiResponse<ResponseRegisterHaveMedicalFile>?>) {
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { data ->
                 continuation.resume(data)

@@ -12,9 +12,9 @@ import kotlin.coroutines.resumeWithException
  * Resumes with the data only when status is true. Every other reply becomes an exception.
  */
 internal class RegisterResponseHandler(
-    private val continuation: CancellableContinuation<JsonObject?>
-) : (Response<ApiResponse<JsonObject>>) -> Unit {
-    override fun invoke(response: Response<ApiResponse<JsonObject>>) {
+    private val continuation: CancellableContinuation<JsonObject>
+) : (Response<ApiResponse<JsonObject>?>) -> Unit {
+    override fun invoke(response: Response<ApiResponse<JsonObject>?>) {
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { data ->
                 continuation.resume(data)

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellableContinuation
 
 class ResetEmailResponseHandler(
     private val  continuation: CancellableContinuation<JsonObject>
-) : (retrofit2.Response<ApiResponse<JsonObject>>) -> Unit {
-    override fun invoke(it: retrofit2.Response<ApiResponse<JsonObject>>) {
+) : (retrofit2.Response<ApiResponse<JsonObject>?>) -> Unit {
+    override fun invoke(it: retrofit2.Response<ApiResponse<JsonObject>?>) {
         // Requires HTTP 2xx, a body and status true; anything else resumes with a failure.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // A successful body without data leaves the continuation pending.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellableContinuation
 
 class ResetPhoneResponseHandler(
     private val  continuation: CancellableContinuation<JsonObject>
-) : (retrofit2.Response<ApiResponse<JsonObject>>) -> Unit {
-    override fun invoke(it: retrofit2.Response<ApiResponse<JsonObject>>) {
+) : (retrofit2.Response<ApiResponse<JsonObject>?>) -> Unit {
+    override fun invoke(it: retrofit2.Response<ApiResponse<JsonObject>?>) {
         // Only the HTTP code decides; the body's status flag is not checked.
         if (it.isSuccessful) {
             // A successful body without data leaves the continuation pending.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellableContinuation
 
 class SystemPaymentConfigResponseHandler(
     private val  continuation: CancellableContinuation<DataLoyalityPointFactor>
-) : (retrofit2.Response<ApiResponse<DataLoyalityPointFactor>>) -> Unit {
-    override fun invoke(it: retrofit2.Response<ApiResponse<DataLoyalityPointFactor>>) {
+) : (retrofit2.Response<ApiResponse<DataLoyalityPointFactor>?>) -> Unit {
+    override fun invoke(it: retrofit2.Response<ApiResponse<DataLoyalityPointFactor>?>) {
         // Success requires HTTP 2xx, a body and status true; a false status with data still fails.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // A successful body without data leaves the continuation pending.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellableContinuation
 
 class UpdatePatientUserImageResponseHandler(
     private val  continuation: CancellableContinuation<JsonObject>
-) : (retrofit2.Response<ApiResponse<JsonObject>>) -> Unit {
-    override fun invoke(it: retrofit2.Response<ApiResponse<JsonObject>>) {
+) : (retrofit2.Response<ApiResponse<JsonObject>?>) -> Unit {
+    override fun invoke(it: retrofit2.Response<ApiResponse<JsonObject>?>) {
         // All three checks must pass: HTTP 2xx, a body, status true.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // A successful body without data leaves the continuation pending.

@@ -11,8 +11,8 @@ import kotlin.coroutines.resumeWithException
  * Only status exactly true succeeds; null or false falls through to the failure path.
  */
 internal class UpdatePatientUserProfileResponseHandler(private val c: CancellableContinuation<JsonObject>) :
-    Function1<Response<ApiResponse<JsonObject?>?>, Unit> {
-    override fun invoke(it: Response<ApiResponse<JsonObject?>?>) {
+    Function1<Response<ApiResponse<JsonObject>?>, Unit> {
+    override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {
                 if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) }

@@ -8,8 +8,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class UpdatePrivacyCheckResponseHandler(private val c: CancellableContinuation<JsonObject>) :
-    Function1<Response<ApiResponse<JsonObject?>?>, Unit> {
-    override fun invoke(it: Response<ApiResponse<JsonObject?>?>) {
+    Function1<Response<ApiResponse<JsonObject>?>, Unit> {
+    override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         // Only a status of exactly true succeeds; null or false is treated as failure.
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {

@@ -8,12 +8,12 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class UpdateWalkThroughResponseHandler(private val c: CancellableContinuation<ResponseWalkThrough>) :
-    Function1<Response<ApiResponse<ResponseWalkThrough?>?>, Unit> {
+    Function1<Response<ApiResponse<ResponseWalkThrough>?>, Unit> {
     /**
      * Only status true resumes with data; otherwise the error message comes from the body if one
      * is present.
      */
-    override fun invoke(it: Response<ApiResponse<ResponseWalkThrough?>?>) {
+    override fun invoke(it: Response<ApiResponse<ResponseWalkThrough>?>) {
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {
                 if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) }

@@ -8,8 +8,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class UploadMediaResponseHandler(private val c: CancellableContinuation<ResponseMediaUpload>) :
-    Function1<Response<ApiResponse<ResponseMediaUpload?>?>, Unit> {
-    override fun invoke(it: Response<ApiResponse<ResponseMediaUpload?>?>) {
+    Function1<Response<ApiResponse<ResponseMediaUpload>?>, Unit> {
+    override fun invoke(it: Response<ApiResponse<ResponseMediaUpload>?>) {
         // Failures here report the HTTP status message, never the body's own message.
         if (it.isSuccessful && it.body() != null) {
             // A null or false status counts as failure.

@@ -116,14 +116,13 @@ interface UserSource {
     suspend fun updatePatientUserImage(requestEditImage: RequestEditImage): JsonObject
 
     /**
-     * This is the only call that takes the id and token from the caller, and the only one with a
-     * nullable result, so callers must handle a null reply.
+     * This is the only call that takes the id and token from the caller.
      */
     suspend fun updatePrivacyCheck(
         id: Int,
         token: String,
         requestEditProfile: RequestPrivacyCheck,
-    ): JsonObject?
+    ): JsonObject
 
     suspend fun updatePatientUserProfile(requestEditProfile: RequestEditProfile): JsonObject
 

@@ -3,6 +3,7 @@ package com.belladex.app.ui.onboarding
 import com.belladex.app.components.AppLogger
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getUser
+import com.belladex.app.components.network.ApiResponse
 import com.belladex.app.components.network.ApiService
 import com.belladex.app.components.network.CustomCall
 import com.belladex.app.ui.onboarding.forgot.models.RequestEmailOtp
@@ -56,9 +57,6 @@ import com.google.gson.JsonObject
 
 import java.io.File
 
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
-
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import okhttp3.MediaType.Companion.toMediaType
@@ -70,8 +68,8 @@ import retrofit2.Call
 
 /**
  * Turns each callback-based Retrofit Call into a suspend function. Every method builds a new Call,
- * enqueues it once, and resumes the coroutine through CustomCall. The first lambda resumes with
- * the result and the second rethrows the error in the caller. A Retrofit Call can be executed only
+ * enqueues it once, and resumes the coroutine through CustomCall. The response handler resumes
+ * with the reply's data and the failure handler rethrows the error in the caller. A Retrofit Call can be executed only
  * once, so the new Call on each invocation is what lets these methods be called repeatedly.
  */
 internal class UserSourceImpl(
@@ -98,13 +96,13 @@ internal class UserSourceImpl(
             val reqFile: RequestBody =
                 file.asRequestBody("image/*".toMediaType())
             val body = MultipartBody.Part.createFormData("patient_id", file.name, reqFile)
-            val call: Call<ResponseMediaUpload> = apiService.uploadMedia(body)
-            // The continuation must be resumed exactly once. CustomCall's two lambdas are the only
+            val call: Call<ApiResponse<ResponseMediaUpload>> = apiService.uploadMedia(body)
+            // The continuation must be resumed exactly once. CustomCall's two handlers are the only
             // paths back to the caller, so every new method here should pass both of them.
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UploadMediaResponseHandler(continuation),
+                    UploadMediaErrorHandler(continuation)
                 )
             )
         }
@@ -115,11 +113,11 @@ internal class UserSourceImpl(
      */
     override suspend fun register(request: RequestPatientRegister): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject> = apiService.register(request)
+            val call: Call<ApiResponse<JsonObject>> = apiService.register(request)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    RegisterResponseHandler(continuation),
+                    RegisterFailureHandler(continuation)
                 )
             )
         }
@@ -130,48 +128,48 @@ internal class UserSourceImpl(
      */
     override suspend fun resetPhone(requestResetPhone: RequestResetPhone): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject> = apiService.resetPhonePassword(requestResetPhone)
+            val call: Call<ApiResponse<JsonObject>> = apiService.resetPhonePassword(requestResetPhone)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    ResetPhoneResponseHandler(continuation),
+                    ResetPhoneErrorHandler(continuation)
                 )
             )
         }
 
     override suspend fun resetEmail(requestResetEmail: RequestResetEmail): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject> = apiService.resetEmailPassword(requestResetEmail)
+            val call: Call<ApiResponse<JsonObject>> = apiService.resetEmailPassword(requestResetEmail)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    ResetEmailResponseHandler(continuation),
+                    ResetEmailErrorHandler(continuation)
                 )
             )
         }
 
     /**
-     * The success value is passed on as its toString() form, so callers get text rather than a
-     * parsed body. Changing the return type means changing this conversion too.
+     * On success the server's message is passed on, so callers get text rather than a parsed
+     * body.
      */
     override suspend fun changePassword(changePasswordRequest: ChangePasswordRequest): String =
         suspendCancellableCoroutine { continuation ->
             val call = apiService.changePassword(changePasswordRequest)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it.toString()) },
-                    { continuation.resumeWithException(it) }
+                    ChangePasswordResponseCallback(continuation),
+                    ChangePasswordFailureCallback(continuation)
                 )
             )
         }
 
     override suspend fun mrnLogin(requestLogin: RequestLogin): ResponseUser =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseUser> = apiService.mrnLogin(requestLogin)
+            val call: Call<ApiResponse<ResponseUser>> = apiService.mrnLogin(requestLogin)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UserSourceImplMrnLoginResponseHandler(continuation),
+                    MrnLoginFailureHandler(continuation)
                 )
             )
         }
@@ -181,11 +179,11 @@ internal class UserSourceImpl(
      */
     override suspend fun mrnLoginBiometric(requestLoginBiometric: RequestLoginBiometric): ResponseUser =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseUser> = apiService.mrnLoginBiometric(requestLoginBiometric)
+            val call: Call<ApiResponse<ResponseUser>> = apiService.mrnLoginBiometric(requestLoginBiometric)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    MrnLoginBiometricResponseHandler(continuation),
+                    MrnLoginBiometricFailureHandler(continuation)
                 )
             )
         }
@@ -196,44 +194,44 @@ internal class UserSourceImpl(
      */
     override suspend fun otpIqama(requestIqamaId: RequestIqamaId): ResponseOtp =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseOtp> = apiService.otpIqamaId(requestIqamaId)
+            val call: Call<ApiResponse<ResponseOtp>> = apiService.otpIqamaId(requestIqamaId)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    OtpIqamaResponseHandler(continuation, this),
+                    OtpIqamaFailureHandler(continuation)
                 )
             )
         }
 
     override suspend fun otpEmail(requestEmailOtp: RequestEmailOtp): ResponseOtp =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseOtp> = apiService.otpEmail(requestEmailOtp)
+            val call: Call<ApiResponse<ResponseOtp>> = apiService.otpEmail(requestEmailOtp)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    OtpEmailResponseHandler(continuation, this),
+                    OtpEmailFailureHandler(continuation)
                 )
             )
         }
 
     override suspend fun otpPhone(requestPhoneOtp: RequestPhoneOtp): ResponseOtp =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseOtp> = apiService.otpPhone(requestPhoneOtp)
+            val call: Call<ApiResponse<ResponseOtp>> = apiService.otpPhone(requestPhoneOtp)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    OtpPhoneResponseHandler(continuation, this),
+                    OtpPhoneFailureHandler(continuation)
                 )
             )
         }
 
     override suspend fun otpSaudi(requestSaudiId: RequestSaudiId): ResponseOtp =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseOtp> = apiService.otpSaudiId(requestSaudiId)
+            val call: Call<ApiResponse<ResponseOtp>> = apiService.otpSaudiId(requestSaudiId)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    OtpSaudiResponseHandler(continuation, this),
+                    OtpSaudiFailureHandler(continuation)
                 )
             )
         }
@@ -244,44 +242,44 @@ internal class UserSourceImpl(
      */
     override suspend fun verifyIqamaOtp(requestVerifyOtpIqama: RequestVerifyOtpIqama): ResponseUser =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseUser> = apiService.verifyOtpIqama(requestVerifyOtpIqama)
+            val call: Call<ApiResponse<ResponseUser>> = apiService.verifyOtpIqama(requestVerifyOtpIqama)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    VerifyIqamaOtpResponseHandler(continuation),
+                    VerifyIqamaOtpErrorHandler(continuation)
                 )
             )
         }
 
     override suspend fun verifySaudiOtp(requestVerifyOtpSaudi: RequestVerifyOtpSaudi): ResponseUser =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseUser> = apiService.verifyOtpSaudi(requestVerifyOtpSaudi)
+            val call: Call<ApiResponse<ResponseUser>> = apiService.verifyOtpSaudi(requestVerifyOtpSaudi)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    VerifySaudiOtpResponseHandler(continuation),
+                    VerifySaudiOtpErrorHandler(continuation)
                 )
             )
         }
 
     override suspend fun verifyEmailOtp(requestVerifyOtpEmail: RequestVerifyOtpEmail): ResponseUser =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseUser> = apiService.verifyOtpEmail(requestVerifyOtpEmail)
+            val call: Call<ApiResponse<ResponseUser>> = apiService.verifyOtpEmail(requestVerifyOtpEmail)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    VerifyEmailOtpResponseHandler(continuation),
+                    VerifyEmailOtpErrorHandler(continuation)
                 )
             )
         }
 
     override suspend fun verifyPhoneOtp(requestVerifyOtpPhone: RequestVerifyOtpPhone): ResponseUser =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseUser> = apiService.verifyOtpPhone(requestVerifyOtpPhone)
+            val call: Call<ApiResponse<ResponseUser>> = apiService.verifyOtpPhone(requestVerifyOtpPhone)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    VerifyPhoneOtpResponseHandler(continuation),
+                    VerifyPhoneOtpErrorHandler(continuation)
                 )
             )
         }
@@ -292,11 +290,11 @@ internal class UserSourceImpl(
      */
     override suspend fun doctorLogin(requestDoctorLogin: RequestDoctorLogin): ResponseDoctorUser =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseDoctorUser> = apiService.doctorLogin(requestDoctorLogin)
+            val call: Call<ApiResponse<ResponseDoctorUser>> = apiService.doctorLogin(requestDoctorLogin)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    DoctorLoginResponseCallback(continuation),
+                    DoctorLoginFailureCallback(continuation)
                 )
             )
         }
@@ -306,11 +304,11 @@ internal class UserSourceImpl(
      */
     override suspend fun applyPromoCode(requestApplyPromo: RequestApplyPromo): ResponseApplyPromo =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseApplyPromo> = apiService.promotionCodeApply(requestApplyPromo)
+            val call: Call<ApiResponse<ResponseApplyPromo>> = apiService.promotionCodeApply(requestApplyPromo)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    ApplyPromoCodeResponseCallback(continuation),
+                    ApplyPromoCodeFailureCallback(continuation)
                 )
             )
         }
@@ -320,11 +318,11 @@ internal class UserSourceImpl(
      */
     override suspend fun getAssignedPromotions(onlyActive: Boolean): ResponsePromotions =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponsePromotions> = apiService.getAssignedPromotions(onlyActive)
+            val call: Call<ApiResponse<ResponsePromotions>> = apiService.getAssignedPromotions(onlyActive)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    AssignedPromotionsResponseCallback(continuation),
+                    AssignedPromotionsFailureCallback(continuation)
                 )
             )
         }
@@ -337,12 +335,12 @@ internal class UserSourceImpl(
      */
     override suspend fun getPatientProfile(): ResponsePatientProfile =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponsePatientProfile> =
+            val call: Call<ApiResponse<ResponsePatientProfile>> =
                 apiService.getPatientProfile(appPairDataStore.getUser()?.user?.mrnNumber?.toInt() ?: -1)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UserSourceImplPatientProfileResponseHandler(continuation),
+                    UserSourceImplPatientProfileErrorHandler(continuation)
                 )
             )
         }
@@ -351,32 +349,32 @@ internal class UserSourceImpl(
         requestEditProfile: RequestEditProfile
     ): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject> =
+            val call: Call<ApiResponse<JsonObject>> =
             apiService.updateUserProfile(appPairDataStore.getUser()?.user?.mrnNumber?.toInt() ?: -1, requestEditProfile)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UpdatePatientUserProfileResponseHandler(continuation),
+                    UpdatePatientUserProfileErrorHandler(continuation)
                 )
             )
         }
 
     /**
      * Unlike the profile calls, the id and token come from the caller and not from
-     * appPairDataStore. The token may be null, and it is passed on unchanged.
+     * appPairDataStore. The token is passed on unchanged.
      */
     override suspend fun updatePrivacyCheck(
         id: Int,
-        token: String?,
+        token: String,
         requestPrivacyCheck: RequestPrivacyCheck
-    ): JsonObject? =
+    ): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject?> =
+            val call: Call<ApiResponse<JsonObject>> =
                 apiService.updatePrivacyCheck(id, token, requestPrivacyCheck)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UpdatePrivacyCheckResponseHandler(continuation),
+                    UpdatePrivacyCheckErrorHandler(continuation)
                 )
             )
         }
@@ -385,15 +383,15 @@ internal class UserSourceImpl(
         requestEditImage: RequestEditImage
     ): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject> =
+            val call: Call<ApiResponse<JsonObject>> =
                 apiService.updateUserPicture(
                     appPairDataStore.getUser()?.user?.id?.toInt()
                         ?: -1, requestEditImage
                 )
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UpdatePatientUserImageResponseHandler(continuation),
+                    UpdatePatientUserImageErrorHandler(continuation)
                 )
             )
         }
@@ -403,11 +401,11 @@ internal class UserSourceImpl(
      */
     override suspend fun getFamilyMembers(id: Int): ResponseFamilyMembers =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseFamilyMembers> = apiService.getFamilyMembers(id)
+            val call: Call<ApiResponse<ResponseFamilyMembers>> = apiService.getFamilyMembers(id)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    FamilyMembersResponseCallback(continuation),
+                    FamilyMembersFailureCallback(continuation)
                 )
             )
         }
@@ -417,11 +415,11 @@ internal class UserSourceImpl(
      */
     override suspend fun getFamilyRelation(): FamilyRelationResponse =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<FamilyRelationResponse> = apiService.getFamilyRelation()
+            val call: Call<ApiResponse<FamilyRelationResponse>> = apiService.getFamilyRelation()
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UserSourceImplFamilyRelationResponseHandler(continuation),
+                    UserSourceImplFamilyRelationErrorHandler(continuation)
                 )
             )
         }
@@ -432,25 +430,25 @@ internal class UserSourceImpl(
      */
     override suspend fun addFamilyMember(request: RequestAddFamilyMember): ResponseAddFamilyMember =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseAddFamilyMember> = apiService.addFamilyMember(request)
+            val call: Call<ApiResponse<ResponseAddFamilyMember>> = apiService.addFamilyMember(request)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    AddFamilyMemberResponseCallback(continuation),
+                    AddFamilyMemberFailureCallback(continuation)
                 )
             )
         }
 
     /**
-     * This deletes by the id the caller gives and returns the raw, possibly null, JSON body.
+     * This deletes by the id the caller gives and returns the raw JSON data.
      */
-    override suspend fun deleteFamilyMembers(id: Int): JsonObject? =
+    override suspend fun deleteFamilyMembers(id: Int): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject?> = apiService.deleteFamilyMember(id)
+            val call: Call<ApiResponse<JsonObject>> = apiService.deleteFamilyMember(id)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    DeleteFamilyMembersResponseCallback(continuation),
+                    DeleteFamilyMembersFailureCallback(continuation)
                 )
             )
         }
@@ -463,12 +461,12 @@ internal class UserSourceImpl(
         requestRegisterHaveMedicalFileBySaudiId: RequestRegisterHaveMedicalFileBySaudiId
     ): ResponseRegisterHaveMedicalFile =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseRegisterHaveMedicalFile> =
+            val call: Call<ApiResponse<ResponseRegisterHaveMedicalFile>> =
                 apiService.registerHaveMedicalFileBySaudiId(requestRegisterHaveMedicalFileBySaudiId)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    RegisterHaveMedicalFileBySaudiIdResponseHandler(continuation),
+                    RegisterHaveMedicalFileBySaudiIdErrorHandler(continuation)
                 )
             )
         }
@@ -477,12 +475,12 @@ internal class UserSourceImpl(
         requestRegisterHaveMedicalFileByPatientId: RequestRegisterHaveMedicalFileByPatientId
     ): ResponseRegisterHaveMedicalFile =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseRegisterHaveMedicalFile> =
+            val call: Call<ApiResponse<ResponseRegisterHaveMedicalFile>> =
                 apiService.registerHaveMedicalFileByPatientId(requestRegisterHaveMedicalFileByPatientId)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    RegisterHaveMedicalFileByPatientIdResponseHandler(continuation),
+                    RegisterHaveMedicalFileByPatientIdErrorHandler(continuation)
                 )
             )
         }
@@ -491,12 +489,12 @@ internal class UserSourceImpl(
         requestRegisterHaveMedicalFileByIqamaId: RequestRegisterHaveMedicalFileByIqamaId
     ): ResponseRegisterHaveMedicalFile =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseRegisterHaveMedicalFile> =
+            val call: Call<ApiResponse<ResponseRegisterHaveMedicalFile>> =
                 apiService.registerHaveMedicalFileByIqamaId(requestRegisterHaveMedicalFileByIqamaId)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    RegisterHaveMedicalFileResponseHandler(continuation),
+                    RegisterHaveMedicalFileFailureHandler(continuation)
                 )
             )
         }
@@ -506,11 +504,11 @@ internal class UserSourceImpl(
      */
     override suspend fun getRegistrationNationalities(): ResponseRegistrationNationalities =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseRegistrationNationalities> = apiService.getRegisterNationalities()
+            val call: Call<ApiResponse<ResponseRegistrationNationalities>> = apiService.getRegisterNationalities()
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UserSourceImplRegistrationNationalitiesResponseHandler(continuation),
+                    UserSourceImplRegistrationNationalitiesErrorHandler(continuation)
                 )
             )
         }
@@ -527,15 +525,15 @@ internal class UserSourceImpl(
             // Kotlin's toString on a nullable value gives the text "null", so a missing stored
             // user or id sends the path value "null" rather than the -1 used by the profile calls.
             // The user is read from appPairDataStore on every call, never cached here.
-            val call: Call<ResponseWalkThrough> =
+            val call: Call<ApiResponse<ResponseWalkThrough>> =
                 apiService.updateWalkThrough(
                     appPairDataStore.getUser()?.user?.id.toString(),
                     request
                 )
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UpdateWalkThroughResponseHandler(continuation),
+                    UpdateWalkThroughErrorHandler(continuation)
                 )
             )
         }
@@ -545,12 +543,12 @@ internal class UserSourceImpl(
      */
     override suspend fun getBanner(type: String): ResponseBanner =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<ResponseBanner> =
+            val call: Call<ApiResponse<ResponseBanner>> =
                 apiService.getBanner(type)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    BannerResponseCallback(continuation),
+                    BannerFailureCallback(continuation)
                 )
             )
         }
@@ -560,11 +558,11 @@ internal class UserSourceImpl(
      */
     override suspend fun getAppUpdateSetting(): AppUpdateResponse =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<AppUpdateResponse> = apiService.getAppUpdateSetting()
+            val call: Call<ApiResponse<AppUpdateResponse>> = apiService.getAppUpdateSetting()
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    AppUpdateSettingResponseCallback(continuation),
+                    AppUpdateSettingFailureCallback(continuation)
                 )
             )
         }
@@ -573,13 +571,13 @@ internal class UserSourceImpl(
      * No arguments are sent, so the server must tell the session apart by request data that is not
      * set here.
      */
-    override suspend fun logout(): JsonObject? =
+    override suspend fun logout(): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject?> = apiService.logout()
+            val call: Call<ApiResponse<JsonObject>> = apiService.logout()
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UserSourceImplLogoutResponseHandler(continuation),
+                    UserSourceImplLogoutErrorHandler(continuation)
                 )
             )
         }
@@ -587,13 +585,13 @@ internal class UserSourceImpl(
     /**
      * The language change is sent to the server only. Nothing is changed locally here.
      */
-    override suspend fun changeLanguage(changeLanguageRequest: ChangeLanguageRequest): JsonObject? =
+    override suspend fun changeLanguage(changeLanguageRequest: ChangeLanguageRequest): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject?> = apiService.changeLanguage(changeLanguageRequest)
+            val call: Call<ApiResponse<JsonObject>> = apiService.changeLanguage(changeLanguageRequest)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    ChangeLanguageResponseCallback(continuation),
+                    ChangeLanguageFailureCallback(continuation)
                 )
             )
         }
@@ -605,18 +603,18 @@ internal class UserSourceImpl(
      */
     override suspend fun fetchNotification(notificationRequest: NotificationRequest): NotificationResponse =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<NotificationResponse> =
+            val call: Call<ApiResponse<NotificationResponse>> =
                 apiService.fetchNotification(
                     page = notificationRequest.page ?: 1,
                     limit = notificationRequest.limit ?: 30,
-                    patientId = notificationRequest.id ?: -1,
+                    id = notificationRequest.id ?: -1,
                     orderBy = notificationRequest.orderBy ?: "id",
                     orderType = notificationRequest.orderType ?: "DESC"
                 )
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    FetchNotificationResponseCallback(continuation),
+                    FetchNotificationFailureCallback(continuation)
                 )
             )
         }
@@ -624,16 +622,16 @@ internal class UserSourceImpl(
     /**
      * The request object is sent whole, and nothing is taken from the stored user.
      */
-    override suspend fun readNotification(readNotificationRequest: ReadNotificationRequest): JsonObject? =
+    override suspend fun readNotification(readNotificationRequest: ReadNotificationRequest): JsonObject =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<JsonObject?> =
+            val call: Call<ApiResponse<JsonObject>> =
                 apiService.readNotification(
                     readNotificationRequest
                 )
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    ReadNotificationResponseHandler(continuation),
+                    ReadNotificationFailureHandler(continuation)
                 )
             )
         }
@@ -643,11 +641,11 @@ internal class UserSourceImpl(
      */
     override suspend fun getLoyalityPointFactor(): DataLoyalityPointFactor =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<DataLoyalityPointFactor> = apiService.loyalityPointsFactor()
+            val call: Call<ApiResponse<DataLoyalityPointFactor>> = apiService.loyalityPointsFactor()
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    UserSourceImplLoyalityPointFactorResponseHandler(continuation),
+                    UserSourceImplLoyalityPointFactorErrorHandler(continuation)
                 )
             )
         }
@@ -658,11 +656,11 @@ internal class UserSourceImpl(
      */
     override suspend fun redeemLoyalityPoints(redeemPointsRequest: RedeemPointsRequest): RedeemPointsData =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<RedeemPointsData> = apiService.redeemLoyalityPoints(redeemPointsRequest)
+            val call: Call<ApiResponse<RedeemPointsData>> = apiService.redeemLoyalityPoints(redeemPointsRequest)
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    RedeemLoyalityPointsResponseHandler(continuation),
+                    RedeemLoyalityPointsFailureHandler(continuation)
                 )
             )
         }
@@ -673,11 +671,11 @@ internal class UserSourceImpl(
      */
     override suspend fun systemPaymentConfig(): DataLoyalityPointFactor =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<DataLoyalityPointFactor> = apiService.systemPaymentConfig()
+            val call: Call<ApiResponse<DataLoyalityPointFactor>> = apiService.systemPaymentConfig()
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    SystemPaymentConfigResponseHandler(continuation),
+                    SystemPaymentConfigErrorHandler(continuation)
                 )
             )
         }
@@ -688,11 +686,11 @@ internal class UserSourceImpl(
      */
     override suspend fun clearPromotion(): DataClearPromotion =
         suspendCancellableCoroutine { continuation ->
-            val call: Call<DataClearPromotion> = apiService.clearPromotion()
+            val call: Call<ApiResponse<DataClearPromotion>> = apiService.clearPromotion()
             call.enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    ClearPromotionResponseCallback(continuation),
+                    ClearPromotionFailureCallback(continuation)
                 )
             )
         }

@@ -10,8 +10,8 @@ import retrofit2.Response
 
 internal class UserSourceImplFamilyRelationResponseHandler(
     private val cancellable: CancellableContinuation<FamilyRelationResponse>,
-) : (Response<ApiResponse<FamilyRelationResponse>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<FamilyRelationResponse>>) {
+) : (Response<ApiResponse<FamilyRelationResponse>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<FamilyRelationResponse>?>) {
         // Success needs HTTP 2xx and status true; a 2xx whose body has status false takes the next
         // branch.
         if (it.isSuccessful && it.body() != null

@@ -10,8 +10,8 @@ import retrofit2.Response
 
 internal class UserSourceImplLogoutResponseHandler(
     private val cancellable: CancellableContinuation<JsonObject>,
-) : (Response<ApiResponse<JsonObject>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<JsonObject>>) {
+) : (Response<ApiResponse<JsonObject>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         // Logout succeeds only on HTTP 2xx with status true in the body.
         if (it.isSuccessful && it.body() != null
             && it.body()?.status == true

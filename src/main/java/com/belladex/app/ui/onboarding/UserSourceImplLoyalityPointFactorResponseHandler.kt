@@ -10,8 +10,8 @@ import retrofit2.Response
 
 internal class UserSourceImplLoyalityPointFactorResponseHandler(
     private val cancellable: CancellableContinuation<DataLoyalityPointFactor>,
-) : (Response<ApiResponse<DataLoyalityPointFactor>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<DataLoyalityPointFactor>>) {
+) : (Response<ApiResponse<DataLoyalityPointFactor>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<DataLoyalityPointFactor>?>) {
         // Two conditions decide success: HTTP 2xx and status true in the body; either failing
         // routes to an exception below.
         if (it.isSuccessful && it.body() != null

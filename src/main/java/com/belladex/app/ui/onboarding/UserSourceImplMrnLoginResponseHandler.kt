@@ -11,8 +11,8 @@ import retrofit2.Response
 
 internal class UserSourceImplMrnLoginResponseHandler(
     private val cancellable: CancellableContinuation<ResponseUser>,
-) : (Response<ApiResponse<ResponseUser>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseUser>>) {
+) : (Response<ApiResponse<ResponseUser>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseUser>?>) {
         // Success needs HTTP 2xx and status true in the body.
         if (it.isSuccessful && it.body() != null
             && it.body()?.status == true

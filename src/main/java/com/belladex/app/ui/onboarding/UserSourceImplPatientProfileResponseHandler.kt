@@ -13,8 +13,8 @@ import retrofit2.Response
  */
 internal class UserSourceImplPatientProfileResponseHandler(
     private val cancellable: CancellableContinuation<ResponsePatientProfile>,
-) : (Response<ApiResponse<ResponsePatientProfile>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponsePatientProfile>>) {
+) : (Response<ApiResponse<ResponsePatientProfile>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponsePatientProfile>?>) {
         if (it.isSuccessful && it.body() != null
             && it.body()?.status == true
         ) {

@@ -10,8 +10,8 @@ import retrofit2.Response
 
 internal class UserSourceImplRegistrationNationalitiesResponseHandler(
     private val cancellable: CancellableContinuation<ResponseRegistrationNationalities>,
-) : (Response<ApiResponse<ResponseRegistrationNationalities>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseRegistrationNationalities>>) {
+) : (Response<ApiResponse<ResponseRegistrationNationalities>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseRegistrationNationalities>?>) {
         // A 2xx response counts as success only when the body also reports status true.
         if (it.isSuccessful && it.body() != null
             && it.body()?.status == true

@@ -8,8 +8,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class VerifyEmailOtpResponseHandler(private val c: CancellableContinuation<ResponseUser>) :
-    Function1<Response<ApiResponse<ResponseUser?>?>, Unit> {
-    override fun invoke(it: Response<ApiResponse<ResponseUser?>?>) {
+    Function1<Response<ApiResponse<ResponseUser>?>, Unit> {
+    override fun invoke(it: Response<ApiResponse<ResponseUser>?>) {
         // Success needs a 2xx response, a body, and status exactly true.
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {

@@ -8,8 +8,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class VerifyIqamaOtpResponseHandler(private val c: CancellableContinuation<ResponseUser>) :
-    Function1<Response<ApiResponse<ResponseUser?>?>, Unit> {
-    override fun invoke(it: Response<ApiResponse<ResponseUser?>?>) {
+    Function1<Response<ApiResponse<ResponseUser>?>, Unit> {
+    override fun invoke(it: Response<ApiResponse<ResponseUser>?>) {
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {
                 // After resuming, returning avoids a second resume from the failure code below.

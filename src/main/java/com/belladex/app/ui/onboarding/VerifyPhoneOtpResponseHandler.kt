@@ -13,8 +13,8 @@ import kotlin.coroutines.resumeWithException
  */
 class VerifyPhoneOtpResponseHandler(
     private val continuation: CancellableContinuation<ResponseUser>
-) : (Response<ApiResponse<ResponseUser>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseUser>>) {
+) : (Response<ApiResponse<ResponseUser>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseUser>?>) {
         if (it.isSuccessful && it.body() != null &&
             it.body()?.status == true
         ) {

@@ -110,7 +110,7 @@ class GuestFragment : AppRootFragment() {
             SaveStateFactory(
                 viewModelInjector,
                 requireActivity(),
-                bundle = null
+                defaultArgs = null
             )
         )[OnBoardingViewModel::class.java]
     }
@@ -171,7 +171,7 @@ class GuestFragment : AppRootFragment() {
             CenterZoomLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         // A new adapter is made for each view, so banner items from an earlier view are not kept.
         carousel  = AdaptorCarousel(
-            onItemClicked = {
+            onItemClick = {
             }
         )
         binding.rvCarousel.apply {

@@ -328,7 +328,7 @@ class LoginFragment : AppRootFragment() {
                             }
                             var isPrivacyAgreed=false
                             if (loginViewModel.userObject!=null) {
-                                isPrivacyAgreed=loginViewModel.userObject!!.user.is_privacy_agreed()==true
+                                isPrivacyAgreed=loginViewModel.userObject!!.user.is_privacy_agreed==true
                             }
                             if (isPrivacyAgreed) {
                             loginViewModel.userObject?.let {
@@ -508,9 +508,9 @@ class LoginFragment : AppRootFragment() {
     }
 
     private fun showSelectTocontinue() {
-        SelectToContinueDialog(onExit = {}, onContinueForLoggedIn = {
+        SelectToContinueDialog(onCloseClick = {}, onCancelClick = {
             navigateToUserRegister()
-        }, onContinueForGuest = {
+        }, onRegister = {
             navigateToRegister()
         }).show(childFragmentManager, "SelectToContinueDialog")
     }

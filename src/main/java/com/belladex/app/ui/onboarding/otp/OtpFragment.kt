@@ -12,8 +12,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.belladex.app.R
+import com.belladex.app.components.Bar
 import com.belladex.app.components.Dialog
-import com.belladex.app.components.LocalState
 import com.belladex.app.components.getDeviceId
 import com.belladex.app.components.otpViewSetup
 import com.belladex.app.databinding.FragmentOtpBinding
@@ -79,7 +79,7 @@ class OtpFragment : AppRootFragment() {
         super.onCreate(savedInstanceState)
         // The device id is set once per fragment instance, before any verify or resend request can
         // be made.
-        viewModel.setUdId(requireContext().getDeviceId())
+        viewModel.udId = getDeviceId(requireContext())
     }
 
     override fun onCreateView(
@@ -122,6 +122,7 @@ class OtpFragment : AppRootFragment() {
         onToast(viewModel.toast)
         onLoader(viewModel.loader) {
             when (it) {
+                is Bar -> {}
                 is Dialog -> {
                     if (it.value) {
                         // Not cancelable, so the loader cannot be dismissed while a request runs.
@@ -133,116 +134,50 @@ class OtpFragment : AppRootFragment() {
             }
         }
         lifecycleScope.launch {
-            // Collection stops when the view pauses and starts again on each resume. Null and
-            // false are ignored, and only true triggers navigation.
+            // Collection stops when the view pauses and starts again on each resume.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.successVerifyAdultOtp.collect { verify ->
-                    verify?.let {
-                        if (verify) {
-                            navigateToPatientDashboard()
-                            viewModel.updateOtpVerifyState()
-                        }
-                    }
-
-                }
+                VerifySaudiObserver(this@OtpFragment)()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.successVerifyChildOtp.collect { verify ->
-                    verify?.let {
-                        if (verify) {
-                            navigateToPatientDashboard()
-                            viewModel.updateOtpVerifyState()
-                        }
-                    }
-
-                }
+                VerifyIqamaObserver(this@OtpFragment)()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.successVerifyEmailOtp.collect { verify ->
-                    verify?.let {
-                        if (verify) {
-                            navigateToResetPassword()
-                            viewModel.updateOtpVerifyState()
-                        }
-                    }
-
-                }
+                VerifyEmailStateCollector(this@OtpFragment).collectVerifyEmailState()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.successVerifyPhoneOtp.collect { verify ->
-                    verify?.let {
-                        if (verify) {
-                            navigateToResetPassword()
-                            viewModel.updateOtpVerifyState()
-                        }
-                    }
-
-                }
+                VerifyPhoneStateCollector(this@OtpFragment).collectVerifyPhoneState()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.successResendSaudiOtp.collect { resend ->
-                    resend?.let {
-                        if (resend) {
-                            otpTimer()
-                        }
-                    }
-
-                }
+                SaudiOtpObserver(this@OtpFragment).observe()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.successResendIqamaOtp.collect { resend ->
-                    resend?.let {
-                        if (resend) {
-                            otpTimer()
-                        }
-                    }
-
-                }
+                IqamaOtpObserver(this@OtpFragment).observe()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.successResendEmailOtp.collect { resend ->
-                    resend?.let {
-                        if (resend) {
-                            otpTimer()
-                        }
-                    }
-
-                }
+                EmailOtpObserver(this@OtpFragment).observe()
             }
         }
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.successResendPhoneOtp.collect { resend ->
-                    resend?.let {
-                        if (resend) {
-                            otpTimer()
-                        }
-                    }
-
-                }
+                PhoneOtpObserver(this@OtpFragment)()
             }
         }
 
         // This collector is tied to the fragment's lifecycleScope, not to a view lifecycle state.
-        // Only a Success state opens the dialog.
         lifecycleScope.launch {
-            viewModel.checkPrivacyState.collect {
-                if (it is LocalState.Success) {
-                    showPrivacyDialog()
-                }
-            }
+            viewModel.checkPrivacyState.collect(UserStateCollector(this@OtpFragment))
         }
     }
 

@@ -122,7 +122,7 @@ class OtpViewModel(
             loader.emit(Dialog(true))
             _phoneOtpState.emit(LocalState.Loading)
             runCatching {
-                repository.otpPhone(RequestPhoneOtp(phone = phoneNumber))
+                repository.otpPhone(RequestPhoneOtp(phone_number = phoneNumber))
             }.onSuccess {
                 showOtp(it.otpCode.toString())
                 _phoneOtpState.emit(LocalState.Success(it))
@@ -139,7 +139,7 @@ class OtpViewModel(
             loader.emit(Dialog(true))
             _emailOtpState.emit(LocalState.Loading)
             runCatching {
-                repository.otpEmail(RequestEmailOtp(email = emailAddress))
+                repository.otpEmail(RequestEmailOtp(emailAddress = emailAddress))
             }.onSuccess {
                 showOtp(it.otpCode.toString())
                 _emailOtpState.emit(LocalState.Success(it))
@@ -160,9 +160,9 @@ class OtpViewModel(
             val request = RequestVerifyOtpSaudi(
                 saudiId = saudiId,
                 otpCode = otpCode.toInt(),
-                isFCMToken = true,
-                deviceToken = FCMListener.get().getToken(),
-                deviceId = deviceId
+                resetFlag = false,
+                fcm_token = FCMListener.get().getToken(),
+                udid = deviceId
             )
             runCatching {
                 repository.verifySaudiOtp(request)
@@ -186,9 +186,9 @@ class OtpViewModel(
             val request = RequestVerifyOtpIqama(
                 iqamaId = iqamaId,
                 otpCode = otpCode.toInt(),
-                isFCMToken = true,
-                deviceToken = FCMListener.get().getToken(),
-                deviceId = deviceId
+                resetFlag = false,
+                fcm_token = FCMListener.get().getToken(),
+                udid = deviceId
             )
             runCatching {
                 repository.verifyIqamaOtp(request)
@@ -207,12 +207,12 @@ class OtpViewModel(
         viewModelScope.launch {
             loader.emit(Dialog(true))
             _verifyEmailState.emit(LocalState.Loading)
-            // Email and phone verification send isFCMToken = false and carry no device token or
-            // device id.
+            // Email and phone verification belong to the password reset, so they send
+            // resetFlag = true and carry no device token or device id.
             val request = RequestVerifyOtpEmail(
-                email = emailAddress,
+                emailAddress = emailAddress,
                 otpCode = otpCode.toInt(),
-                isFCMToken = false
+                resetFlag = true
             )
             runCatching {
                 repository.verifyEmailOtp(request)
@@ -233,9 +233,9 @@ class OtpViewModel(
             loader.emit(Dialog(true))
             _verifyPhoneState.emit(LocalState.Loading)
             val request = RequestVerifyOtpPhone(
-                phone = phoneNumber,
+                phoneNumber = phoneNumber,
                 otpCode = otpCode.toInt(),
-                isFCMToken = false
+                resetFlag = true
             )
             runCatching {
                 repository.verifyPhoneOtp(request)

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UserStateCollector(
     private val fragment: OtpFragment
-) : FlowCollector<LocalState<JsonObject>> {
-    override suspend fun emit(value: LocalState<JsonObject>) {
+) : FlowCollector<LocalState<JsonObject?>> {
+    override suspend fun emit(value: LocalState<JsonObject?>) {
         fragment.progressDialog.show(value is LocalState.Loading)
         when (value) {
             is LocalState.Error -> {

@@ -149,16 +149,12 @@ class RegisterFragment : AppRootFragment() {
         // handler when a newer value arrives.
         scope.launch {
             whenResumed {
-                viewModel.showRegisterSuccess.collectLatest {
-                    showRegisterSuccess()
-                }
+                RegisterFragmentResponseObserver(this@RegisterFragment)()
             }
         }
         scope.launch {
             whenResumed {
-                viewModel.navigateToOtp.collectLatest {
-                    navigateToOtp()
-                }
+                RegisterFragmentUploadResponseObserver(this@RegisterFragment)()
             }
         }
     }
@@ -435,19 +431,19 @@ class RegisterFragment : AppRootFragment() {
                 }
                 viewModel.registerUser(
                     email = email,
-                    identityNo = viewModel.saudiId,
-                    iqamaNo = viewModel.iqamaId,
+                    saudiId = viewModel.saudiId,
+                    iqamaId = viewModel.iqamaId,
                     firstName = firstName,
-                    secondName = middleName,
-                    thirdName = familyName,
-                    primaryMobile = primaryPhone,
-                    optionalMobile = secondaryPhone,
+                    middleName = middleName,
+                    familyName = familyName,
+                    primaryPhoneNumber = primaryPhone,
+                    secondaryPhoneNumber = secondaryPhone,
                     city = city,
                     area = area,
                     district = district,
                     gender = name,
-                    birthday = dob,
-                    nationalityAr = nationality,
+                    dob = dob,
+                    nationality = nationality,
                     nationalityId = nationalityId ?: -1,
                 )
             }
@@ -508,22 +504,13 @@ class RegisterFragment : AppRootFragment() {
                 val file = AppStorageManager.get(requireActivity().application)
                 scope.launch {
                     // Copies the picked content into app storage, then points imagePath at the
-                    // copy.
-                    file.moveFileWork(
-                        data.data!!,
-                        getFileNameForImage()
-                    )
-                    viewModel.imagePath.set(file.imagePath?.path)
+                    // copy and uploads it.
+                    RegisterFragmentOnActivityResult1(file, data, this@RegisterFragment)()
                 }
             } else if (requestCode == loadCameraCode) {
-                // The camera app wrote to cameraImagePath. Clearing it afterwards disables the
-                // camera choice until the view is created again.
+                // The camera app wrote to cameraImagePath; that photo is uploaded.
                 scope.launch {
-                    withContext(Dispatchers.Main) {
-                        val file = File(viewModel.cameraImagePath)
-                        viewModel.imagePath.set(file.path)
-                        viewModel.cameraImagePath = ""
-                    }
+                    RegisterFragmentOnActivityResult2(this@RegisterFragment)()
                 }
             }
         }
@@ -568,10 +555,7 @@ class RegisterFragment : AppRootFragment() {
     }
 
     private val dateDialog: DatePickerDialog by lazy {
-        requireContext().getDatePicker() { date ->
-            viewModel.pickedBirthday = date
-            binding.etDob.setText(date.toString())
-        }
+        requireContext().getDatePicker(RegisterFragmentDateDialogCallback(this))
     }
 
     @Suppress("PrivatePropertyName")
@@ -656,9 +640,7 @@ class RegisterFragment : AppRootFragment() {
         // stays cached in items.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.nationalityList.collectLatest { items ->
-                    this@RegisterFragment.items = items
-                }
+                RegisterFragmentNationalityObserver(this@RegisterFragment)()
             }
         }
     }

@@ -18,6 +18,6 @@ internal class RegisterFragmentOnActivityResult1(
             // only the result returns to Main.
             storage.copyFileIntoPrivateDirectoryWithDocumentUri(data.data!!)
         }
-        withContext(Dispatchers.Main) { fragment.updateFragmentWithFile(file) }
+        withContext(Dispatchers.Main) { RegisterFragmentActivityResultHandler(fragment, file)() }
     }
 }

@@ -21,6 +21,7 @@ class RegisterFragmentResponseCollector(private val fragment: RegisterFragment) 
                 is LocalState.SuccessNoData -> {
                     fragment.showRegisterSuccess()
                 }
+                else -> {}
             }
         }
     }

@@ -26,7 +26,7 @@ class RegisterFragmentShowNationalityDialog2(
                 )?.nationalityAr)
             ) {
                 // Receives null when either name is missing, because both lets must succeed.
-                fragment.setNationalityTitle(
+                fragment.nationalityTitle = (
                     fragment.items?.get(
                         i
                     )?.nationality?.let { nationality ->
@@ -35,7 +35,7 @@ class RegisterFragmentShowNationalityDialog2(
                         }
                     }
                 )
-                fragment.setNationalityId(fragment.items?.get(i)?.id)
+                fragment.nationalityId = fragment.items?.get(i)?.id
             }
         }
     }

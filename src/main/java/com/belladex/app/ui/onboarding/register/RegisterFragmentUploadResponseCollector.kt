@@ -19,6 +19,7 @@ class RegisterFragmentUploadResponseCollector(private val fragment: RegisterFrag
                 }
                 is LocalState.SuccessNoData -> {
                 }
+                else -> {}
             }
         }
     }

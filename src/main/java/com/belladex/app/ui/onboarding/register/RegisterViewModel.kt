@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.mapNotNull
 
 class RegisterViewModel(savedStateHandle: SavedStateHandle,
                         internal val userRepository: UserRepository,
@@ -86,6 +87,7 @@ class RegisterViewModel(savedStateHandle: SavedStateHandle,
 
     private val _registerNationalitiesState = MutableSharedFlow<LocalState<ResponseRegistrationNationalities>>()
     val registerNationalitiesState = _registerNationalitiesState.asSharedFlow()
+    val nationalityList = registerNationalitiesState.mapNotNull { (it as? LocalState.Success)?.data?.items }
 
     var registerHaveMedicalFileSaudiId: String? = null
     var registerHaveMedicalFilePatientId: String? = null

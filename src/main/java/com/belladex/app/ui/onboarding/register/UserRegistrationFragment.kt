@@ -82,8 +82,8 @@ class UserRegistrationFragment : AppRootFragment() {
     }
 
     private fun initFlowObservers() {
-        onToast(owner = this, flow = viewModel.toast)
-        onLoader(owner = this, flow = viewModel.loader) {
+        onToast(flow = viewModel.toast)
+        onLoader(flow = viewModel.loader) {
             when (it) {
                 is Bar -> {}
                 is Dialog -> {
@@ -337,7 +337,7 @@ class UserRegistrationFragment : AppRootFragment() {
     internal fun showVerificationDialog() {
         // Success and cancel both navigate up, so closing the dialog either way leaves this
         // screen.
-        val dialog = VerificationProcessDialog(onSuccess = { navigateToBoard() }, onCancel = { navigateToBoard() })
+        val dialog = VerificationProcessDialog(onThanksClick = { navigateToBoard() }, onCloseClick = { navigateToBoard() })
         dialog.show(childFragmentManager, "VerificationProcessDialog")
     }
 

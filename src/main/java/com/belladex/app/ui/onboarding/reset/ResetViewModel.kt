@@ -40,7 +40,7 @@ class ResetViewModel(
             _resetEmailState.emit(LocalState.Loading)
 
             val body = RequestResetEmail(
-                email = email,
+                emailAddress = email,
                 otpCode = otpCode,
                 password = password,
             )
@@ -68,8 +68,8 @@ class ResetViewModel(
             _resetPhoneState.emit(LocalState.Loading)
 
             val body = RequestResetPhone(
-                phone = phone,
-                otpCode = otpCode,
+                phone_number = phone,
+                otp_code = otpCode,
                 password = password,
             )
 

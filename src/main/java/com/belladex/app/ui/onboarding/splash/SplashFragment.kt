@@ -49,7 +49,7 @@ class SplashFragment : AppRootFragment() {
     private val viewModel by lazy {
         ViewModelProvider(
             requireActivity(),
-            SaveStateFactory(viewModelInjector as ViewModelInjector, requireActivity() as SavedStateRegistryOwner, null)
+            SaveStateFactory(viewModelInjector as ViewModelInjector<OnBoardingViewModel>, requireActivity() as SavedStateRegistryOwner, null)
         )[OnBoardingViewModel::class.java]
     }
 

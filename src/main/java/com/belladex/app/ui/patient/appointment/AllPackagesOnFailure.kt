@@ -7,7 +7,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * Transport failures reach the suspended packages request unchanged, so they throw there.
  */
-private class AllPackagesOnFailure(
+internal class AllPackagesOnFailure(
     private val continuation: CancellableContinuation<ServicePackagesResponse>
 ) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {

@@ -11,10 +11,10 @@ import retrofit2.Response
  * The packages data is delivered only when HTTP succeeded and the body reports status true; all
  * other responses raise the HTTP reason phrase.
  */
-private class AllPackagesOnResponse(
+internal class AllPackagesOnResponse(
     private val continuation: CancellableContinuation<ServicePackagesResponse>
-) : Function1<Response<ApiResponse<ServicePackagesResponse>>, Unit> {
-    override fun invoke(response: Response<ApiResponse<ServicePackagesResponse>>) {
+) : Function1<Response<ApiResponse<ServicePackagesResponse>?>, Unit> {
+    override fun invoke(response: Response<ApiResponse<ServicePackagesResponse>?>) {
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { continuation.resume(it) }
         } else {

@@ -3,4 +3,4 @@ package com.belladex.app.ui.patient.appointment
 /**
  * Ignores both arguments and returns true for every call.
  */
-private val AlwaysTrueLogger: (String, Int) -> Boolean = { _, _ -> true }
+internal val AlwaysTrueLogger: (String, Int) -> Boolean = { _, _ -> true }

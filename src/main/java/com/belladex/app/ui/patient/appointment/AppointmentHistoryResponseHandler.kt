@@ -12,8 +12,8 @@ import kotlin.coroutines.resumeWithException
  */
 internal class AppointmentHistoryResponseHandler(
     private val continuation: CancellableContinuation<ResponseAppointmentHistory>
-) : (Response<ApiResponse<ResponseAppointmentHistory>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseAppointmentHistory>>) {
+) : (Response<ApiResponse<ResponseAppointmentHistory>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseAppointmentHistory>?>) {
         if (it.isSuccessful && it.body() != null) {
             val appointmentHistoryBooking = it.body()
             if (appointmentHistoryBooking?.status == true) {

@@ -13,8 +13,8 @@ import kotlin.coroutines.resumeWithException
  */
 internal class AppointmentSlotsResponseHandler(
     private val continuation: CancellableContinuation<NewResponseDoctorSlots>
-) : (Response<ApiResponse<NewResponseDoctorSlots>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<NewResponseDoctorSlots>>) {
+) : (Response<ApiResponse<NewResponseDoctorSlots>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<NewResponseDoctorSlots>?>) {
         if (it.isSuccessful && it.body() != null) {
             val response = it.body()
             if (response?.status == true) {

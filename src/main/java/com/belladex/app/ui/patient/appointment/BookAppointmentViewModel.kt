@@ -192,7 +192,7 @@ class BookAppointmentViewModel(
             val appointment = RequestCreateBookingAppointment(
                 slotId = slotId,
                 mrnNumber = appPairDataStore.getUser()?.user?.mrnNumber,
-                appointmentType = bookingType?.uppercase(Locale.getDefault()),
+                type = bookingType?.uppercase(Locale.getDefault()),
                 0
             )
             // The loader is shown before Loading is emitted and hidden only after the result has
@@ -318,10 +318,10 @@ class BookAppointmentViewModel(
      */
     fun rescheduleBooking(oldAppId: String,type:String) {
         val appointment = RequestRescheduleAppointment(
-            oldAppointmentSlotId = oldAppId,
-            newAppointmentSlotId = slotId ,
-            patientMrn = appPairDataStore.getUser()?.user?.mrnNumber,
-            rescheduleType = type,
+            oldAppId = oldAppId,
+            slotId = slotId ,
+            mrnNumber = appPairDataStore.getUser()?.user?.mrnNumber,
+            type = type,
         )
         viewModelScope.launch {
             loader.emit(Dialog(true))

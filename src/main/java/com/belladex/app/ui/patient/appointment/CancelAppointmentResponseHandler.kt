@@ -13,8 +13,8 @@ import kotlin.coroutines.resumeWithException
  */
 internal class CancelAppointmentResponseHandler(
     private val continuation: CancellableContinuation<ResponseCancelAppointment>
-) : (Response<ApiResponse<ResponseCancelAppointment>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseCancelAppointment>>) {
+) : (Response<ApiResponse<ResponseCancelAppointment>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseCancelAppointment>?>) {
         if (it.isSuccessful && it.body() != null) {
             val response = it.body()
             if (response?.status == true) {

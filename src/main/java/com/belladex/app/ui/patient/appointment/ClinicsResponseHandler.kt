@@ -13,8 +13,8 @@ import retrofit2.Response
 /**
  * Resumes the suspended clinics request with the body's data, or fails it with an exception.
  */
-class ClinicsResponseHandler(private val c: CancellableContinuation<ResponseClinic>): (Response<ApiResponse<ResponseClinic?>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseClinic?>>) {
+class ClinicsResponseHandler(private val c: CancellableContinuation<ResponseClinic>): (Response<ApiResponse<ResponseClinic>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseClinic>?>) {
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // a successful status without data leaves the continuation pending
             val data = it.body()?.data

@@ -13,8 +13,8 @@ import kotlin.coroutines.resumeWithException
  */
 internal class CreateAppointmentBookingResponseHandler(
     private val continuation: CancellableContinuation<NewCreateAppointmentResponse>
-) : (Response<ApiResponse<NewCreateAppointmentResponse>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<NewCreateAppointmentResponse>>) {
+) : (Response<ApiResponse<NewCreateAppointmentResponse>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<NewCreateAppointmentResponse>?>) {
         if (it.isSuccessful && it.body() != null) {
             val response = it.body()
             if (response?.status == true) {

@@ -14,8 +14,8 @@ import retrofit2.Response
  * Resumes the suspended upcoming-appointments request with its data, or fails it with an
  * exception.
  */
-class DoctorAppointmentResponseHandler(private val c: CancellableContinuation<NewResponseDoctorUpcomingAppointments>): (Response<ApiResponse<NewResponseDoctorUpcomingAppointments?>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<NewResponseDoctorUpcomingAppointments?>>) {
+class DoctorAppointmentResponseHandler(private val c: CancellableContinuation<NewResponseDoctorUpcomingAppointments>): (Response<ApiResponse<NewResponseDoctorUpcomingAppointments>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<NewResponseDoctorUpcomingAppointments>?>) {
         // A null body or a status other than true counts as failure, the same as a non-2xx code.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // a successful status without data leaves the continuation pending

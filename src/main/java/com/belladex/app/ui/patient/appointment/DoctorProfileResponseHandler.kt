@@ -14,8 +14,8 @@ import retrofit2.Response
  * Turns a profile response into the suspended caller's result: the data on success, an exception
  * otherwise.
  */
-class DoctorProfileResponseHandler(private val c: CancellableContinuation<DoctorProfileResponse>): (Response<ApiResponse<DoctorProfileResponse?>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<DoctorProfileResponse?>>) {
+class DoctorProfileResponseHandler(private val c: CancellableContinuation<DoctorProfileResponse>): (Response<ApiResponse<DoctorProfileResponse>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<DoctorProfileResponse>?>) {
         // The thrown message comes from the HTTP status line, not from the body.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // a successful status without data leaves the continuation pending

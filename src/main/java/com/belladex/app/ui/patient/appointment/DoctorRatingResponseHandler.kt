@@ -12,8 +12,8 @@ import kotlin.coroutines.resumeWithException
  */
 internal class DoctorRatingResponseHandler(
     private val continuation: CancellableContinuation<Any>
-) : (Response<ApiResponse<JsonObject>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<JsonObject>>) {
+) : (Response<ApiResponse<JsonObject>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         // A null body is not checked separately. Its status reads as null and fails below.
         if (it.isSuccessful) {
             if (it.body()?.status == true) {

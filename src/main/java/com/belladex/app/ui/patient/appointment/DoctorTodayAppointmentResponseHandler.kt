@@ -14,8 +14,8 @@ import retrofit2.Response
  * Completes the suspended today-appointments request with the data, or fails it with the HTTP
  * message.
  */
-class DoctorTodayAppointmentResponseHandler(private val c: CancellableContinuation<ResponsePhysicianTodayAppointments>): (Response<ApiResponse<ResponsePhysicianTodayAppointments?>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponsePhysicianTodayAppointments?>>) {
+class DoctorTodayAppointmentResponseHandler(private val c: CancellableContinuation<ResponsePhysicianTodayAppointments>): (Response<ApiResponse<ResponsePhysicianTodayAppointments>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponsePhysicianTodayAppointments>?>) {
         // Status is compared with true, so a null status counts as failure.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // a successful status without data leaves the continuation pending

@@ -13,8 +13,8 @@ import kotlin.coroutines.resumeWithException
  */
 internal class FindSpecialistResponseHandler(
     private val continuation: CancellableContinuation<ResponseFindSpecialists>
-) : (Response<ApiResponse<ResponseFindSpecialists>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponseFindSpecialists>>) {
+) : (Response<ApiResponse<ResponseFindSpecialists>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponseFindSpecialists>?>) {
         if (it.isSuccessful && it.body() != null) {
             val response = it.body()
             if (response?.status == true) {

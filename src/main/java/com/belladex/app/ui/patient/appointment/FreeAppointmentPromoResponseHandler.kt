@@ -13,8 +13,8 @@ import kotlin.coroutines.resumeWithException
  */
 internal class FreeAppointmentPromoResponseHandler(
     private val continuation: CancellableContinuation<FreePromoResponse>
-) : (Response<ApiResponse<FreePromoResponse>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<FreePromoResponse>>) {
+) : (Response<ApiResponse<FreePromoResponse>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<FreePromoResponse>?>) {
         if (it.isSuccessful && it.body() != null) {
             val response = it.body()
             if (response?.status == true) {

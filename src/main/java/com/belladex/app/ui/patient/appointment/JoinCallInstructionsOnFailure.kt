@@ -7,7 +7,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * The request never produced a response, so its throwable surfaces at the suspended caller.
  */
-private class JoinCallInstructionsOnFailure(
+internal class JoinCallInstructionsOnFailure(
     private val continuation: CancellableContinuation<JoinCallInstructionResponse>
 ) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {

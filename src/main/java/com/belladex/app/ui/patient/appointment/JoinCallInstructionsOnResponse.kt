@@ -11,10 +11,10 @@ import retrofit2.Response
  * Join-call instructions resume the caller only on a 2xx response whose body has status true;
  * otherwise the exception message is the HTTP reason phrase.
  */
-private class JoinCallInstructionsOnResponse(
+internal class JoinCallInstructionsOnResponse(
     private val continuation: CancellableContinuation<JoinCallInstructionResponse>
-) : Function1<Response<ApiResponse<JoinCallInstructionResponse>>, Unit> {
-    override fun invoke(response: Response<ApiResponse<JoinCallInstructionResponse>>) {
+) : Function1<Response<ApiResponse<JoinCallInstructionResponse>?>, Unit> {
+    override fun invoke(response: Response<ApiResponse<JoinCallInstructionResponse>?>) {
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { continuation.resume(it) }
         } else {

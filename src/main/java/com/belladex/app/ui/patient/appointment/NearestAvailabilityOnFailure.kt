@@ -7,7 +7,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * Transport errors reach the caller unchanged; only response handling parses server messages.
  */
-private class NearestAvailabilityOnFailure(
+internal class NearestAvailabilityOnFailure(
     private val continuation: CancellableContinuation<NearestAvailabilityResponse>
 ) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {

@@ -8,10 +8,10 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import retrofit2.Response
 
-private class NearestAvailabilityOnResponse(
+internal class NearestAvailabilityOnResponse(
     private val continuation: CancellableContinuation<NearestAvailabilityResponse>
-) : Function1<Response<ApiResponse<NearestAvailabilityResponse>>, Unit> {
-    override fun invoke(response: Response<ApiResponse<NearestAvailabilityResponse>>) {
+) : Function1<Response<ApiResponse<NearestAvailabilityResponse>?>, Unit> {
+    override fun invoke(response: Response<ApiResponse<NearestAvailabilityResponse>?>) {
         when {
             // Order matters: success first, then the server's error body, then a body reporting
             // failure, then the reason phrase.

@@ -14,8 +14,8 @@ import retrofit2.Response
  * Delivers the next-appointment result to its suspended caller; non-2xx codes, null bodies and a
  * false status all fail it.
  */
-class NextAppointmentResponseHandler(private val c: CancellableContinuation<NewResponseAppointmentNext>): (Response<ApiResponse<NewResponseAppointmentNext?>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<NewResponseAppointmentNext?>>) {
+class NextAppointmentResponseHandler(private val c: CancellableContinuation<NewResponseAppointmentNext>): (Response<ApiResponse<NewResponseAppointmentNext>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<NewResponseAppointmentNext>?>) {
         // body() is read again after the null check, so the later accesses use safe calls.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // a successful status without data leaves the continuation pending

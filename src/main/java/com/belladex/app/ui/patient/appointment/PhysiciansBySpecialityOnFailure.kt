@@ -7,7 +7,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * Rethrows the transport error unchanged at the suspended call that awaits physicians.
  */
-private class PhysiciansBySpecialityOnFailure(
+internal class PhysiciansBySpecialityOnFailure(
     private val continuation: CancellableContinuation<ResponsePhysicians>
 ) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {

@@ -11,10 +11,10 @@ import retrofit2.Response
  * Resumes the caller with the physicians data only when HTTP succeeded and the body's status is
  * true; any other response fails with the HTTP reason phrase.
  */
-private class PhysiciansBySpecialityOnResponse(
+internal class PhysiciansBySpecialityOnResponse(
     private val continuation: CancellableContinuation<ResponsePhysicians>
-) : Function1<Response<ApiResponse<ResponsePhysicians>>, Unit> {
-    override fun invoke(response: Response<ApiResponse<ResponsePhysicians>>) {
+) : Function1<Response<ApiResponse<ResponsePhysicians>?>, Unit> {
+    override fun invoke(response: Response<ApiResponse<ResponsePhysicians>?>) {
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { continuation.resume(it) }
         } else {

@@ -14,8 +14,8 @@ import retrofit2.Response
  * Resumes the suspended physicians-by-speciality request with the response data, or with an
  * exception on failure.
  */
-class PhysiciansBySpecialityResponseHandler(private val c: CancellableContinuation<ResponsePhysicians>): (Response<ApiResponse<ResponsePhysicians?>>) -> Unit {
-    override fun invoke(it: Response<ApiResponse<ResponsePhysicians?>>) {
+class PhysiciansBySpecialityResponseHandler(private val c: CancellableContinuation<ResponsePhysicians>): (Response<ApiResponse<ResponsePhysicians>?>) -> Unit {
+    override fun invoke(it: Response<ApiResponse<ResponsePhysicians>?>) {
         // Only a 2xx code with a body whose status is true yields data.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             // a successful status without data leaves the continuation pending

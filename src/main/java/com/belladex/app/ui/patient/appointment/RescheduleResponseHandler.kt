@@ -13,9 +13,9 @@ import kotlin.coroutines.resumeWithException
  */
 internal class RescheduleResponseHandler(
     private val continuation: CancellableContinuation<ResponseRescheduleAppointment>
-) : (Response<ApiResponse<ResponseRescheduleAppointment>>) -> Unit {
+) : (Response<ApiResponse<ResponseRescheduleAppointment>?>) -> Unit {
 
-    override fun invoke(httpResponse: Response<ApiResponse<ResponseRescheduleAppointment>>) {
+    override fun invoke(httpResponse: Response<ApiResponse<ResponseRescheduleAppointment>?>) {
         when {
             httpResponse.isSuccessful && httpResponse.body() != null &&
                     httpResponse.body()?.status == true -> {

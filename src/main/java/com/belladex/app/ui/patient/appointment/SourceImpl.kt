@@ -1,6 +1,5 @@
 package com.belladex.app.ui.patient.appointment
 
-import android.util.Log
 import com.belladex.app.components.AppLogger
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getDoctor
@@ -33,8 +32,6 @@ import com.belladex.app.ui.physician.appointment.upcoming.models.NewResponseDoct
 import com.belladex.app.ui.physician.dashboard.home.models.ResponsePhysicianTodayAppointments
 import com.google.gson.JsonObject
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 
 /**
  * Turns each callback-style ApiService call into a suspend function. The call is enqueued, the
@@ -46,7 +43,7 @@ class SourceImpl(
     private val appPairDataStore: AppPairDataStore
 ) : AppointmentSource {
 
-    private val logger = AppLogger.get(javaClass.simpleName) { tag, message -> Log.d(tag, message) }
+    private val logger = AppLogger.get(javaClass.simpleName, AlwaysTrueLogger)
 
     /**
      * The other methods in this class use the same enqueue-and-resume pattern. A failure surfaces
@@ -56,8 +53,8 @@ class SourceImpl(
     override suspend fun findSpecialist() = suspendCancellableCoroutine<ResponseFindSpecialists> { continuation ->
         apiService.findSpecialist().enqueue(
             CustomCall(
-                { continuation.resume(it) },
-                { continuation.resumeWithException(it) }
+                FindSpecialistResponseHandler(continuation),
+                FindSpecialistFailureHandler(continuation)
             )
         )
     }
@@ -65,15 +62,15 @@ class SourceImpl(
     override suspend fun getallPackages() = suspendCancellableCoroutine<ServicePackagesResponse> { continuation ->
         apiService.allpackages().enqueue(
             CustomCall(
-                { continuation.resume(it) },
-                { continuation.resumeWithException(it) }
+                AllPackagesOnResponse(continuation),
+                AllPackagesOnFailure(continuation)
             )
         )
     }
 
     override suspend fun getClinics() = suspendCancellableCoroutine<ResponseClinic> { continuation ->
         apiService.clinics().enqueue(
-            CustomCall({ continuation.resume(it) }, { continuation.resumeWithException(it) })
+            CustomCall(ClinicsResponseHandler(continuation), ClinicsErrorHandler(continuation))
         )
     }
 
@@ -89,18 +86,18 @@ class SourceImpl(
                 specialityRequest.clinicId
             ).enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    SpecialitiesOnResponse(continuation),
+                    SpecialitiesOnFailure(continuation)
                 )
             )
         }
 
     override suspend fun getPhysiciansBySpeciality(
         id: Int,
-        dated: String?,
-        clinicId: String?,
-        appointmentType: String?,
-        language: String?
+        dated: String,
+        clinicId: String,
+        appointmentType: String,
+        language: String
     ): ResponsePhysicians {
         // The call is chosen inside the suspend block, so only one request is ever enqueued per
         // invocation.
@@ -112,17 +109,17 @@ class SourceImpl(
                 apiService.getPhysiciansBySpeciality(id, dated, clinicId, appointmentType,language)
                     .enqueue(
                         CustomCall(
-                            { continuation.resume(it) },
-                            { continuation.resumeWithException(it) }
+                            PhysiciansBySpecialityResponseHandler(continuation),
+                            PhysiciansBySpecialityErrorHandler(continuation)
                         )
                     )
             } else {
-                // Any other type, including null or a different case such as "onsite", takes the
+                // Any other type, including a different case such as "onsite", takes the
                 // overload without clinicId. The clinicId argument is then ignored.
                 apiService.getPhysiciansBySpeciality(id, dated, appointmentType,language).enqueue(
                     CustomCall(
-                        { continuation.resume(it) },
-                        { continuation.resumeWithException(it) }
+                        PhysiciansBySpecialityOnResponse(continuation),
+                        PhysiciansBySpecialityOnFailure(continuation)
                     )
                 )
             }
@@ -130,12 +127,12 @@ class SourceImpl(
         }
     }
 
-    override suspend fun getAppointmentSlots(id: String?, date: String?, type: String?) =
+    override suspend fun getAppointmentSlots(id: String, date: String, type: String) =
         suspendCancellableCoroutine<NewResponseDoctorSlots> { continuation ->
             apiService.getDoctorTimeslotsByDate(id, date, type).enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    AppointmentSlotsResponseHandler(continuation),
+                    AppointmentSlotsErrorHandler(continuation)
                 )
             )
         }
@@ -145,8 +142,8 @@ class SourceImpl(
     ) = suspendCancellableCoroutine<NewCreateAppointmentResponse> { continuation ->
         apiService.createAppointmentBooking(requestCreateBookingAppointment).enqueue(
             CustomCall(
-                { continuation.resume(it) },
-                { continuation.resumeWithException(it) }
+                CreateAppointmentBookingResponseHandler(continuation),
+                CreateAppointmentBookingFailureHandler(continuation)
             )
         )
     }
@@ -160,8 +157,8 @@ class SourceImpl(
             apiService.getNextAppointment(appPairDataStore.getUser()?.user?.mrnNumber ?: "-1")
                 .enqueue(
                     CustomCall(
-                        { continuation.resume(it) },
-                        { continuation.resumeWithException(it) }
+                        NextAppointmentResponseHandler(continuation),
+                        NextAppointmentErrorHandler(continuation)
                     )
                 )
         }
@@ -175,8 +172,8 @@ class SourceImpl(
             apiService.getUpcomingAppointment(appPairDataStore.getUser()?.user?.mrnNumber.toString())
                 .enqueue(
                     CustomCall(
-                        { continuation.resume(it) },
-                        { continuation.resumeWithException(it) }
+                        UpcomingAppointmentOnResponse(continuation),
+                        UpcomingAppointmentOnFailure(continuation)
                     )
                 )
         }
@@ -189,15 +186,15 @@ class SourceImpl(
             apiService.getDoctorUpcomingAppointment(appPairDataStore.getDoctor()?.doctorUser?.id ?: "-1")
                 .enqueue(
                     CustomCall(
-                        { continuation.resume(it) },
-                        { continuation.resumeWithException(it) }
+                        DoctorAppointmentResponseHandler(continuation),
+                        DoctorAppointmentErrorHandler(continuation)
                     )
                 )
         }
 
     override suspend fun getDoctorTodayAppointment() = suspendCancellableCoroutine<ResponsePhysicianTodayAppointments> { continuation ->
         apiService.getDoctorTodayAppointment(appPairDataStore.getDoctor()?.doctorUser?.id ?: "-1").enqueue(
-            CustomCall({ continuation.resume(it) },{ continuation.resumeWithException(it) })
+            CustomCall(DoctorTodayAppointmentResponseHandler(continuation),DoctorTodayAppointmentErrorHandler(continuation))
         )
     }
 
@@ -205,24 +202,20 @@ class SourceImpl(
     override suspend fun cancelAppointment(requestCancelAppointments: RequestCancelAppointments) =
         suspendCancellableCoroutine<ResponseCancelAppointment> { continuation ->
             apiService.cancelPatientAppointment(requestCancelAppointments).enqueue(
-                CustomCall({ continuation.resume(it) }, { continuation.resumeWithException(it) })
+                CustomCall(CancelAppointmentResponseHandler(continuation), CancelAppointmentFailureHandler(continuation))
             )
         }
 
     override suspend fun rescheduleBooking(rescheduleAppointment: RequestRescheduleAppointment) =
         suspendCancellableCoroutine<ResponseRescheduleAppointment> { continuation ->
             apiService.reSchedule(rescheduleAppointment).enqueue(
-                CustomCall({ continuation.resume(it) }, { continuation.resumeWithException(it) })
+                CustomCall(RescheduleResponseHandler(continuation), RescheduleFailureHandler(continuation))
             )
         }
 
-    /**
-     * Both arguments are passed through unchanged, so null values are forwarded to the API as they
-     * are.
-     */
     override suspend fun getAppointmentHistory(
-        mrnNumber: String?,
-        doctorId: String?
+        mrnNumber: String,
+        doctorId: String
     ): ResponseAppointmentHistory {
         return suspendCancellableCoroutine { continuation ->
             apiService.getAppointmentHistory(
@@ -230,8 +223,8 @@ class SourceImpl(
                 doctorId
             ).enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    AppointmentHistoryResponseHandler(continuation),
+                    AppointmentHistoryFailureHandler(continuation)
                 )
             )
         }
@@ -241,35 +234,35 @@ class SourceImpl(
      * The body is resumed as Any, so callers get an untyped value and must cast it themselves if
      * they need its content.
      */
-    override suspend fun doctorRating(id: String?, doctorRatingRequest: DoctorRatingRequest?) =
+    override suspend fun doctorRating(id: String, doctorRatingRequest: DoctorRatingRequest) =
         suspendCancellableCoroutine<Any> { continuation ->
             apiService.doctorRating(
                 id,
                 doctorRatingRequest
             ).enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    DoctorRatingResponseHandler(continuation),
+                    DoctorRatingFailureHandler(continuation)
                 )
             )
         }
 
-    override suspend fun getDoctorProfile(id: String?) =
+    override suspend fun getDoctorProfile(id: String) =
         suspendCancellableCoroutine<DoctorProfileResponse> { continuation ->
             apiService.getDoctorProfile(id).enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    DoctorProfileResponseHandler(continuation),
+                    DoctorProfileErrorHandler(continuation)
                 )
             )
         }
 
-    override suspend fun joinCallInstructions(lang :String?) =
+    override suspend fun joinCallInstructions(lang :String) =
         suspendCancellableCoroutine<JoinCallInstructionResponse> { continuation ->
         apiService.joinCallInstructions(lang).enqueue(
             CustomCall(
-                { continuation.resume(it) },
-                { continuation.resumeWithException(it) }
+                JoinCallInstructionsOnResponse(continuation),
+                JoinCallInstructionsOnFailure(continuation)
             )
         )
     }
@@ -283,8 +276,8 @@ class SourceImpl(
             apiService.freeAppointmentPromo(appPairDataStore.getUser()?.user?.mrnNumber.toString())
                 .enqueue(
                     CustomCall(
-                        { continuation.resume(it) },
-                        { continuation.resumeWithException(it) }
+                        FreeAppointmentPromoResponseHandler(continuation),
+                        FreeAppointmentPromoFailureHandler(continuation)
                     )
                 )
         }
@@ -298,8 +291,8 @@ class SourceImpl(
     ) = suspendCancellableCoroutine<JsonObject> { continuation ->
         apiService.userRating(userRatingRequest).enqueue(
             CustomCall(
-                { continuation.resume(it) },
-                { continuation.resumeWithException(it) }
+                UserRatingResponseHandler(continuation),
+                UserRatingFailureHandler(continuation)
             )
         )
     }
@@ -310,8 +303,8 @@ class SourceImpl(
         suspendCancellableCoroutine<NearestAvailabilityResponse> { continuation ->
             apiService.nearestAvailability(requestNearestAvailability).enqueue(
                 CustomCall(
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    NearestAvailabilityOnResponse(continuation),
+                    NearestAvailabilityOnFailure(continuation)
                 )
             )
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * Passes the transport error straight to the caller waiting for specialities.
  */
-private class SpecialitiesOnFailure(
+internal class SpecialitiesOnFailure(
     private val continuation: CancellableContinuation<ResponseSpecialities>
 ) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {

@@ -11,10 +11,10 @@ import retrofit2.Response
  * Success needs both a 2xx response and a body whose status is true; otherwise the caller gets an
  * exception carrying the HTTP reason phrase.
  */
-private class SpecialitiesOnResponse(
+internal class SpecialitiesOnResponse(
     private val continuation: CancellableContinuation<ResponseSpecialities>
-) : Function1<Response<ApiResponse<ResponseSpecialities>>, Unit> {
-    override fun invoke(response: Response<ApiResponse<ResponseSpecialities>>) {
+) : Function1<Response<ApiResponse<ResponseSpecialities>?>, Unit> {
+    override fun invoke(response: Response<ApiResponse<ResponseSpecialities>?>) {
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { continuation.resume(it) }
         } else {

@@ -7,7 +7,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * The call failed before any response arrived, so the caller receives that throwable as is.
  */
-private class UpcomingAppointmentOnFailure(
+internal class UpcomingAppointmentOnFailure(
     private val continuation: CancellableContinuation<ResponseUpcomingAppointments>
 ) : Function1<Throwable, Unit> {
     override fun invoke(throwable: Throwable) {

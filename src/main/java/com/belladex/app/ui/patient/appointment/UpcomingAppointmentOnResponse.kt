@@ -11,10 +11,10 @@ import retrofit2.Response
  * Status true in the body is required besides HTTP success; a 2xx reply whose status is false
  * still fails, with the HTTP reason phrase as message.
  */
-private class UpcomingAppointmentOnResponse(
+internal class UpcomingAppointmentOnResponse(
     private val continuation: CancellableContinuation<ResponseUpcomingAppointments>
-) : Function1<Response<ApiResponse<ResponseUpcomingAppointments>>, Unit> {
-    override fun invoke(response: Response<ApiResponse<ResponseUpcomingAppointments>>) {
+) : Function1<Response<ApiResponse<ResponseUpcomingAppointments>?>, Unit> {
+    override fun invoke(response: Response<ApiResponse<ResponseUpcomingAppointments>?>) {
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { continuation.resume(it) }
         } else {

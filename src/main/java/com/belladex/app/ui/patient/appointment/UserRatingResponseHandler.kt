@@ -14,9 +14,9 @@ import kotlin.coroutines.resumeWithException
  */
 internal class UserRatingResponseHandler(
     private val continuation: CancellableContinuation<JsonObject>
-) : (Response<ApiResponse<JsonObject>>) -> Unit {
+) : (Response<ApiResponse<JsonObject>?>) -> Unit {
 
-    override fun invoke(httpResponse: Response<ApiResponse<JsonObject>>) {
+    override fun invoke(httpResponse: Response<ApiResponse<JsonObject>?>) {
         when {
             httpResponse.isSuccessful && httpResponse.body() != null &&
                     httpResponse.body()?.status == true -> {

@@ -16,7 +16,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
         // once, with either data or an error.
         return suspendCancellableCoroutine {
             apiService.getHealthEducation()
-                .enqueue(CustomCall(success = { response ->
+                .enqueue(CustomCall(onResponse = { response ->
                     when {
                         // Success needs both an HTTP 2xx and a body whose status is true.
                         response?.isSuccessful == true && response.body()?.status == true -> it.resume(
@@ -30,7 +30,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
 
                         else -> it.resumeWithException(Throwable(response?.message()))
                     }
-                }, failure = { error ->
+                }, onFailure = { error ->
                     it.resumeWithException(error)
                 }))
         }

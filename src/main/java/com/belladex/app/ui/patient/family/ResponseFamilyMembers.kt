@@ -17,7 +17,7 @@ data class ResponseFamilyMembers(
     constructor(parcel: Parcel) : this(
         parcel.readInt().let { count ->
             ArrayList<FamilyMember>(count).apply {
-                repeat(count) { add(FamilyMember.CREATOR.createFromParcel(parcel)) }
+                repeat(count) { add(kotlinx.parcelize.parcelableCreator<FamilyMember>().createFromParcel(parcel)) }
             }
         }
     ) {

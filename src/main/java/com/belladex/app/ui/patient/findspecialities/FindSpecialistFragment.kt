@@ -143,7 +143,7 @@ class FindSpecialistFragment : AppRootFragment() {
     }
 
     private fun initListAdapter(){
-        adaptor = FindSpecialistAdaptor(requireContext(), onClickCallBack = {
+        adaptor = FindSpecialistAdaptor(requireContext(), onItemClick = {
         })
         binding.rvDoctorList.adapter = adaptor
 

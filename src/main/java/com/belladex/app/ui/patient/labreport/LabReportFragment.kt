@@ -145,16 +145,16 @@ class LabReportFragment : AppRootFragment() {
 
     private fun initListAdapter() {
         labReportAdapter = LabReportAdapter(
-            onDownloadClicked = {
+            onDownloadClick = {
             },
-            onViewClick = {
+            onReadClick = {
                 navigateToGenericWebView(
                     it.title ?: "",
                     "",
                     it.reportUrl ?: ""
                 )
             },
-            openFolder = {
+            onItemClick = {
             }
         )
         binding.recyclerView.adapter = labReportAdapter

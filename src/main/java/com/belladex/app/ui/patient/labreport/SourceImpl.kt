@@ -26,7 +26,7 @@ internal class SourceImpl(
             // Needs a stored user with an MRN. Otherwise the !! throws NullPointerException before
             // any request is sent.
             apiService.getPatientReports(
-                mrn = patient?.user?.mrnNumber!!,
+                mrn_number = patient?.user?.mrnNumber!!,
                 type = type
             ).enqueue(
                 CustomCall(
@@ -54,7 +54,7 @@ internal class SourceImpl(
     override suspend fun getRadiologyReports(appointmentId: Int): ResponseLabReport =
         suspendCancellableCoroutine { ct ->
             apiService.getRadiologyReports(
-                appointmentId = appointmentId
+                id = appointmentId
             ).enqueue(
                 CustomCall(
                     {

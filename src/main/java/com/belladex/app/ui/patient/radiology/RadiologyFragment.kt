@@ -163,7 +163,7 @@ class RadiologyFragment : AppRootFragment() {
 	}
 	
 	private fun radiologyReportsApiCall() {
-		radiologyViewModel.getPatientRadiologyReports( category = "rad" )
+		radiologyViewModel.getPatientRadiologyReports( type = "rad" )
 	}
 	
 	private fun navigateToReport(patientReportItemsItem: PatientReportItemsItem){

@@ -159,14 +159,14 @@ class RadiologyReportFragment : AppRootFragment() {
             onItemClick = { radiologyReport -> // Item is clicked
                 navigateToRadiologyDetail(radiologyReport)
             },
-            onImageClick = { radiologyReport -> // Opens the report url in a WebView
+            onReadClick = { radiologyReport -> // Opens the report url in a WebView
                 navigateToGenericWebView(
                     title = radiologyReport.title ?: "",
                     subTitle = "",
                     url = radiologyReport.reportUrl ?: ""
                 )
             },
-            onFileIconClick = { radiologyReport -> // Downloads the report file
+            onDownloadClick = { radiologyReport -> // Downloads the report file
                 downloadFile(radiologyReport.reportFile?.path ?: "", "null")
             }
         )
@@ -270,7 +270,7 @@ class RadiologyReportFragment : AppRootFragment() {
         // From API 28 (P) on, the download starts without asking for WRITE_EXTERNAL_STORAGE. Below
         // it, the permission is requested first and the download runs only when it is granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            downloadFile("https://records-api.example/" + url, requireContext(), ".aspx")
+            ("https://records-api.example/" + url).downloadFile(requireContext(), ".aspx")
         } else {
             Dexter.withContext(requireContext())
                 .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -152,11 +152,11 @@ class BookingScheduleFragment : AppRootFragment() {
     }
 
     private fun showConfirmDialog(header: String, message: String) {
-        PopUpDialog.get(dialogModel = PopUpDialogModel(
-            headerText = header,
-            messageText = message,
-            rightBtnImage = "2131231099",
-            isNumberText = "")) {
+        PopUpDialog.get(model = PopUpDialogModel(
+            header = header,
+            body = message,
+            image = "2131231099",
+            btnText = "")) {
             bookingViewModel.resetAppointmentData()
             // callingActivity is null unless this activity was started for a result. In that case
             // the dashboard is reached inside this nav graph; otherwise the dashboard activity
@@ -186,12 +186,12 @@ class BookingScheduleFragment : AppRootFragment() {
             val englishName = DoctorNameModel(
                 firstName = it.firstName,
                 middleName = it.middleName,
-                lastName = it.familyName
+                familyName = it.familyName
             )
             val arabicName = DoctorNameModel(
                 firstName = it.firstNameAr,
                 middleName = it.middleNameAr,
-                lastName = it.familyNameAr
+                familyName = it.familyNameAr
             )
             val name = setDoctorName(englishName, arabicName)
             binding.tvSpecialistType.text =

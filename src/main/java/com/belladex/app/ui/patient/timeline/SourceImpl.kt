@@ -30,7 +30,7 @@ class SourceImpl(
             // MRN of the stored user, or -1 when none is available
             apiService.getTimelineByMrn(appPairDataStore.getUser()?.user?.mrnNumber?.toInt() ?: -1)
                 .enqueue(
-                    CustomCall({ res: Response<ApiResponse<ResponseTimeline>> ->
+                    CustomCall({ res: Response<ApiResponse<ResponseTimeline>?> ->
                         if (res.isSuccessful && res.body() != null && res.body()?.status == true) {
                             res.body()?.data?.let {
                                 cont.resume(it)
@@ -57,7 +57,7 @@ class SourceImpl(
                 appPairDataStore.getUser()?.user?.mrnNumber?.toInt() ?: -1,
                 id
             ).enqueue(
-                CustomCall({ res: Response<ApiResponse<ResponseTimelineDetail>> ->
+                CustomCall({ res: Response<ApiResponse<ResponseTimelineDetail>?> ->
                     if (res.isSuccessful && res.body() != null && res.body()?.status == true) {
                         res.body()?.data?.let {
                             cont.resume(it)

@@ -134,16 +134,16 @@ class CriticalFragment : AppRootFragment(){
 
     private fun initListAdapter() {
         labAdapter = CriticalAdapter(
-            onReportClicked = { report -> navigateToLabDetails(report) },
-            onContactClicked = {},
-            onLocationClicked = {}
+            onItemClick = { report -> navigateToLabDetails(report) },
+            onReadClick = {},
+            onDownloadClick = {}
         )
 
         radiologyAdapter = CriticalRadiologyAdapter(
-            onReportClicked = {},
-            onArchivedClicked = {
+            onItemClick = {},
+            onReadClick = {
                 navigateToGenericWebView(it.testName ?: "", "", it.reportUrl ?: "") },
-            onLocationClicked = {}
+            onDownloadClick = {}
         )
         binding.lyCriticalLab.rvCriticalLab.adapter = labAdapter
         binding.lyCriticalRadiology.rvCriticalRadiology.adapter = radiologyAdapter

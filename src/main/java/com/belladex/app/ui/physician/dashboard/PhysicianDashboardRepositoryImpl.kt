@@ -195,8 +195,8 @@ internal class PhysicianDashboardRepositoryImpl(
             suspendCancellableCoroutine { continuation ->
                 apiService.getCriticalView(
                     appPairDataStore.getDoctor()?.doctorUser?.id.toString(),
-                    getLastYearMonthDayEnglish(getYearMonthDayUTCEnglish(getCurrentDateTime())),
-                    getYearMonthDayUTCEnglish(getCurrentDateTime()),
+                    getLastYearMonthDayEnglish(getCurrentDateTime().getYearMonthDayUTCEnglish()),
+                    getCurrentDateTime().getYearMonthDayUTCEnglish(),
                     type,
                 )
                     .enqueue(CustomCall(

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.LocalState
+import com.belladex.app.components.getDoctor
+import com.belladex.app.components.getLang
 import com.belladex.app.root.AppRootViewModel
 import com.belladex.app.ui.patient.dashboard.settings.model.ChangeLanguageRequest
 import com.belladex.app.ui.physician.criticalcare.model.HighCareModel
@@ -157,7 +159,7 @@ class PhysicianDashboardViewModel(
 
     // Builds a request for the opposite of the current local language.
     private fun requestChangeLanguage(): ChangeLanguageRequest {
-        val locale = com.belladex.app.components.getLang(appPairDataStore)
+        val locale = appPairDataStore.getLang()
         // Any locale other than "ar" or "en" also maps to "ar"; for example "en" gives "ar", "ar"
         // gives "en", and "fr" gives "ar".
         val data = if (locale == "ar") {
@@ -173,8 +175,8 @@ class PhysicianDashboardViewModel(
 
     // Pushes the local language to the server when it differs from the doctor's stored language.
     fun requestChangeLanguageInit() {
-        val locale = com.belladex.app.components.getLang(appPairDataStore)
-        val remoteLocale = com.belladex.app.components.getDoctor(appPairDataStore)?.doctorUser?.appLanguage ?: "ar"
+        val locale = appPairDataStore.getLang()
+        val remoteLocale = appPairDataStore.getDoctor()?.doctorUser?.appLanguage ?: "ar"
         // A missing doctor or appLanguage counts as "ar", so a local "ar" with nothing stored
         // never triggers a request, while "en" does.
         if (locale != remoteLocale) {
@@ -188,7 +190,7 @@ class PhysicianDashboardViewModel(
     }
 
     var isLanguageChanged = false
-    var dataList: MutableList<InpatientItemsItem> = mutableListOf()
+    var dataList: List<InpatientItemsItem> = mutableListOf()
 
     /**
      * The name is rebuilt from appPairDataStore on every read, so it follows the latest stored
@@ -200,7 +202,7 @@ class PhysicianDashboardViewModel(
             // Only the parts present are appended, and each part after the first is preceded by
             // one space. For example, parts "A", "B" and "C" give "A B C", and a missing middle
             // part gives "A C". With no doctor stored the result is "".
-            com.belladex.app.components.getDoctor(appPairDataStore)?.also { doctor ->
+            appPairDataStore.getDoctor()?.also { doctor ->
                 doctor.doctorUser.firstName?.let { strBuilder.append(it) }
                 doctor.doctorUser.middleName?.also { strBuilder.append(" ", it) }
                 doctor.doctorUser.familyName?.also { strBuilder.append(" ", it) }
@@ -212,7 +214,7 @@ class PhysicianDashboardViewModel(
         get() {
             // This uses the same joining rules as doctorName, applied to the Arabic name fields.
             val strBuilder = StringBuilder()
-            com.belladex.app.components.getDoctor(appPairDataStore)?.also { doctor ->
+            appPairDataStore.getDoctor()?.also { doctor ->
                 doctor.doctorUser.firstNameAr?.let { strBuilder.append(it) }
                 doctor.doctorUser.middleNameAr?.also { strBuilder.append(" ", it) }
                 doctor.doctorUser.familyNameAr?.also { strBuilder.append(" ", it) }

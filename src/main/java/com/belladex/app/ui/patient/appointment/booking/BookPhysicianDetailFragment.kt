@@ -398,12 +398,12 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 			val doctor = DoctorNameModel(
 				firstName = item.firstName ,
 				middleName = item.middleName ,
-				lastName = item.familyName
+				familyName = item.familyName
 			)
 			val doctorAr = DoctorNameModel(
 				firstName = item.firstNameAr ,
 				middleName = item.middleNameAr ,
-				lastName = item.familyNameAr
+				familyName = item.familyNameAr
 			)
 			binding.doctorNameTitle.text = getString(
 				R.string.physician_name , setDoctorName(doctor , doctorAr)
@@ -437,12 +437,8 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 		if (viewModel.selectedDateLong != null) {
 			val answer = viewModel.selectedDateLong!!
 			// Both date labels format the same millisecond value in UTC.
-			binding.pickedDateText.text = getDayDateYearUTCLocale(
-				answer.toLong()
-			)
-			binding.selectedDateText.text = getDayDateYearUTCLocale(
-				answer.toLong()
-			)
+			binding.pickedDateText.text = answer.toLong().getDayDateYearUTCLocale()
+			binding.selectedDateText.text = answer.toLong().getDayDateYearUTCLocale()
 		}
 	}
 	
@@ -512,7 +508,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 		
 	}
 	
-	private fun setClinicList(model : List<ClinicsItem>?) {
+	private fun setClinicList(model : List<ClinicsItem?>?) {
 		binding.noClinicFound.visibility = View.GONE
 		clinicHistoryAdapter.submitList(model)
 	}
@@ -749,7 +745,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 		)
 	}
 	
-	internal fun showRescheduleErrorMessage(errMessage : String?) {
+	internal fun showRescheduleErrorMessage(errMessage : String) {
 		val model = PopUpDialogModel(
 			getString(R.string.appointment_reschedule_failed) ,
 			errMessage ,
@@ -776,7 +772,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 				timeInMillis = viewModel.selectedDateLong ?: 0L
 			}.also { calendar ->
 				requireContext().showDatePicker(
-					listener = onDatePicked() ,
+					onDatePicked = CalendarDateSelectedListener(this) ,
 					year = calendar.get(Calendar.YEAR) ,
 					month = calendar.get(Calendar.MONTH) ,
 					day = calendar.get(Calendar.DAY_OF_MONTH)

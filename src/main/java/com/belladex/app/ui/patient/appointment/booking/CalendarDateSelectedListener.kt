@@ -13,8 +13,8 @@ internal class CalendarDateSelectedListener(private val fragment: BookPhysicianD
         // Both view models hold the same selected date after this line.
         fragment.bookingViewModel.bookDateLong = fragment.viewModel.selectedDateLong
 
-        fragment.binding.pickedDateText.setText(getDayDateYearUTCLocale(calendar.timeInMillis))
-        fragment.binding.selectedDateText.setText(getDayDateYearUTCLocale(calendar.timeInMillis))
+        fragment.binding.pickedDateText.setText(calendar.timeInMillis.getDayDateYearUTCLocale())
+        fragment.binding.selectedDateText.setText(calendar.timeInMillis.getDayDateYearUTCLocale())
         // Runs only after the stored date and labels are updated.
         fragment.getTimeSlotApiCall()
 

@@ -33,8 +33,8 @@ internal class RescheduleStateCollector(
                 // Only the first returned item supplies the times and the new appointment id.
                 val startTime = state.data?.items?.get(0)?.startTime
                 val endTime = state.data?.items?.get(0)?.endTime
-                val startTimeInMillis = getMilliFromDate(startTime)
-                val endTimeInMillis = getMilliFromDate(endTime)
+                val startTimeInMillis = getMilliFromDate(startTime.toString())
+                val endTimeInMillis = getMilliFromDate(endTime.toString())
                 val newAppointmentId = state.data?.items?.get(0)?.newAppointmentId
                 if (fragment.checkDialogState)
                     // invokeOnCompletion runs after the launched deletion finishes, so the old

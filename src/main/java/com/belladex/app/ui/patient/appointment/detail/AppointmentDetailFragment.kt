@@ -146,7 +146,7 @@ class AppointmentDetailFragment : AppRootFragment() {
 
     private fun initHistoryAdapter() {
         detailAdapter = DetailAdapter(
-            showHistory = {
+            onHistoryClick = {
                 showHistory(it)
             }
         )
@@ -273,15 +273,15 @@ class AppointmentDetailFragment : AppRootFragment() {
 
 
         val appDetail = AppointmentDetail(
-            serialNumber = 1,
-            telemedicine = appointment?.type == AppointmentType.VIRTUAL.value.uppercase(),
-            appointmentDate = appointment?.bookedDate!!.split(' ')[0].parseDayMonthDateUTCLocale(),
-            appointmentTime = (appointment?.startTime ?: "").parseDateZFormatTo12HTime(),
+            id = 1,
+            online = appointment?.type == AppointmentType.VIRTUAL.value.uppercase(),
+            dayDate = appointment?.bookedDate!!.split(' ')[0].parseDayMonthDateUTCLocale(),
+            dayTime = (appointment?.startTime ?: "").parseDateZFormatTo12HTime(),
             location = appointment?.doctor?.location ?: "",
-            status = appointment?.status!!,
-            amount = "",
-            physicianName = getString(R.string.physician_name, getDoctorName()),
-            category = getSpecialityName(),
+            payStatus = appointment?.status!!,
+            tokenValue = "",
+            doctorName = getString(R.string.physician_name, getDoctorName()),
+            medicalType = getSpecialityName(),
             showHistory = true
         )
         detailAdapter.submitList(listOf(appDetail))
@@ -296,15 +296,15 @@ class AppointmentDetailFragment : AppRootFragment() {
         appointment?.doctor?.familyName?.let { physicianName.append(" ", it) }
 
         val appDetail = AppointmentDetail(
-            serialNumber = 1,
-            telemedicine = appointment?.type == AppointmentType.VIRTUAL.value.uppercase(),
-            appointmentDate = appointment?.bookedDate!!.split(' ')[0].parseDayMonthDateUTCLocale(),
-            appointmentTime = (appointment?.startTime ?: "").parseDateZFormatTo12HTime(),
+            id = 1,
+            online = appointment?.type == AppointmentType.VIRTUAL.value.uppercase(),
+            dayDate = appointment?.bookedDate!!.split(' ')[0].parseDayMonthDateUTCLocale(),
+            dayTime = (appointment?.startTime ?: "").parseDateZFormatTo12HTime(),
             location = appointment?.doctor?.location ?: "",
-            status = appointment?.status!!,
-            amount = "",
-            physicianName = getString(R.string.physician_name, getDoctorName()),
-            category = getSpecialityName(),
+            payStatus = appointment?.status!!,
+            tokenValue = "",
+            doctorName = getString(R.string.physician_name, getDoctorName()),
+            medicalType = getSpecialityName(),
             showHistory = true
         )
         detailAdapter.submitList(listOf(appDetail))
@@ -454,7 +454,7 @@ class AppointmentDetailFragment : AppRootFragment() {
 
         historyAdapter = HistoryAdapter { }
         joinCallAdapter = JoinCallAdapter(
-            joinCallCallback =  {
+            onItemClick =  {
                 viewModel.args.nextAppointmentModel?.let { setupDashboardCalling(it) }
             }
         )
@@ -620,11 +620,11 @@ class AppointmentDetailFragment : AppRootFragment() {
         try {
             CancelAppointmentDialog (
                 { },
-                cancelDialogSecondCallback = {
+                onCancelClick = {
                     showProgress(true)
                     viewModel.cancelAppointment()
                 },
-                cancelDialogThirdCallback = {
+                onRescheduleClick = {
                     rescheduleAppointmentBooking()
                 }
             ).show(childFragmentManager, "CancelAppointmentDialog")
@@ -695,7 +695,7 @@ class AppointmentDetailFragment : AppRootFragment() {
                 val action =
                 AppointmentDetailFragmentDirections.actionDestAppointmentDetailToDestPaymentMethod(
                     "",
-                    viewModel.args.appointmentModel?.amount,
+                    viewModel.args.appointmentModel?.amount!!,
                     it,
                     viewModel.args.appointmentModel?.doctorId.toString(),
                     viewModel.args.appointmentModel?.type,
@@ -714,7 +714,7 @@ class AppointmentDetailFragment : AppRootFragment() {
                 val action =
                 AppointmentDetailFragmentDirections.actionDestAppointmentDetailToDestPaymentMethod(
                     "",
-                    viewModel.args.nextAppointmentModel?.amount,
+                    viewModel.args.nextAppointmentModel?.amount!!,
                     it,
                     viewModel.args.nextAppointmentModel?.doctorId.toString(),
                     viewModel.args.nextAppointmentModel?.type,

@@ -34,7 +34,7 @@ internal class FreePromoCollector(
 					// back when no user is stored.
 					map?.user?.firstFreePromo = items
 					if (map != null) {
-						putUser(AppPairDataStore.get(), map = map)
+						AppPairDataStore.get().putUser(map)
 					}
 				}
 			}

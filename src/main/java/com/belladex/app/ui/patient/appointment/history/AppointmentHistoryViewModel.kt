@@ -27,7 +27,7 @@ class AppointmentHistoryViewModel(
 
     fun getPatientAppointmentHistory(doctorId:String) {
         viewModelScope.launch {
-            loader.emit(Dialog(loading = true))
+            loader.emit(Dialog(value = true))
             _appointmentHistoryState.emit(LocalState.Loading)
             runCatching {
                 appPairDataStore.getUser()?.user?.mrnNumber?.let {
@@ -39,7 +39,7 @@ class AppointmentHistoryViewModel(
             }.onFailure {
                 _appointmentHistoryState.emit(LocalState.Error(it))
             }
-            loader.emit(Dialog(loading = false))
+            loader.emit(Dialog(value = false))
         }
     }
 }

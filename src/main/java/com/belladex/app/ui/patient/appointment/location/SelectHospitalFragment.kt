@@ -133,7 +133,7 @@ class SelectHospitalFragment : AppRootFragment() {
         locationAdaptor = SelectLocationAdaptor(requireContext()) {
             // The clinic is recorded even when inactive, but only an isActive of true, not false
             // or null, moves on.
-            bookingViewModel.setClinicItem(it)
+            bookingViewModel.clinicItem = it
             if (it.isActive == true) {
                 navigateToSpeciality(it.id)
             }
@@ -153,7 +153,7 @@ class SelectHospitalFragment : AppRootFragment() {
     private fun navigateToSpeciality(id : Int?) {
         // Always an onsite booking with no patientId; the clinic id passes through even if null.
         val action = SelectHospitalFragmentDirections.actionDestChooseHospitalToDestSpecialities(
-            SpecialityRequest(patientId = null, bookingType = "ONSITE", clinicID = id)
+            SpecialityRequest(doctorId = null, appointmentType = "ONSITE", clinicId = id)
         )
         findNavController().navigate(action)
     }

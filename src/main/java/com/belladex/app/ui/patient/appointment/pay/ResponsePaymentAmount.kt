@@ -14,34 +14,34 @@ data class ResponsePaymentAmount(
     var Status: String? = null,
 
     @SerializedName("Amount")
-    var Amount: Double? = null,
+    var amount: Double? = null,
 
     @SerializedName("Discount")
-    var Discount: Double? = null,
+    var discount: Double? = null,
 
     @SerializedName("MarkUp")
     var MarkUp: Double? = null,
 
     @SerializedName("ServiceTax")
-    var ServiceTax: Double? = null,
+    var serviceTax: Double? = null,
 
     @SerializedName("NetAmount")
-    var NetAmount : Double? = null,
+    var netAmount : Double? = null,
 
     @SerializedName("PatientShare")
-    var PatientShare: Double? = null,
+    var patientShare: Double? = null,
 
     @SerializedName("PatientTax")
-    var PatientTax: Double? = null,
+    var patientTax: Double? = null,
 
     @SerializedName("ServiceID")
     var ServiceID: String? = null,
 
     @SerializedName("FreeConsultation")
-    var FreeConsultation: Double? = null,
+    var freeConsultation: Double? = null,
 
     @SerializedName("Message")
-    var Message: String? = null,
+    var message: String? = null,
 
     ) : Parcelable {
 
@@ -68,25 +68,25 @@ data class ResponsePaymentAmount(
         parcel.writeString(Status) // Status
         // Each nullable Double is preceded by a 0/1 presence flag. On 0 no Double follows, so the
         // reader must skip readDouble as well.
-        parcel.writeInt(if (Amount == null) 0 else 1)
-        Amount?.let { parcel.writeDouble(it) } // Amount
-        parcel.writeInt(if (Discount == null) 0 else 1)
-        Discount?.let { parcel.writeDouble(it) } // Discount
+        parcel.writeInt(if (amount == null) 0 else 1)
+        amount?.let { parcel.writeDouble(it) } // Amount
+        parcel.writeInt(if (discount == null) 0 else 1)
+        discount?.let { parcel.writeDouble(it) } // Discount
         parcel.writeInt(if (MarkUp == null) 0 else 1)
         MarkUp?.let { parcel.writeDouble(it) } // MarkUp
-        parcel.writeInt(if (ServiceTax == null) 0 else 1)
-        ServiceTax?.let { parcel.writeDouble(it) } // ServiceTax
-        parcel.writeInt(if (NetAmount == null) 0 else 1)
-        NetAmount?.let { parcel.writeDouble(it) } // NetAmount
-        parcel.writeInt(if (PatientShare == null) 0 else 1)
-        PatientShare?.let { parcel.writeDouble(it) } // PatientShare
-        parcel.writeInt(if (PatientTax == null) 0 else 1)
-        PatientTax?.let { parcel.writeDouble(it) } // PatientTax
+        parcel.writeInt(if (serviceTax == null) 0 else 1)
+        serviceTax?.let { parcel.writeDouble(it) } // ServiceTax
+        parcel.writeInt(if (netAmount == null) 0 else 1)
+        netAmount?.let { parcel.writeDouble(it) } // NetAmount
+        parcel.writeInt(if (patientShare == null) 0 else 1)
+        patientShare?.let { parcel.writeDouble(it) } // PatientShare
+        parcel.writeInt(if (patientTax == null) 0 else 1)
+        patientTax?.let { parcel.writeDouble(it) } // PatientTax
         // Strings take no separate flag because writeString and readString carry null themselves.
         parcel.writeString(ServiceID) // ServiceID
-        parcel.writeInt(if (FreeConsultation == null) 0 else 1)
-        FreeConsultation?.let { parcel.writeDouble(it) } // FreeConsultation
-        parcel.writeString(Message) // Message
+        parcel.writeInt(if (freeConsultation == null) 0 else 1)
+        freeConsultation?.let { parcel.writeDouble(it) } // FreeConsultation
+        parcel.writeString(message) // Message
     }
 
     /**

@@ -28,14 +28,14 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
             val patientId = userDetail?.user?.mrnNumber?.toInt() ?: -1
             apiService.getPatientWalletBalance(patientId).enqueue(
                 CustomCall(
-                    responseSuccess = {
+                    onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
                         } else if (it.body() != null)
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
                     },
-                    responseFailure = {
+                    onFailure = {
                         continuation.resumeWith(Result.failure(it))
                     }
                 )
@@ -50,14 +50,14 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
         suspendCancellableCoroutine { continuation ->
             apiService.getServiceBaseRate(request).enqueue(
                 CustomCall(
-                    responseSuccess = {
+                    onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
                         } else if (it.body() != null)
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
                     },
-                    responseFailure = {
+                    onFailure = {
                         continuation.resumeWith(Result.failure(it))
                     }
                 )
@@ -71,14 +71,14 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
         suspendCancellableCoroutine { continuation ->
             apiService.getPaymentAmount(request).enqueue(
                 CustomCall(
-                    responseSuccess = {
+                    onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
                         } else if (it.body() != null)
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
                     },
-                    responseFailure = {
+                    onFailure = {
                         continuation.resumeWith(Result.failure(it))
                     }
                 )
@@ -93,7 +93,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
         suspendCancellableCoroutine { continuation ->
             apiService.createPayment(request).enqueue(
                 CustomCall(
-                    responseSuccess = {
+                    onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
                         } else if (it.isSuccessful && it.body()?.status == false) {
@@ -106,7 +106,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
                     },
-                    responseFailure = {
+                    onFailure = {
                         continuation.resumeWith(Result.failure(it))
                     }
                 )
@@ -121,7 +121,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
         suspendCancellableCoroutine { continuation ->
             apiService.promotionCodeApply(promo).enqueue(
                 CustomCall(
-                    responseSuccess = {
+                    onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
                         } else if (it.isSuccessful && it.body()?.status == false) {
@@ -132,7 +132,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
                     },
-                    responseFailure = {
+                    onFailure = {
                         continuation.resumeWith(Result.failure(it))
                     }
                 )
@@ -147,14 +147,14 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
         suspendCancellableCoroutine { continuation ->
             apiService.createPaymentPromo(request).enqueue(
                 CustomCall(
-                    responseSuccess = {
+                    onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
                         } else if (it.body() != null)
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
                     },
-                    responseFailure = {
+                    onFailure = {
                         continuation.resumeWith(Result.failure(it))
                     }
                 )
@@ -169,7 +169,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
 
             apiService.freeAppointmentPromo(mrnNumber.toString()).enqueue(
                 CustomCall(
-                    responseSuccess = {
+                    onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
                         } else {
@@ -178,7 +178,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             continuation.resumeWith(Result.failure(Throwable(it.message())))
                         }
                     },
-                    responseFailure = {
+                    onFailure = {
                         continuation.resumeWith(Result.failure(it))
                     }
                 )

@@ -249,7 +249,7 @@ class PhysiciansFragment : AppRootFragment() {
                 val request = RequestNearestAvailability(
                     doctorId = item.id,
                     clinicId = bookingViewModel.clinicItem?.id.toString(),
-                    appointmentType = bookingViewModel.bookingType,
+                    type = bookingViewModel.bookingType,
                 )
                 // doctorName is null only when the fragment has no context. In that case no dialog
                 // is shown.

@@ -22,7 +22,7 @@ class AppointmentScheduleViewModel(savedStateHandle: SavedStateHandle) :
   var dateString = customHandler.get("dateString", "")
   private var todayDate: String? = null
 
-  @SuppressLint("SimpleDateFormat")
+  @delegate:SuppressLint("SimpleDateFormat")
   private val dateFormat by lazy { SimpleDateFormat("MMMM, dd EEEE") }
 
   var remoteDateLong: Long = 0L

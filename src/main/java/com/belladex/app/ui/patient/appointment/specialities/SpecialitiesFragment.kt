@@ -168,9 +168,9 @@ class SpecialitiesFragment : AppRootFragment() {
 
     private fun initRecyclerView() {
         adaptor = SpecialtiesAdaptor(requireContext()) { item ->
-            adaptor.setSelectedItem(item)
+            adaptor.selectedItem = item
             // Stored before navigating so the next destination can read the selection.
-            bookingViewModel.setSpecialitiesItem(item)
+            bookingViewModel.specialitiesItem = item
             navigateToSchedule()
         }
         binding.rvSpecialities.adapter = adaptor

@@ -21,7 +21,7 @@ class ChangePasswordInjector @Inject constructor(
     override fun create(savedStateHandle: SavedStateHandle): ChangePasswordViewModel {
         return ChangePasswordViewModel(
             savedStateHandle,
-            userRepository = userRepository,
+            repository = userRepository,
             appPairDataStore = appPairDataStore
         )
     }

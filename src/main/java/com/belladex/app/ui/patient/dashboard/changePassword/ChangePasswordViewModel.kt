@@ -33,12 +33,12 @@ class ChangePasswordViewModel(
     fun changePassword(currentPassword: String, newPassword: String) {
         val request = ChangePasswordRequest(
             password = newPassword,
-            userId = id,
-            oldpassword = currentPassword
+            id = id,
+            currentPassword = currentPassword
         )
 
         viewModelScope.launch {
-            loader.emit(Dialog(isShowing = true))
+            loader.emit(Dialog(value = true))
             _changePasswordState.emit(LocalState.Loading)
             // runCatching turns a thrown failure into an Error state instead of letting it leave
             // the coroutine.
@@ -51,7 +51,7 @@ class ChangePasswordViewModel(
             }
             // Reached after both the success and the error branch, so the loader is hidden after
             // either.
-            loader.emit(Dialog(isShowing = false))
+            loader.emit(Dialog(value = false))
         }
     }
 

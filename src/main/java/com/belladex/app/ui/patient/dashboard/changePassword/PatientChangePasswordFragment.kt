@@ -145,7 +145,7 @@ class PatientChangePasswordFragment : AppRootFragment() {
 
             else -> {
                 viewModel.changePassword(
-                    oldPassword = oldPass,
+                    currentPassword = oldPass,
                     newPassword = newPass
                 )
             }

@@ -163,7 +163,7 @@ class PatientDashboardFragment : AppRootFragment() {
     private fun checkVipThemeOrNot() {
         // Only a value of exactly 1 gets the VIP crown. Any other value, or no stored user, gets
         // the default icon.
-        when (AppPairDataStore.get().getUser()?.user?.isVip()) {
+        when (AppPairDataStore.get().getUser()?.user?.isVip) {
             1 -> binding.ivWavingHand.setImageResource(R.drawable.crown_vip_theme)
             else -> binding.ivWavingHand.setImageResource(R.drawable.ic_waving_hand_yellow)
         }
@@ -247,7 +247,7 @@ class PatientDashboardFragment : AppRootFragment() {
             ModelVerticalMenuCategories(title = R.string.find_nspecialist, image = R.drawable.ic_specialist),
             ModelVerticalMenuCategories(title = R.string.view_family_member, image = R.drawable.ic_family_member),
             ModelVerticalMenuCategories(title = R.string.view_promotions, image = R.drawable.ic_view_promotions),
-            ModelVerticalMenuCategories(title = R.string.check_symptoms, isNew = true, image = R.drawable.ic_symptoms_checker),
+            ModelVerticalMenuCategories(title = R.string.check_symptoms, showNew = true, image = R.drawable.ic_symptoms_checker),
             ModelVerticalMenuCategories(title = R.string.contact_nus, image = R.drawable.ic_contact_us),
             ModelVerticalMenuCategories(title = R.string.virtual_ntour, image = R.drawable.ic_virtual_tour),
             ModelVerticalMenuCategories(title = R.string.my_vitals, image = R.drawable.ic_vitals),
@@ -269,18 +269,18 @@ class PatientDashboardFragment : AppRootFragment() {
         adaptorDashboard.data.addAll(if (viewModel.isMemberProfile()) memberMenu else patientMenu)
         val layoutVirtual = binding.layoutVirtual
         layoutVirtual.setData(
-            isWhiteVirtual = true,
-            isWhiteTransparent = true,
+            showNew = true,
+            isChecked = true,
             title = R.string.virtual_consultations,
-            logo = R.drawable.ic_virtual_consultant,
+            drawable = R.drawable.ic_virtual_consultant,
             textColor = R.color.white
         )
         val layoutOnSite = binding.layoutOnSite
         layoutOnSite.setData(
-            isWhiteVirtual = false,
-            isWhiteTransparent = false,
+            showNew = false,
+            isChecked = false,
             title = R.string.on_site_consultations,
-            logo = R.drawable.ic_on_site_consultant,
+            drawable = R.drawable.ic_on_site_consultant,
             textColor = R.color.app_parrot_green
         )
         binding.recyclerView.adapter = adaptorDashboard
@@ -464,7 +464,7 @@ class PatientDashboardFragment : AppRootFragment() {
         try {
             val action =
                 PatientDashboardFragmentDirections.actionDestPatientDashboardToDestSpecialities(
-                    SpecialityRequest(mode = "ONLINE")
+                    SpecialityRequest(appointmentType = "ONLINE")
                 )
             findNavController().navigate(action)
         } catch (e: Exception) {
@@ -786,7 +786,7 @@ class PatientDashboardFragment : AppRootFragment() {
         // user is stored, nothing is written.
         val lang = AppPairDataStore.get().getLang()
         val user = AppPairDataStore.get().getUser()
-        user?.user?.setAppLanguage(lang)
+        user?.user?.appLanguage = lang
         user?.let { AppPairDataStore.get().putUser(it) }
     }
 

@@ -95,14 +95,14 @@ class PatientNotificationFragment : AppRootFragment() {
         })
 
         notificationAdapter = NotificationAdapter(
-            onNotificationItemClick = {
+            onItemClick = {
 
             },
 
-            onAppointmentItemClick = {
+            onReadClick = {
 
             },
-            onNoAppointmentClick = {
+            onDownloadClick = {
 
             }
         )

@@ -74,7 +74,7 @@ data class EducationItem(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Thumbnail.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Thumbnail>().createFromParcel(parcel)
             )
         }
 

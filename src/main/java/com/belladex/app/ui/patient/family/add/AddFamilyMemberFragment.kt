@@ -475,10 +475,10 @@ class AddFamilyMemberFragment : AppRootFragment() {
         // is created. The camera option in the media dialog does nothing while this path is empty.
         addFamilyViewModel.cameraImagePath =
             requireActivity().application.run {
-                AppStorageManager[this].let {
+                AppStorageManager.get(this).let {
                     val file = it.createFile(
-                        fileName = getFileNameForImage(),
-                        parentPath = it.rootFilesDirectory()
+                        name = getFileNameForImage(),
+                        root = it.rootFilesDirectory()
                     )
                     return@let file.toString()
                 }
@@ -501,7 +501,7 @@ class AddFamilyMemberFragment : AppRootFragment() {
             if (requestCode == loadImageCode && data != null) {
                 val fileManager = data.data?.run {
                     requireActivity().application.run {
-                        AppStorageManager[this]
+                        AppStorageManager.get(this)
                     }
                 } ?: return
                 // The picked document is copied into private storage on the IO dispatcher before

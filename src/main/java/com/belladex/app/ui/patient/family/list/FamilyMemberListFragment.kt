@@ -181,7 +181,7 @@ class FamilyMemberListFragment : AppRootFragment() {
         binding.recyclerView.adapter = mAdapter
     }
     // ---------------------------------------------------------------------------------------------
-    private fun switchToMemberProfile(familyMember: FamilyMember?) {
+    private fun switchToMemberProfile(familyMember: FamilyMember) {
         // The selection is saved on the view model before leaving this screen.
         viewModel.saveFamilyMember(familyMember)
         findNavController().navigateUp()

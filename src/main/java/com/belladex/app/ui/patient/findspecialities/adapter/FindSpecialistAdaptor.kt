@@ -88,8 +88,8 @@ class FindSpecialistAdaptor(
 
             // A missing speciality shows the not_available text in either language.
             val doctorType = setLanguageOfText(
-                en = doctor.speciality?.title ?: context.getString(R.string.not_available),
-                ar = doctor.speciality?.titleAr ?: context.getString(R.string.not_available)
+                englishText = doctor.speciality?.title ?: context.getString(R.string.not_available),
+                arabicText = doctor.speciality?.titleAr ?: context.getString(R.string.not_available)
             )
             binding.doctorType = doctorType
             // Stays empty when the doctor has no photo, and the empty value is still passed to the

@@ -233,12 +233,12 @@ class AddInsuranceFragment : AppRootFragment() {
     internal fun showRegisterSuccess(){
         PopUpDialog.get(
             model = PopUpDialogModel(
-                title = getString(R.string.added_successful),
+                header = getString(R.string.added_successful),
                 body = getString(R.string.add_insurance_successful_body),
-                icon = "2131231039",
-                action = getString(R.string.ok)
+                image = "2131231039",
+                btnText = getString(R.string.ok)
             ),
-            positiveClickListener = {
+            onPopUpDialog = {
                 findNavController().navigateUp()
             }
             ,).apply {

@@ -208,9 +208,9 @@ class InsuranceFragment : AppRootFragment() {
 
     private fun initListAdapter() {
         mApprovalsAdapter = ApprovalAdapter(
-            itemClick = {
+            onItemClick = {
             })
-        mMyInsuranceAdapter = MyInsuranceAdapter(onItemClicked = { myInsurance ->
+        mMyInsuranceAdapter = MyInsuranceAdapter(onItemClick = { myInsurance ->
             viewModel.updateMyInsuranceItem(myInsurance)
         })
         binding.lyInsuranceApprovals.recyclerView.adapter = mApprovalsAdapter

@@ -177,19 +177,19 @@ class MedicationDetailsFragment : AppRootFragment() {
     }
 
     private fun initFlowObservers() {
-        onToast(medicationViewModel.getToast())
-        onLoader(medicationViewModel.getLoader()) {
+        onToast(medicationViewModel.toast)
+        onLoader(medicationViewModel.loader) {
             if (it !is Bar) {
                 val value = it is Dialog
             }
         }
 
         lifecycleScope.launch {
-            medicationViewModel.getReminderMedication().collect { state ->
+            medicationViewModel.reminderMedication.collect { state ->
                 progressDialog.show(state is LocalState.Loading)
                 when (state) {
                     is LocalState.Error -> state.t.message?.let {
-                        medicationViewModel.getToast().emit(it)
+                        medicationViewModel.toast.emit(it)
                     }
 
                     is LocalState.Success -> state.data?.let { data ->
@@ -197,8 +197,8 @@ class MedicationDetailsFragment : AppRootFragment() {
                             // Only the first reminder record is used; any further items are
                             // ignored.
                             val item = data.items[0]
-                            medicationViewModel.setReminderId(item.id)
-                            medicationViewModel.setReminderRequestType(ReminderRequestType.UPDATE_REMINDER)
+                            medicationViewModel.reminderId = item.id
+                            medicationViewModel.reminderRequestType = ReminderRequestType.UPDATE_REMINDER
                             updateReminderViews(
                                 RequestUpdateReminder(
                                     item.morningReminder,
@@ -217,8 +217,8 @@ class MedicationDetailsFragment : AppRootFragment() {
                         } else {
                             // With no stored reminder the next save creates one; the null id is
                             // sent to the dialog as 0.
-                            medicationViewModel.setReminderRequestType(ReminderRequestType.CREATE_REMINDER)
-                            medicationViewModel.setReminderId(null)
+                            medicationViewModel.reminderRequestType = ReminderRequestType.CREATE_REMINDER
+                            medicationViewModel.reminderId = null
                             // Clears times from an earlier fetch so the dialog does not open
                             // prefilled with stale reminders.
                             args.medicationItem.morningReminder = null
@@ -257,11 +257,11 @@ class MedicationDetailsFragment : AppRootFragment() {
                 {}
             )
             val bundle = Bundle().apply {
-                putString(REMINDER_TYPE, medicationViewModel.getReminderRequestType().name)
+                putString(REMINDER_TYPE, medicationViewModel.reminderRequestType.name)
                 putParcelable(MEDICATION_ITEM, args.medicationItem)
                 // A missing medication id is sent as 0.
                 putInt(MEDICATION_ID, args.medicationItem.id ?: 0)
-                putInt(REMINDER_ID, medicationViewModel.getReminderId() ?: 0)
+                putInt(REMINDER_ID, medicationViewModel.reminderId ?: 0)
                 putInt(REMINDER_COUNT, count)
             }
             dialog.arguments = bundle
@@ -297,12 +297,12 @@ class MedicationDetailsFragment : AppRootFragment() {
 
     private fun showSuccessReminderDialog() {
         val data = PopUpDialogModel(
-            title = getString(R.string.reminder_added),
+            header = getString(R.string.reminder_added),
             body = getString(R.string.reminder_has_been_set_successfully),
             image = R.drawable.icv_appoint_done.toString(),
-            btn = getString(R.string.ok)
+            btnText = getString(R.string.ok)
         )
-        val popupDialog = PopUpDialog.get(dialogModel = data, onOkBtnClick = {})
+        val popupDialog = PopUpDialog.get(model = data, onPopUpDialog = {})
         // Not cancelable, so the pop-up closes only through its OK button.
         popupDialog.isCancelable = false
         popupDialog.show(childFragmentManager, "PopupDialog")

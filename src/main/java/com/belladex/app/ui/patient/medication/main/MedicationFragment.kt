@@ -220,8 +220,8 @@ class MedicationFragment : AppRootFragment() {
     private fun showRefillRequestDialog(dialogModal: PopUpDialogModel) {
         val dialog =
             PopUpDialog.get(
-                data = dialogModal,
-                listener = {
+                model = dialogModal,
+                onPopUpDialog = {
                     when (it) {
                         PopUpDialog.Actions.DONE -> {
                             refillRequestCall()
@@ -329,20 +329,20 @@ class MedicationFragment : AppRootFragment() {
             )
         )
 
-        // The request is sent only when the item has an id, which is passed as clinicId. The end
-        // time, not the booked date, is sent as bookedDate.
+        // The request is sent only when the item has an id, which is passed as medicationId. The end
+        // time, not the booked date, is sent as endDate.
         args.medicationItem.id?.let {
             viewModel.requestRefillMedications(
                 RequestMedicationRefills(
-                    clinicId = args.medicationItem.id,
-                    mrn = patientName?.mrnNumber,
-                    patientNameEN = patientFullNameEn,
-                    patientNameAR = patientFullNameAr,
-                    patientPhone = patientPhone,
-                    doctorNameEN = doctorFullNameEn,
-                    doctorNameAR = doctorFullNameAr,
-                    specialtyId = doctorName?.specialityId,
-                    bookedDate = args.medicationItem.endTime,
+                    medicationId = args.medicationItem.id,
+                    mrnNumber = patientName?.mrnNumber,
+                    patientName = patientFullNameEn,
+                    patientNameAr = patientFullNameAr,
+                    phoneNumber = patientPhone,
+                    doctorName = doctorFullNameEn,
+                    doctorNameAr = doctorFullNameAr,
+                    clinicId = doctorName?.specialityId,
+                    endDate = args.medicationItem.endTime,
                     isDelivery = false
                 )
             )
@@ -355,6 +355,7 @@ class MedicationFragment : AppRootFragment() {
         when(response.isDelivery){
             true -> {}
             false -> { binding.groupRefill.visibility = View.GONE }
+            null -> {}
         }
     }
 
@@ -371,24 +372,28 @@ class MedicationFragment : AppRootFragment() {
                         when(it.isDelivery){
                             true -> {}
                             false -> { binding.groupRefill.visibility = View.GONE }
+                            null -> {}
                         }
                     }
                     REJECTED -> {
                         when(it.isDelivery){
                             true -> {}
                             false -> { binding.groupRefill.visibility = View.VISIBLE }
+                            null -> {}
                         }
                     }
                     DELIVERED -> {
                         when(it.isDelivery){
                             true -> {}
                             false -> { binding.groupRefill.visibility = View.VISIBLE }
+                            null -> {}
                         }
                     }
                     APPROVED -> {
                         when(it.isDelivery){
                             true -> {}
                             false -> { binding.groupRefill.visibility = View.VISIBLE }
+                            null -> {}
                         }
                     }
                 }
@@ -399,13 +404,13 @@ class MedicationFragment : AppRootFragment() {
     internal fun showSuccessRefillDialog() {
         val dialog =
             PopUpDialog.get(
-                data = PopUpDialogModel(
+                model = PopUpDialogModel(
                     getString(R.string.refill_request),
                     getString(R.string.we_have_received_your_request),
                     "2131231162",
                     getString(R.string.ok)
                 ),
-                listener = {
+                onPopUpDialog = {
 
                 }
             )

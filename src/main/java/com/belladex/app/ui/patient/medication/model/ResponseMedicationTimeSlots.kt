@@ -17,7 +17,7 @@ data class ResponseMedicationTimeSlots(
     constructor(parcel: Parcel) : this(
         parcel.readInt().let { size ->
             ArrayList<MedicationTimeSlot>(size).apply {
-                repeat(size) { add(MedicationTimeSlot.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(kotlinx.parcelize.parcelableCreator<MedicationTimeSlot>().createFromParcel(parcel)) }
             }
         } ) {
     }

@@ -16,7 +16,7 @@ data class ResponseMedications(
     constructor(parcel: Parcel) : this(
         parcel.readInt().let { size ->
             ArrayList<MedicationItem>(size).apply {
-                repeat(size) { add(MedicationItem.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(kotlinx.parcelize.parcelableCreator<MedicationItem>().createFromParcel(parcel)) }
             }
         } ) {
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
@@ -49,15 +50,15 @@ class PromotionDetailsFragment : AppRootFragment() {
     // View Model
     @Inject lateinit var viewModelInjector: PromotionDetailsInjector
     private val viewModel by lazy {
-        SaveStateFactory(viewModelInjector, this)
-            .toComponent<PromotionDetailsViewModel>()
+        ViewModelProvider(this, SaveStateFactory(viewModelInjector, this))
+            .get(PromotionDetailsViewModel::class.java)
     }
 
     // Dashboard View Model
     @Inject lateinit var dashboardInjector: PatientDashboardInjector
     private val dashboardViewModel by lazy {
-        SaveStateFactory(dashboardInjector, requireActivity())
-            .toComponent<PatientDashboardViewModel>()
+        ViewModelProvider(requireActivity(), SaveStateFactory(dashboardInjector, requireActivity()))
+            .get(PatientDashboardViewModel::class.java)
     }
 
     // Pair Data Store

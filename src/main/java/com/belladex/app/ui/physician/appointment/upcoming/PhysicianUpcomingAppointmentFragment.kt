@@ -213,7 +213,7 @@ class PhysicianUpcomingAppointmentFragment : AppRootFragment() {
                 // Calendar.MONTH is zero-based, so January is 0.
                 val month = c.get(Calendar.MONTH)
                 val day = c.get(Calendar.DAY_OF_MONTH)
-                showDatePicker(requireContext(), { date ->
+                requireContext().showDatePicker({ date ->
                     val seld = date.time.toString().parseDateToStringGeneric("yyyy-MM-dd")
                     // Keep appointments that start or end on the picked day
                     val selectedDateList = viewModel.dataList?.filter {

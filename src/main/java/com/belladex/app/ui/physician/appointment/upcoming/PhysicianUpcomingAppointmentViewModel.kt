@@ -22,7 +22,7 @@ class PhysicianUpcomingAppointmentViewModel(
 ) : AppRootViewModel(savedStateHandle) {
 
     var isDateSelected: Boolean = false
-    var dataList: List<UpcomingAppointmentsItemsItem>? = null
+    var dataList: List<UpcomingAppointmentsItemsItem?>? = null
 
     private val customHandler = ObservableHandler.get(savedStateHandle)
     /**
@@ -40,7 +40,7 @@ class PhysicianUpcomingAppointmentViewModel(
     fun loadUpcomingAppointments(){
         // Each call starts a new coroutine, so repeated calls can overlap and finish in any order.
         viewModelScope.launch {
-            loader.emit(Dialog(loading = true))
+            loader.emit(Dialog(true))
             _upcomingAppointmentState.emit(LocalState.Loading)
             // Any exception from the repository becomes an Error state instead of propagating.
             // Both branches then hide the loader.
@@ -48,10 +48,10 @@ class PhysicianUpcomingAppointmentViewModel(
                 repository.getDoctorAppointment()
             }.onSuccess {
                 _upcomingAppointmentState.emit(LocalState.Success(it))
-                loader.emit(Dialog(loading = false))
+                loader.emit(Dialog(false))
             }.onFailure {
                 _upcomingAppointmentState.emit(LocalState.Error(it))
-                loader.emit(Dialog(loading = false))
+                loader.emit(Dialog(false))
             }
         }
     }

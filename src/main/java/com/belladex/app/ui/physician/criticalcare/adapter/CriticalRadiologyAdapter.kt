@@ -81,7 +81,7 @@ class CriticalRadiologyAdapter(
                 // and as numberToAr output, with 0 used for the latter when dob is null.
                 binding.tvAge.text = binding.root.context.getString(R.string.age_value,
                     binding.root.context.getString(R.string.years,
-                        report.dob?.let { it.parseDateToAge() }setLanguageOfText(.toString(), numberToAr(
+                        setLanguageOfText(report.dob?.let { it.parseDateToAge() }.toString(), numberToAr(
                             report.dob?.let {
                                 it.parseDateToAge()
                             }?.toInt() ?: 0

@@ -125,7 +125,7 @@ class PhysicianHomeFragment : AppRootFragment() {
         initFlowObserver()
         initRecyclerView()
         viewModel.requestChangeLanguageInit()
-        notificationViewModel.dashboardNotification(from = 1)
+        notificationViewModel.dashboardNotification(pageNumber = 1)
     }
 
     private fun initClickListener() {
@@ -147,9 +147,9 @@ class PhysicianHomeFragment : AppRootFragment() {
         }
         topWrapperAdapter = TopWrapperAdapter(topCardAdapter)
         physicianUpcomingAppointmentAdapter = PhysicianUpcomingAppointmentAdapter(
-            onApproved = {
+            onItemClick = {
 
-            }, onRejected = { appointment ->
+            }, onCallClick = { appointment ->
                 setupCalling(appointment)
             }
         )
@@ -223,7 +223,7 @@ class PhysicianHomeFragment : AppRootFragment() {
                                                 R.string.your_today_schedule_appointments,
                                                 physicianUpcomingAppointmentAdapter.currentList.size
                                             ),
-                                            subTitle = getString(
+                                            subtitle = getString(
                                                 R.string.view_your_today_upcoming_appointment
                                             )
                                         )
@@ -345,17 +345,17 @@ class PhysicianHomeFragment : AppRootFragment() {
         val topCards = listOf(
             PhysicianTopCard(
                 id = 1,
-                drawable = R.drawable.ic_physician_dashboard_calendar,
+                icon = R.drawable.ic_physician_dashboard_calendar,
                 title = getString(R.string.view_appointments)
             ),
             PhysicianTopCard(
                 id = 2,
-                drawable = R.drawable.ic_physician_dashboard_patient,
+                icon = R.drawable.ic_physician_dashboard_patient,
                 title = getString(R.string.view_inpatients)
             ),
             PhysicianTopCard(
                 id = 3,
-                drawable = R.drawable.ic_physician_dashboard_care,
+                icon = R.drawable.ic_physician_dashboard_care,
                 title = getString(R.string.critical_care)
             )
         )
@@ -369,7 +369,7 @@ class PhysicianHomeFragment : AppRootFragment() {
                     R.string.your_today_schedule_appointments,
                     physicianUpcomingAppointmentAdapter.currentList.size
                 ),
-                subTitle = getString(
+                subtitle = getString(
                     R.string.view_your_today_upcoming_appointment
                 )
             )

@@ -101,13 +101,13 @@ class DoctorNotificationFragment : AppRootFragment() {
         })
 
         notificationAdapter = NotificationAdapter(
-            click = {
+            onItemClick = {
 
             },
-            action = {
+            onReadClick = {
 
             },
-            teleAction = {
+            onDownloadClick = {
 
             }
         )
@@ -127,8 +127,9 @@ class DoctorNotificationFragment : AppRootFragment() {
                 is Bar -> {
                 }
 
-                is Dialog<*> -> {
+                is Dialog -> {
                     when (it.value) {
+                        else -> {}
                     }
                 }
             }

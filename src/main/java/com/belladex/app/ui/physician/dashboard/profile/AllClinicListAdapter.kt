@@ -15,7 +15,7 @@ import com.belladex.app.databinding.LayoutItemDialogClinicBinding
 import com.belladex.app.ui.patient.appointment.location.model.ClinicItem
 
 class AllClinicListAdapter(
-    val list: ArrayList<String> = ArrayList(),
+    val list: ArrayList<String?> = ArrayList(),
     private val clinicCallBack: ClinicCallBack,
     private val onItemClick: (ClinicItem) -> Unit
 ) :

@@ -111,12 +111,12 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
             val nameEn = DoctorNameModel(
                 firstName = it.doctorUser.firstName,
                 middleName = it.doctorUser.middleName,
-                lastName = it.doctorUser.familyName
+                familyName = it.doctorUser.familyName
             )
             val nameAr = DoctorNameModel(
                 firstName = it.doctorUser.firstNameAr,
                 middleName = it.doctorUser.middleNameAr,
-                lastName = it.doctorUser.familyNameAr
+                familyName = it.doctorUser.familyNameAr
             )
             val doctorName = setDoctorName(nameEn, nameAr)
             binding.patientName.text = requireContext().getString(R.string.physician_name, doctorName)
@@ -567,11 +567,11 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
                     languages = language,
                     languagesAr = null,
                     clinics = updatedlist,
-                    department_id = department_Id,
+                    departmentId = department_Id,
                     consultingAgeGroup = ageGroup,
                     consultingAgeGroupAr = null,
-                    nationality_id = nationality_Id,
-                    speciality_id = speciality_Id,
+                    nationalityId = nationality_Id,
+                    specialityId = speciality_Id,
                     expertise = expertiseArea,
                     expertiseAr = null
                 )
@@ -580,11 +580,11 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
                     languages = null,
                     languagesAr = language,
                     clinics = updatedlist,
-                    department_id = department_Id,
+                    departmentId = department_Id,
                     consultingAgeGroup = null,
                     consultingAgeGroupAr = ageGroup,
-                    nationality_id = nationality_Id,
-                    speciality_id = speciality_Id,
+                    nationalityId = nationality_Id,
+                    specialityId = speciality_Id,
                     expertise = null,
                     expertiseAr = expertiseArea
                 )
@@ -593,11 +593,11 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
                     languages = null,
                     languagesAr = null,
                     clinics = updatedlist,
-                    department_id = department_Id,
+                    departmentId = department_Id,
                     consultingAgeGroup = null,
                     consultingAgeGroupAr = null,
-                    nationality_id = nationality_Id,
-                    speciality_id = speciality_Id,
+                    nationalityId = nationality_Id,
+                    specialityId = speciality_Id,
                     expertise = null,
                     expertiseAr = null
                 )

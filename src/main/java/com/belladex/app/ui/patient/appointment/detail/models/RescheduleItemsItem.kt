@@ -83,7 +83,7 @@ data class RescheduleItemsItem(
 		override fun createFromParcel(parcel: Parcel): RescheduleItemsItem {
 			// The arguments follow the constructor order, which matches the write order above.
 			return RescheduleItemsItem(
-				if (parcel.readInt() == 0) null else Doctor.CREATOR.createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Doctor>().createFromParcel(parcel),
 				parcel.readString(),
 				parcel.readString(),
 				parcel.readString(),

@@ -19,14 +19,14 @@ class CreatePaymentCollector(private val fragment: PaymentMethodFragment) :
             }
 
             is LocalState.Success -> value.data?.let { response ->
-                fragment.viewModel.setCreatePaymentModel(response.items[0])
+                fragment.viewModel.createPaymentModel = response.items[0]
 
                 // For a free appointment, the loader stays up and the payment-API flag is left as
                 // is. The promo result decides what follows.
-                if (fragment.viewModel.isFreeAppointment())
+                if (fragment.viewModel.isFreeAppointment)
                     fragment.viewModel.freeAppointmentPromo()
                 else {
-                    fragment.setPaymentApi(false)
+                    fragment.isPaymentApi = false
                     fragment.hideLoader()
                     fragment.showSuccessDialog()
                 }

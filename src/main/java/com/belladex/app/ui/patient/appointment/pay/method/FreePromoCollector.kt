@@ -34,8 +34,8 @@ class FreePromoCollector(private val fragment: PaymentMethodFragment) :
                 // Runs even when the data is null. With the payment-API flag set, the flag is
                 // cleared and the success dialog ends the flow. Otherwise the screen setup
                 // continues with click listeners and an insurance fetch.
-                if (fragment.isPaymentApi()){
-                    fragment.setPaymentApi(false)
+                if (fragment.isPaymentApi){
+                    fragment.isPaymentApi = false
                     fragment.hideLoader()
                     fragment.showSuccessDialog()
                 } else {

@@ -24,7 +24,7 @@ class InsuranceCollector(private val fragment: PaymentMethodFragment) :
                 if (list.isNotEmpty()) {
                     // When both insurance and wallet are selected, the fetched list is ignored and
                     // the title list is reduced to the single cash entry.
-                    if (fragment.viewModel.isInsuranceSelected() && fragment.viewModel.isWalletSelected()
+                    if (fragment.viewModel.isInsuranceSelected && fragment.viewModel.isWalletSelected
                     ) {
                         fragment.mutableInsuranceTitleList.clear()
                         fragment.mutableInsuranceTitleList.add(
@@ -37,10 +37,9 @@ class InsuranceCollector(private val fragment: PaymentMethodFragment) :
                         fragment.mutableInsuranceDataList = list.toMutableList()
                         fragment.initInsuranceDropDown()
                     }
-                    if (fragment.viewModel.isFreeAppointment()) {
-                        fragment.viewModel.setSelectedInsurance(
+                    if (fragment.viewModel.isFreeAppointment) {
+                        fragment.viewModel.selectedInsurance =
                             fragment.mutableInsuranceDataList[0]
-                        )
                     }
                 } else {
                     // An empty list leaves cash as the only title option.

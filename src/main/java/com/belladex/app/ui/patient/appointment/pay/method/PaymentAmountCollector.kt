@@ -23,7 +23,7 @@ class PaymentAmountCollector(private val fragment: PaymentMethodFragment) :
                 if (response.message.isNullOrEmpty()) {
                     // Falls back to the generic insurance label when no insurance is selected.
                     fragment.binding.tvPayInsuranceCard.text = fragment.viewModel.selectedInsurance?.companyName ?: fragment.getString(R.string.via_insurance)
-                    fragment.viewModel.setPaymentAmountModel(response)
+                    fragment.viewModel.paymentAmountModel = response
                     fragment.checkInsuranceCovered()
                 } else
                     fragment.viewModel.toast.emit(response.message ?: fragment.getString(R.string.some_thing_went_wrong))

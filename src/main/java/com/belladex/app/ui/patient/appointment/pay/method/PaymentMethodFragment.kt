@@ -216,11 +216,10 @@ class PaymentMethodFragment : AppRootFragment() {
                 percentage,
                 percentage + " " + resources.getString(R.string.promotion_code),
                 resources.getString(R.string.tap_to_use_promotion_code),
-                isEnablePromotion = true,
                 drawable = R.drawable.ic_promotion_white,
-                mainTextColor = R.color.black,
-                mainBgColor = R.color.black,
-                drawableColor = R.color.black
+                textColorTitle1 = R.color.black,
+                textColorTitle2 = R.color.black,
+                textColorSubtitle = R.color.black
             )
         } else {
             item.mainLayout.alpha = 0.5f
@@ -375,268 +374,48 @@ class PaymentMethodFragment : AppRootFragment() {
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                dashboardViewModel.mAssignedPromotionsDataState.collect {
-                    it.doOnSuccess { promotions ->
-                        hideLoader()
-                        setPromotionCardState(
-                            promotions.assignedPromotions?.get(0)?.promotionTitle.toString(),
-                            true,
-                            false,
-                            true,
-                            false,
-                            binding.layoutPromotion
-                        )
-                    }.doOnFailure { errorMessage, errorBody, t ->
-                        hideLoader()
-                        setPromotionCardState(
-                            "",
-                            true,
-                            false,
-                            false,
-                            false,
-                            binding.layoutPromotion
-                        )
-                    }
-                }
+                PromotionObserver(this@PaymentMethodFragment)()
             }
         }
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                dashboardViewModel.mApplyPromotionsDataState.collect {
-                    it.doOnSuccess { applyPromotions ->
-                        hideLoader()
-                        showSuccessToast(requireContext())
-
-                        this@PaymentMethodFragment.isPromotionApplied = true
-                        // A missing or non-numeric percentage becomes 0.0.
-                        this@PaymentMethodFragment.discountPercentage =
-                            applyPromotions.promotionPercentage?.toDoubleOrNull() ?: 0.0
-
-                        val percentage = applyPromotions.promotionPercentage.toString()
-
-                        setPromotionCardState(
-                            percentage,
-                            true,
-                            true,
-                            true,
-                            true,
-                            binding.layoutPromotion
-                        )
-
-                        val payablePromotionAmount =
-                            applyPromotions.payablePromotionAmount ?: 0.0
-
-                        payableAmount =
-                            payablePromotionAmount.roundToTwoDecimalPlaces()
-
-                        viewModel.loyaltyPercentage = discountPercentage
-                        viewModel.isPromotionSelected = true
-                        viewModel.selectedPromotion = applyPromotions
-
-                        // After a promotion is applied, the insurance or card split is laid out
-                        // again with the new figures.
-                        if (viewModel.isInsuranceSelected)
-                            checkInsuranceCovered()
-                        else
-                            resetInsuranceAndHyperUI()
-                    }.doOnFailure { errorMessage, errorBody, t ->
-                        hideLoader()
-                        showErrorMessage(requireContext(), errorMessage.toString())
-                    }
-                }
+                viewModel.applyPromoState.collect(PromoStateCollector(this@PaymentMethodFragment))
             }
         }
 
         lifecycleScope.launch {
-            dashboardViewModel.clearPromotionState.collect {
-                it.doOnSuccess {
-                    // clearPromotionState lives on the activity-scoped view model, so a clear from
-                    // elsewhere is ignored unless this screen's clear icon set the flag. The flag
-                    // is reset first so one clear is handled once.
-                    if (clearApiObserver) {
-                        clearApiObserver = false
-                        if (viewModel.isInsuranceSelected)
-                            checkInsuranceCovered()
-                        else
-                            resetInsuranceAndHyperUI()
-                        setPromotionCardState(
-                            "",
-                            true,
-                            false,
-                            false,
-                            false,
-                            binding.layoutPromotion
-                        )
-
-                        // After clear the promotion, reset all data
-                        viewModel.resetAllData()
-                        isPromotionApplied = false
-                        discountPercentage = 0.0
-                        discountAbleAmount = 0.0
-                    }
-                }
-            }
+            dashboardViewModel.clearPromotionState.collect(ClearPromotionCollector(this@PaymentMethodFragment))
         }
 
         // Insurance list success asks for the service base rate again, so that rate may be
         // requested twice: once here and once from loadApiData.
         lifecycleScope.launch {
-            viewModel.sectionDataState.collect {
-                it.doOnSuccess { insurances ->
-                    mutableInsuranceDataList = insurances.toMutableList()
-                    initInsuranceDropDown()
-
-                    if (viewModel.isFreeAppointment && !viewModel.isFullInsurance) {
-                        binding.btnPayNow.visibility = View.VISIBLE
-                        binding.btnPayNow.text =
-                            getString(R.string.avail_free_appointment)
-                        binding.btnUseWalletAmount.isEnabled = false
-                    } else {
-                        binding.btnPayNow.text = getString(R.string.pay_now)
-                        showWalletBalance()
-                        viewModel.requestGetServiceBaseRate()
-                    }
-                }.doOnFailure { errorMessage, errorBody, t ->
-                    if (errorBody?.errorData?.message.toString()
-                            .contains(HIS_NOT_FOUND)
-                    )
-                        showWalletBalance()
-                    else {
-                        hideLoader()
-                        view?.let { view ->
-                            Snackbar
-                                .make(
-                                    view,
-                                    errorMessage.toString(),
-                                    com.google.android.material.snackbar.BaseTransientBottomBar.LENGTH_LONG
-                                )
-                                .setTextColor(Color.WHITE)
-                                .setBackgroundTint(Color.RED)
-                                .show()
-                        }
-                    }
-                }
-            }
+            viewModel.sectionDataState.collect(InsuranceCollector(this@PaymentMethodFragment))
         }
 
         // The results chain: service base rate success requests the payment amount, and payment
-        // amount success lays out the insurance, wallet and card split. A free appointment not
-        // fully insured stops after the first step.
+        // amount success lays out the insurance, wallet and card split.
         lifecycleScope.launch {
-            viewModel.mServiceBaseRateDataState.collect {
-                it.doOnSuccess {
-                    hideLoader()
-                    showWalletBalance()
-                    if (viewModel.isFreeAppointment && !viewModel.isFullInsurance) {
-                        binding.btnPayNow.visibility = View.VISIBLE
-                        binding.btnPayNow.text =
-                            getString(R.string.avail_free_appointment)
-                        binding.btnUseWalletAmount.isEnabled = false
-                    } else {
-                        binding.btnPayNow.text = getString(R.string.pay_now)
-                        showWalletBalance()
-                        viewModel.requestPaymentAmount()
-                    }
-                }.doOnFailure { errorMessage, errorBody, t ->
-                    hideLoader()
-                    view?.let { view ->
-                        Snackbar
-                            .make(
-                                view,
-                                errorMessage.toString(),
-                                com.google.android.material.snackbar.BaseTransientBottomBar.LENGTH_LONG
-                            )
-                            .setTextColor(Color.WHITE)
-                            .setBackgroundTint(Color.RED)
-                            .show()
-                    }
-                }
-            }
+            viewModel.mServiceBaseRateDataState.collect(ServiceBaseRateCollector(this@PaymentMethodFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.mCreatePaymentDataState.collect {
-                it.doOnSuccess {
-                    hideLoader()
-                    showSuccessDialog()
-                }.doOnFailure { errorMessage, errorBody, t ->
-                    hideLoader()
-                    view?.let { view ->
-                        Snackbar
-                            .make(
-                                view,
-                                errorMessage.toString(),
-                                com.google.android.material.snackbar.BaseTransientBottomBar.LENGTH_LONG
-                            )
-                            .setTextColor(Color.WHITE)
-                            .setBackgroundTint(Color.RED)
-                            .show()
-                    }
-                }
-            }
+            viewModel.mCreatePaymentDataState.collect(CreatePaymentCollector(this@PaymentMethodFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.mPaymentAmountDataState.collect {
-                it.doOnSuccess {
-                    hideLoader()
-                    if (viewModel.isInsuranceSelected)
-                        checkInsuranceCovered()
-                    else
-                        resetInsuranceAndHyperUI()
-                }.doOnFailure { errorMessage, errorBody, t ->
-                    hideLoader()
-                    view?.let { view ->
-                        Snackbar
-                            .make(
-                                view,
-                                errorMessage.toString(),
-                                com.google.android.material.snackbar.BaseTransientBottomBar.LENGTH_LONG
-                            )
-                            .setTextColor(Color.WHITE)
-                            .setBackgroundTint(Color.RED)
-                            .show()
-                    }
-                }
-            }
+            viewModel.mPaymentAmountDataState.collect(PaymentAmountCollector(this@PaymentMethodFragment))
         }
 
-        // freeAppointmentPromo also runs from loadApiData. That success only hides the loader,
-        // because isPaymentApi is set only by the pay button.
+        // freeAppointmentPromo also runs from loadApiData. isPaymentApi is set only by the pay
+        // button.
         lifecycleScope.launch {
-            viewModel.freePromoState.collect {
-                it.doOnSuccess {
-                    if (isPaymentApi)
-                        viewModel.createPayment(true)
-                    else
-                        hideLoader()
-                }.doOnFailure { errorMessage, errorBody, t ->
-                    hideLoader()
-                    view?.let { view ->
-                        Snackbar
-                            .make(
-                                view,
-                                errorMessage.toString(),
-                                com.google.android.material.snackbar.BaseTransientBottomBar.LENGTH_LONG
-                            )
-                            .setTextColor(Color.WHITE)
-                            .setBackgroundTint(Color.RED)
-                            .show()
-                    }
-                }
-            }
+            viewModel.freePromoState.collect(FreePromoCollector(this@PaymentMethodFragment))
         }
 
         lifecycleScope.launch {
-            viewModel.applyPromoState.collect {
-                it.doOnSuccess {
-                    hideLoader()
-                    back()
-                }.doOnFailure { errorMessage, errorBody, t ->
-                    hideLoader()
-                }
-            }
+            LoyaltyPointsObserver(this@PaymentMethodFragment)()
         }
     }
 

@@ -237,14 +237,14 @@ class PaymentMethodViewModel(
             serviceDiscount = getServiceDiscount().toString(),
             serviceTax = getServiceTax().toString(),
             serviceNetAmount = getServiceNetAmount().toString(),
-            patientShare = getPatientAmount().toString(),
+            patientAmount = getPatientAmount().toString(),
             patientTax = getPatientTax().toString(),
             patientShareTotal = getPatientShareTotal(),
             isFreeConsultation = getIsFreeConsultation().toInt().toString(),
-            patientInsuranceSchemeID = getPatientInsuranceSchemeId(),
-            usedWalletPaymentAmount = usedWalletPaymentAmount,
-            hyperpayAmount = totalPaidAmount,
-            gatewayTransRef = GATEWAY_PAYMENT_REF,
+            patientSchemeId = getPatientInsuranceSchemeId(),
+            walletPaymentAmount = usedWalletPaymentAmount,
+            gatewayPaymentAmount = totalPaidAmount,
+            gatewayPaymentRef = GATEWAY_PAYMENT_REF,
             receiptDate = this.receiptDate
         )
     }
@@ -344,14 +344,14 @@ class PaymentMethodViewModel(
             serviceDiscount = getServiceDiscount().toString(),
             serviceTax = getServiceTax().toString(),
             serviceNetAmount = getServiceNetAmount().toString(),
-            patientShare = getPatientAmount().toString(),
+            patientAmount = getPatientAmount().toString(),
             patientTax = getPatientTax().toString(),
             patientShareTotal = getPatientShareTotal(),
             isFreeConsultation = getIsFreeConsultation().toInt().toString(),
-            patientInsuranceSchemeID = getPatientInsuranceSchemeId(),
-            usedWalletPaymentAmount = usedWalletPaymentAmount,
-            hyperpayAmount = totalPaidAmount,
-            gatewayTransRef = GATEWAY_PAYMENT_REF,
+            patientSchemeId = getPatientInsuranceSchemeId(),
+            walletPaymentAmount = usedWalletPaymentAmount,
+            gatewayPaymentAmount = totalPaidAmount,
+            gatewayPaymentRef = GATEWAY_PAYMENT_REF,
             receiptDate = this.receiptDate
         )
     }

@@ -29,14 +29,14 @@ class PromoStateCollector(private val owner: PaymentMethodFragment) : FlowCollec
         }
         state.success {
             val model = it
-            owner.discountPercentage = it.discount
+            owner.discountPercentage = it.discount.toDouble()
             owner.isPromotionApplied = true
 
             val updatedHyperPayDiscount = owner.payableAmount
             owner.setHyperPayAmount(updatedHyperPayDiscount)
             owner.binding.layoutLoyalty.isShow = true
 
-            if (owner.viewModel.isWalletSelected() && owner.isPromotionApplied) {
+            if (owner.viewModel.isWalletSelected && owner.isPromotionApplied) {
                 owner.binding.payCashGroup.visibility = View.GONE
                 // Advance wallet falls back to 0.0 when there is no rate model; 100.0 advance with
                 // 20.0 discountable shows 80.0.
@@ -64,4 +64,18 @@ class PromoStateCollector(private val owner: PaymentMethodFragment) : FlowCollec
         }
 
     }
+}
+
+private inline fun <T> LocalState<T>.error(block: LocalState.Error<T>.() -> Unit) {
+    if (this is LocalState.Error) block(this)
+}
+
+private val LocalState<*>.isBusy get() = this is LocalState.Loading
+
+private inline fun <T> LocalState<T>.success(block: (T) -> Unit) {
+    if (this is LocalState.Success) data?.let(block)
+}
+
+private inline fun LocalState<*>.successNoData(block: () -> Unit) {
+    if (this is LocalState.SuccessNoData) block()
 }

@@ -35,10 +35,10 @@ internal class PromotionCollector(private val fragment: PaymentMethodFragment) :
                     for (i in res.items.indices) {
                         if (promoCode.equals(res.items[i].promoCode)) {
                             Log.d("codeeepromo", res.items[i].promoCode.toString())
-                            fragment.discountPercentage = res.items[i].discountPercent
+                            fragment.discountPercentage = res.items[i].discountPercent.toDouble()
                             // The card label is the raw percent with a sign appended, so "15"
                             // becomes "15%".
-                            val s = res.items[i].discountPercent + "%"
+                            val s = res.items[i].discountPercent.toString() + "%"
                             fragment.setPromotionCardState(s, true, false, true, true, fragment.binding.layoutPromotion)
                             fragment.isPromotionApplied = true
                             fragment.binding.layoutLoyalty.isShow = true

@@ -31,8 +31,8 @@ class ServiceBaseRateCollector(private val fragment: PaymentMethodFragment) :
                     }
                     if (response.items.isNotEmpty()) {
                         response.items[0].let { model ->
-                            if (!fragment.viewModel.isInsuranceSelected() || !fragment.viewModel.isWalletSelected()) {
-                                fragment.viewModel.setServiceBaseRateModel(model)
+                            if (!fragment.viewModel.isInsuranceSelected || !fragment.viewModel.isWalletSelected) {
+                                fragment.viewModel.serviceBaseRateModel = model
                                 fragment.showWalletBalance()
                                 fragment.resetInsuranceAndHyperUI()
 

@@ -80,7 +80,7 @@ data class Doctor(
         parcel.readInt().let { if (it == 0) null else parcel.readInt() },
         parcel.readInt().let { if (it == 0) null else parcel.readInt() },
         parcel.readString()!!,
-        parcel.readInt().let { if (it == 0) null else Photo.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else kotlinx.parcelize.parcelableCreator<Photo>().createFromParcel(parcel) },
         parcel.readInt(),
         parcel.readString(),
         parcel.readInt().let { if (it == 0) null else parcel.readInt() },

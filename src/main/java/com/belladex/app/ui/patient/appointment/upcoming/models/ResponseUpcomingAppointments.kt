@@ -14,7 +14,7 @@ data class ResponseUpcomingAppointments(@SerializedName("items")
     constructor(parcel: Parcel) : this(
         parcel.readInt().let { size ->
             ArrayList<UpcomingItems>(size).apply {
-                repeat(size) { add(UpcomingItems.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(kotlinx.parcelize.parcelableCreator<UpcomingItems>().createFromParcel(parcel)) }
             }
         }
     )

@@ -30,7 +30,7 @@ data class UpcomingAppointmentItem(@SerializedName("amount") var amount: Double,
     constructor(parcel: Parcel) : this(
         parcel.readDouble(),
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else Clinic.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Clinic>().createFromParcel(parcel),
         if (parcel.readInt()==0) null else parcel.readInt(),
         if (parcel.readInt()==0) null else Doctor.CREATOR.createFromParcel(parcel),
         parcel.readInt(),

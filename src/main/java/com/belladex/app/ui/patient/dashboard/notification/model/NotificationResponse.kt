@@ -2,14 +2,11 @@ package com.belladex.app.ui.patient.dashboard.notification.model
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * Entries in notifications may themselves be null, besides the list itself.
- */
 data class NotificationResponse(
     @SerializedName("count")
     val count: Int? = null,
     @SerializedName("unReadCount")
     val unReadCount: Int? = null,
     @SerializedName("notifications")
-    val notifications: List<NotificationsItem?>? = null
+    val notifications: List<NotificationsItem>? = null
 )

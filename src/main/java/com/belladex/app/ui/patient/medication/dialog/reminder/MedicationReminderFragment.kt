@@ -449,10 +449,10 @@ class MedicationReminderFragment(
         medicationViewModel.also {
             // Sends the times chosen in this dialog, converted to 24-hour form, rather than data
             // from the response. Slots that were not set stay null.
-            onSubmitClick.invoke(RequestUpdateReminder(morningTime = it.mMorningReminder?.parse12ato24H(),
-                afternoonTime = it.mAfternoonReminder?.parse12ato24H(),
-                eveningTime = it.mEveningReminder?.parse12ato24H(),
-                nightTime = it.mNightReminder?.parse12ato24H()))
+            onSubmitClick.invoke(RequestUpdateReminder(morningReminder = it.mMorningReminder?.parse12ato24H(),
+                afternoonReminder = it.mAfternoonReminder?.parse12ato24H(),
+                eveningReminder = it.mEveningReminder?.parse12ato24H(),
+                nightReminder = it.mNightReminder?.parse12ato24H()))
         }
         dismiss()
     }

@@ -50,10 +50,10 @@ class MedicationReminderViewModel(
     var reminderId: Int? = null
 
     //****** list of times *****//
-    var morningTimeList: List<String> = mutableListOf()
-    var afternoonTimeList: List<String> = mutableListOf()
-    var eveningTimeList: List<String> = mutableListOf()
-    var nightTimeList: List<String> = mutableListOf()
+    var morningTimeList: MutableList<String> = mutableListOf()
+    var afternoonTimeList: MutableList<String> = mutableListOf()
+    var eveningTimeList: MutableList<String> = mutableListOf()
+    var nightTimeList: MutableList<String> = mutableListOf()
 
     //****** list of times *****//
     private val _createMedicationReminder =
@@ -73,13 +73,13 @@ class MedicationReminderViewModel(
             title = medicationItem?.title ?: " ",
             variation = medicationItem?.variation.orEmpty(),
             description = medicationItem?.description.orEmpty(),
-            medicationId = medicationItem?.id,
+            appointmentId = medicationItem?.id,
             startDate = medicationItem?.startDate,
             endDate = medicationItem?.endDate,
-            timeMorning = mMorningReminderEng?.parse12Hto24H(),
-            timeEvening = mEveningReminderEng?.parse12Hto24H(),
-            timeAfternoon = mAfternoonReminderEng?.parse12Hto24H(),
-            timeNight = mNightReminderEng?.parse12Hto24H()
+            morningReminder = mMorningReminderEng?.parse12Hto24H(),
+            eveningReminder = mEveningReminderEng?.parse12Hto24H(),
+            afternoonReminder = mAfternoonReminderEng?.parse12Hto24H(),
+            nightReminder = mNightReminderEng?.parse12Hto24H()
         )
         createMedicationReminder(requestReminder)
     }
@@ -89,10 +89,10 @@ class MedicationReminderViewModel(
      */
     fun updateReminderApiCall() {
         val requestReminder = RequestUpdateReminder(
-            timeMorning = mMorningReminderEng?.parse12Hto24H(),
-            timeEvening = mEveningReminderEng?.parse12Hto24H(),
-            timeAfternoon = mAfternoonReminderEng?.parse12Hto24H(),
-            timeNight = mNightReminderEng?.parse12Hto24H()
+            morningReminder = mMorningReminderEng?.parse12Hto24H(),
+            eveningReminder = mEveningReminderEng?.parse12Hto24H(),
+            afternoonReminder = mAfternoonReminderEng?.parse12Hto24H(),
+            nightReminder = mNightReminderEng?.parse12Hto24H()
         )
         updateMedicationReminder(requestReminder)
     }
@@ -101,14 +101,14 @@ class MedicationReminderViewModel(
         viewModelScope.launch {
             // The loader is shown before Loading is emitted, and the call's outcome then becomes
             // Success or Error.
-            loader.emit(Dialog(showDialog = true))
+            loader.emit(Dialog(value = true))
             _createMedicationReminder.emit(LocalState.Loading)
             runCatching { medicationsRepository.createMedicationReminder(request) }
                 .onSuccess { _createMedicationReminder.emit(LocalState.Success(it)) }
                 .onFailure { _createMedicationReminder.emit(LocalState.Error(it)) }
             // runCatching keeps a failing call from skipping this step, so the loader is hidden
             // after both success and error.
-            loader.emit(Dialog(showDialog = false))
+            loader.emit(Dialog(value = false))
         }
     }
 
@@ -117,13 +117,13 @@ class MedicationReminderViewModel(
      */
     private fun updateMedicationReminder(request: RequestUpdateReminder) {
         viewModelScope.launch {
-            loader.emit(Dialog(showDialog = true))
+            loader.emit(Dialog(value = true))
             _updateMedicationReminder.emit(LocalState.Loading)
             // A missing reminder id is sent as -1
             runCatching { medicationsRepository.updateMedicationReminder(reminderId ?: -1, request) }
                 .onSuccess { _updateMedicationReminder.emit(LocalState.Success(it)) }
                 .onFailure { _updateMedicationReminder.emit(LocalState.Error(it)) }
-            loader.emit(Dialog(showDialog = false))
+            loader.emit(Dialog(value = false))
         }
     }
 

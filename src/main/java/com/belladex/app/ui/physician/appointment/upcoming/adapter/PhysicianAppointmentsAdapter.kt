@@ -91,12 +91,12 @@ class PhysicianAppointmentsAdapter(
             binding.patientName.text = setDoctorName(
                 DoctorNameModel(
                     firstName = appointment.patient.firstName,
-                    secondName = appointment.patient.middleName,
+                    middleName = appointment.patient.middleName,
                     familyName = appointment.patient.familyName
                 ),
                 DoctorNameModel(
                     firstName = appointment.patient.firstNameAr,
-                    secondName = appointment.patient.middleNameAr,
+                    middleName = appointment.patient.middleNameAr,
                     familyName = appointment.patient.familyNameAr
                 )
             )

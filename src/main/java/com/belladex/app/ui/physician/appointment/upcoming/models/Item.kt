@@ -40,7 +40,7 @@ data class Item(
         if (parcel.readInt() == 0) {
             null
         } else {
-            Clinic.CREATOR.createFromParcel(parcel)
+            kotlinx.parcelize.parcelableCreator<Clinic>().createFromParcel(parcel)
         },
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readInt(),

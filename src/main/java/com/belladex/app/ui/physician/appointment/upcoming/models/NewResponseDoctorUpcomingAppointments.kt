@@ -20,7 +20,7 @@ data class NewResponseDoctorUpcomingAppointments(
 				val size = parcel.readInt()
 				val list = ArrayList<UpcomingAppointmentsItemsItem?>(size)
 				for (i in 0 until size) {
-					list.add(if (parcel.readInt() == 0) null else UpcomingAppointmentsItemsItem.CREATOR.createFromParcel(parcel))
+					list.add(if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<UpcomingAppointmentsItemsItem>().createFromParcel(parcel))
 				}
 				list
 			}) {

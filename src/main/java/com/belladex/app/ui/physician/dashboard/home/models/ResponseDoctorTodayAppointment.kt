@@ -26,7 +26,7 @@ data class ResponseDoctorTodayAppointment(
                 val size = readInt()
                 // Exactly size items are read, each taken inline in the order they were written.
                 for (i in 0 until size) {
-                    list.add(DoctorAppointmentItem.createFromParcel(parcel))
+                    list.add(kotlinx.parcelize.parcelableCreator<DoctorAppointmentItem>().createFromParcel(parcel))
                 }
                 ResponseDoctorTodayAppointment(list)
             }

@@ -39,7 +39,7 @@ data class ResponseGetPhysicianProfile(
                 val size = parcel.readInt()
                 val list = ArrayList<PhysicianProfileItemsItem>(size)
                 for (i in 0 until size) {
-                    list.add(PhysicianProfileItemsItem.CREATOR.createFromParcel(parcel))
+                    list.add(kotlinx.parcelize.parcelableCreator<PhysicianProfileItemsItem>().createFromParcel(parcel))
                 }
                 list
             }

@@ -103,6 +103,13 @@ public class DialogAddPromoCodeBindingImpl extends DialogAddPromoCodeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to apply. Clearing the flags makes hasPendingBindings report false

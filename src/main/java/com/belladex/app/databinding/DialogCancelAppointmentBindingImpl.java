@@ -108,6 +108,13 @@ public class DialogCancelAppointmentBindingImpl extends DialogCancelAppointmentB
      * Clears the pending flags and binds nothing.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -110,6 +110,13 @@ public class DialogJoinCallBindingImpl extends DialogJoinCallBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing under the lock means a setter that runs during this pass sets a new
         // bit for the next pass instead of losing it.

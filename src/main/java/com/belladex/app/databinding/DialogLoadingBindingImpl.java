@@ -90,6 +90,13 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding {
      * Clears the flags and binds nothing.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

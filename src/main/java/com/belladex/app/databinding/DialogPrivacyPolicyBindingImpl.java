@@ -108,6 +108,13 @@ public class DialogPrivacyPolicyBindingImpl extends DialogPrivacyPolicyBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing under the lock keeps a concurrent setOnDone for the next pass.
         long dirtyFlags = 0;

@@ -558,7 +558,7 @@ public final class DaggerComponent {
             this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
             // The seed instance is already a fixed value, so the DoubleCheck wrapper always yields
             // that same application object, now exposed as a plain Application.
-            this.applicationProvider = DoubleCheck.provider(this.seedInstanceProvider);
+            this.applicationProvider = DoubleCheck.provider((Provider) this.seedInstanceProvider);
         }
 
         @Override
@@ -673,7 +673,7 @@ public final class DaggerComponent {
       this.repoProvider = DoubleCheck.provider(PhysicianDashboardProviderModule_RepoFactory.create(physicianDashboardProviderModuleParam, dashboardsourceProvider));
       // Needs arg0Provider, so it must come after it. Every fragment that asks for a progress
       // dialog receives this one LoadingDialog, not a new one.
-      this.loaderDialogProvider = DoubleCheck.provider(PerActivityModule_LoaderDialogFactory.create(perActivityModuleParam, arg0Provider));
+      this.loaderDialogProvider = DoubleCheck.provider(PerActivityModule_LoaderDialogFactory.create(perActivityModuleParam, (Provider) arg0Provider));
       // Must follow repoProvider. The web view fragment reuses this same injector rather than
       // building its own.
       this.physicianDashboardInjectorProvider = DoubleCheck.provider(PhysicianDashboardInjector_Factory.create(repoProvider, componentImpl.pairDataStoreProvider));
@@ -1682,7 +1682,7 @@ public final class DaggerComponent {
       // Has to follow arg0Provider, which it captures. The dialog is tied to this activity
       // instance, so it must not be handed to objects that outlive the activity.
       loaderDialogProvider = DoubleCheck.provider(
-          PerActivityModule_LoaderDialogFactory.create(module1, arg0Provider));
+          PerActivityModule_LoaderDialogFactory.create(module1, (Provider) arg0Provider));
 
       // Payment, insurance, lab, medication, timeline and education each follow the same pattern.
       // A source gets the shared service and data store providers, then a repository wraps that
@@ -4249,7 +4249,7 @@ public final class DaggerComponent {
             this.onBoardingInjectorProvider = DoubleCheck.provider(OnBoardingInjector_Factory.create(repoProvider = DoubleCheck.provider(OnBoardingProviderModule_RepoFactory.create(onBoardingProviderModuleParam, sourceProvider = DoubleCheck.provider(OnBoardingProviderModule_SourceFactory.create(onBoardingProviderModuleParam, componentImpl.serviceProvider, componentImpl.pairDataStoreProvider))))));
             // arg0Provider always returns the activity passed to this subcomponent. The loader
             // dialog is created once, on first use, and then reused for this activity.
-            this.loaderDialogProvider = DoubleCheck.provider(PerActivityModule_LoaderDialogFactory.create(perActivityModuleParam, arg0Provider = InstanceFactory.create(activityParam)));
+            this.loaderDialogProvider = DoubleCheck.provider(PerActivityModule_LoaderDialogFactory.create(perActivityModuleParam, (Provider) (arg0Provider = InstanceFactory.create(activityParam))));
             // The register, login and OTP injectors share the repository cached above with the
             // onboarding injector, so state held in the repository is visible across these
             // screens.

@@ -131,6 +131,55 @@ if result.returncode != 0:
     sys.exit(result.stderr)
 os.remove(os.path.join(gen, 'com', 'belladex', 'app', 'R.java'))  # the app's own R is the committed one
 
+
+def framework_attrs():
+    """Per styleable, the android: attrs newer than API 29 that the AARs' R.txt list (e.g. android:lStar)."""
+    extra = {}
+    for aar in aars:
+        path = os.path.join(aar, 'R.txt')
+        arrays, children = {}, []
+        for line in open(path) if os.path.exists(path) else []:
+            part = line.split()
+            if part[:2] == ['int[]', 'styleable']:
+                arrays[part[2]] = [int(x.strip(','), 16) for x in part[4:-1]]
+            elif part[:2] == ['int', 'styleable'] and '_android_' in part[2]:
+                children.append((part[2], int(part[3])))
+        for child, index in children:
+            owner = max((name for name in arrays if child.startswith(name + '_android_')), key=len)
+            if child[len(owner) + 9:] not in known:
+                extra.setdefault(owner, {})[child] = arrays[owner][index]
+    return extra
+
+
+def add_framework_attrs(path, extra):
+    """aapt v1 drops attrs its API 29 framework lacks; the libraries' classes still name them."""
+    text = read(path)
+    start = text.find('public static final class styleable {')
+    marks = list(re.finditer(r'public static final int\[\] (\w+) = \{([^}]*)\};', text[start:]))
+    for mark, following in reversed(list(zip(marks, marks[1:] + [None]))):
+        name = mark.group(1)
+        if name not in extra:
+            continue
+        ids = [int(x, 16) for x in re.findall(r'0x[0-9a-f]+', mark.group(2))]
+        end = start + (following.start() if following else len(text) - start)
+        segment = text[start + mark.start():end]
+        found = {child: ids[int(i)] for child, i in re.findall(r'public static int (\w+) = (\d+);', segment)}
+        if all(child in found for child in extra[name]):
+            continue
+        attrs = sorted((value, child) for child, value in {**extra[name], **found}.items())
+        body = ',\n            '.join(f'0x{value:08x}' for value, child in attrs)
+        new = f'public static final int[] {name} = {{\n            {body}\n        }};\n' + ''.join(
+            f'        public static int {child} = {i};\n' for i, (value, child) in enumerate(attrs))
+        text = text[:start + mark.start()] + new + '    ' + text[end:].lstrip(' ')
+    with open(path, 'w', encoding='utf-8') as f:
+        f.write(text)
+
+
+extra = framework_attrs()
+for folder, _, files in os.walk(gen):
+    for name in files:
+        add_framework_attrs(os.path.join(folder, name), extra)
+
 config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
 os.makedirs(config, exist_ok=True)
 with open(os.path.join(config, 'test_config.properties'), 'w') as f:

@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
-class BellaDexApplication : Application(), HasAndroidInjector {
+open class BellaDexApplication : Application(), HasAndroidInjector {
 
     @Inject
     lateinit var injection: DispatchingAndroidInjector<Any>

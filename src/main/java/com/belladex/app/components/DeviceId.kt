@@ -8,5 +8,5 @@ import android.provider.Settings
  * The device's ANDROID_ID, stored at start-up as the UDID sent with logins.
  */
 @SuppressLint("HardwareIds")
-fun getDeviceId(context: Context): String =
+fun getDeviceId(context: Context): String? =
     Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)

@@ -124,7 +124,8 @@ class HospitalBackend private constructor(val state: HospitalState, private val 
             System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
             val keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE").apply { init(store, pass) }.keyManagers
-            return SSLContext.getInstance("TLS", "SunJSSE").apply { init(keyManagers, null, null) }
+            // The first provider's TLS (Conscrypt under Robolectric, which SunJSSE fails to start beside), set up now
+            return SSLContext.getInstance("TLS").apply { init(keyManagers, null, null); createSSLEngine() }
         }
 
         /** Start command: serves until the process ends; prints the flags an app JVM needs. */

@@ -1,0 +1,29 @@
+package com.belladex.app
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the app as its users do (README: "Start the app"): prints what each screen shows and writes a screenshot
+ * of it to target/screens/. Not part of the test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRun {
+
+    @Test
+    fun start() {
+        val activity = AppHost.launch()
+        show("splash", activity)
+        AppHost.waitFor(4_000) { false }
+        show("role", activity)
+    }
+
+    private fun show(name: String, activity: android.app.Activity) {
+        println("== $name: " + AppHost.visibleTexts(activity).joinToString(" | "))
+        AppHost.screenshot(activity, File("target/screens/$name.png"))
+    }
+}

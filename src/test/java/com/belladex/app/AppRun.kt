@@ -1,5 +1,8 @@
 package com.belladex.app
 
+import com.belladex.stubs.backend.HospitalBackend
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +23,18 @@ class AppRun {
         show("splash", activity)
         AppHost.waitFor(4_000) { false }
         show("role", activity)
+    }
+
+    companion object {
+        private lateinit var backend: HospitalBackend
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = HospitalBackend.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
     }
 
     private fun show(name: String, activity: android.app.Activity) {

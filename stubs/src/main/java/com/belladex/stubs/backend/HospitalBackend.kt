@@ -14,8 +14,13 @@ import java.net.URLDecoder
 import java.security.KeyStore
 import java.security.cert.X509Certificate
 import java.util.concurrent.Executors
+import java.security.SecureRandom
+import java.security.Security
+import javax.net.ssl.KeyManager
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLContextSpi
+import javax.net.ssl.TrustManager
 
 class HospitalBackend private constructor(val state: HospitalState, private val server: HttpsServer) {
     private val router = Router().also { r -> routeParts().forEach { it.register(r) } }
@@ -124,8 +129,7 @@ class HospitalBackend private constructor(val state: HospitalState, private val 
             System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
             val keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE").apply { init(store, pass) }.keyManagers
-            // The first provider's TLS (Conscrypt under Robolectric, which SunJSSE fails to start beside), set up now
-            return SSLContext.getInstance("TLS").apply { init(keyManagers, null, null); createSSLEngine() }
+            return object : SSLContext(FirstProviderTls(keyManagers), Security.getProviders()[0], "TLS") {}
         }
 
         /** Start command: serves until the process ends; prints the flags an app JVM needs. */
@@ -138,4 +142,24 @@ class HospitalBackend private constructor(val state: HospitalState, private val 
             Thread.currentThread().join()
         }
     }
+}
+
+/**
+ * TLS of whichever security provider is first at each connection: Robolectric puts Conscrypt first, and then the
+ * JDK's own TLS (SunJSSE) fails its handshakes, as it picks up Conscrypt's key generators.
+ */
+private class FirstProviderTls(private val keyManagers: Array<KeyManager>) : SSLContextSpi() {
+    private val contexts = HashMap<String, SSLContext>()
+
+    private fun current() = synchronized(contexts) {
+        contexts.getOrPut(Security.getProviders()[0].name) { SSLContext.getInstance("TLS").apply { init(keyManagers, null, null) } }
+    }
+
+    override fun engineInit(km: Array<out KeyManager>?, tm: Array<out TrustManager>?, sr: SecureRandom?) {}
+    override fun engineGetSocketFactory() = current().socketFactory
+    override fun engineGetServerSocketFactory() = current().serverSocketFactory
+    override fun engineCreateSSLEngine() = current().createSSLEngine()
+    override fun engineCreateSSLEngine(host: String?, port: Int) = current().createSSLEngine(host, port)
+    override fun engineGetServerSessionContext() = current().serverSessionContext
+    override fun engineGetClientSessionContext() = current().clientSessionContext
 }

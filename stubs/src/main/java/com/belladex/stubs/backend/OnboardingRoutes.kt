@@ -107,11 +107,12 @@ object OnboardingRoutes : Routes {
     private fun doctorLogin(c: Call): Reply {
         val d = c.state.byId("doctors", c.str("id"))
         if (d == null || d.str("password") != c.str("password")) fail(c.t("Incorrect ID or password", "رقم المعرف أو كلمة المرور غير صحيحة"))
+        val token = session(c, "doctor", d)
         val user = d.deepCopy().apply {
             remove("password")
             add("speciality", c.state.byId("specialities", d.str("speciality_id")))
         }
-        return ok(obj("access_token" to session(c, "doctor", d), "user" to user), c.t("Logged in successfully", "تم تسجيل الدخول بنجاح"))
+        return ok(obj("access_token" to token, "user" to user), c.t("Logged in successfully", "تم تسجيل الدخول بنجاح"))
     }
 
     /** New patient without a file (J9): errors are 400, as the app reads this reply's message only from an error body. */

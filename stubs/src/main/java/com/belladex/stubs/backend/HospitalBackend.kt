@@ -1,5 +1,5 @@
 // Stand-in for the hospital's back-end server behind https://backend.example/ (the app's ApiService): an HTTPS
-// server on 127.0.0.1:443 answering the API from one HospitalState. The JVM finds it through the hosts file
+// server on this machine (the address the hosts file gives backend.example), port 443, answering the API from one HospitalState. The JVM finds it through the hosts file
 // stubs/hosts (-Djdk.net.hosts.file) and trusts its certificate through javax.net.ssl.trustStore, set by start().
 package com.belladex.stubs.backend
 
@@ -47,6 +47,7 @@ class HospitalBackend private constructor(val state: HospitalState, private val 
         }
         println("[hospital-backend] ${call.method} /${call.path} -> ${reply.code}")
         ex.responseHeaders.set("Content-Type", reply.type)
+        reply.headers.forEach { (k, v) -> ex.responseHeaders.set(k, v) }
         ex.sendResponseHeaders(reply.code, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
         ex.responseBody.write(reply.body)
     } finally {
@@ -85,14 +86,15 @@ class HospitalBackend private constructor(val state: HospitalState, private val 
             running?.stop()
             if (System.getProperty("jdk.net.hosts.file") == null) System.setProperty("jdk.net.hosts.file", File("stubs/hosts").absolutePath)
             val hosts = File(System.getProperty("jdk.net.hosts.file"))
-            check(InetAddress.getByName("backend.example").isLoopbackAddress) {
-                "backend.example must resolve to 127.0.0.1: start the JVM with -Djdk.net.hosts.file=${hosts.absolutePath}"
+            val address = InetAddress.getByName("backend.example")
+            check(address.isLoopbackAddress) {
+                "backend.example must resolve to this machine: start the JVM with -Djdk.net.hosts.file=${hosts.absolutePath}"
             }
             val names = hosts.readLines().map { it.substringBefore('#').trim() }.filter { it.isNotEmpty() }
                 .flatMap { it.split(Regex("\\s+")).drop(1) }.distinct()
-            val server = HttpsServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+            val server = HttpsServer.create(InetSocketAddress(address, port), 0)
             server.httpsConfigurator = HttpsConfigurator(tls(File(System.getProperty("hospital.backend.dir",
-                File(System.getProperty("java.io.tmpdir"), "hospital-backend").path)), names))
+                File(System.getProperty("java.io.tmpdir"), "hospital-backend-" + address.hostAddress).path)), names))
             server.executor = Executors.newCachedThreadPool { r -> Thread(r, "hospital-backend").apply { isDaemon = true } }
             val backend = HospitalBackend(HospitalState(data), server)
             server.createContext("/") { backend.handle(it) }

@@ -44,7 +44,11 @@ class HospitalState(file: File) {
     private fun dateOffsets(element: com.google.gson.JsonElement) {
         if (element is JsonArray) element.forEach { dateOffsets(it) }
         if (element is JsonObject) {
-            element.get("day_offset")?.let { element.addProperty("dated", LocalDate.now().plusDays(it.asLong).toString()) }
+            element.get("day_offset")?.let { off ->
+                val day = LocalDate.now().plusDays(off.asLong)
+                element.addProperty("dated", day.toString())
+                (element.remove("times") as? JsonObject)?.entrySet()?.forEach { (k, v) -> element.addProperty(k, "${day}T${v.asString}:00.000Z") }
+            }
             element.entrySet().forEach { dateOffsets(it.value) }
         }
     }

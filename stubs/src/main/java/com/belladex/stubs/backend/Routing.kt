@@ -18,7 +18,7 @@ class HttpError(val code: Int, message: String) : RuntimeException(message)
 
 fun fail(message: String, code: Int = 200): Nothing = throw HttpError(code, message)
 
-class Reply(val code: Int, val body: ByteArray, val type: String = "application/json; charset=utf-8")
+class Reply(val code: Int, val body: ByteArray, val type: String = "application/json; charset=utf-8", val headers: Map<String, String> = emptyMap())
 
 fun envelope(code: Int, status: Boolean, message: String, data: Any?): Reply = Reply(code, gson.toJson(JsonObject().apply {
     add("data", gson.toJsonTree(data))
@@ -47,9 +47,12 @@ class Call(
         runCatching { JsonParser.parseString(String(body)).asJsonObject }.getOrNull() ?: JsonObject()
     }
     val lang: String get() = if (header("accept-language")?.startsWith("en") == true) "en" else "ar"
-    /** The session of the first Authorization value ("bearer <token>") that names one. */
-    val session: Session? get() = headers["authorization"].orEmpty()
-        .firstNotNullOfOrNull { state.sessions[it.trim().substringAfterLast(' ')] }
+    /** The sessions that the Authorization values ("bearer <token>") name, in order: the app sends the patient's and the doctor's. */
+    val sessions: List<Session> get() = headers["authorization"].orEmpty()
+        .mapNotNull { state.sessions[it.trim().substringAfterLast(' ')] }
+
+    /** The session of the first Authorization value that names one. */
+    val session: Session? get() = sessions.firstOrNull()
 
     fun header(name: String): String? = headers[name.lowercase()]?.firstOrNull()
 
@@ -63,7 +66,7 @@ class Call(
     fun doctor(): JsonObject = account("doctor", "doctors")
 
     private fun account(kind: String, collection: String): JsonObject =
-        session?.takeIf { it.kind == kind }?.let { state.byId(collection, it.id) }
+        sessions.firstOrNull { it.kind == kind }?.let { state.byId(collection, it.id) }
             ?: fail(t("Unauthorized, please log in again", "غير مصرح، يرجى تسجيل الدخول مرة أخرى"), 401)
 }
 

@@ -146,6 +146,7 @@ class LabReportFragment : AppRootFragment() {
     private fun initListAdapter() {
         labReportAdapter = LabReportAdapter(
             onDownloadClick = {
+                downloadFile(it.reportFile?.path ?: "", "application/pdf")
             },
             onReadClick = {
                 navigateToGenericWebView(

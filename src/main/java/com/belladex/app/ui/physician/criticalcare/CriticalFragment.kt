@@ -140,7 +140,7 @@ class CriticalFragment : AppRootFragment(){
         )
 
         radiologyAdapter = CriticalRadiologyAdapter(
-            onItemClick = {},
+            onItemClick = { report -> navigateToRadiologyDetails(report) },
             onReadClick = {
                 navigateToGenericWebView(it.testName ?: "", "", it.reportUrl ?: "") },
             onDownloadClick = {}

@@ -592,7 +592,7 @@ class AppointmentDetailFragment : AppRootFragment() {
 
     private val ratingDialog: RatingAppointmentDialog by lazy {
         RatingAppointmentDialog(
-            { },
+            AppointmentRatingListener(this),
             { },
             { ratingDialog.dismiss() }
         )

@@ -238,8 +238,9 @@ class MedicationDetailsFragment : AppRootFragment() {
     }
 
     private fun getMedicationReminder() {
-        // A null appointment id skips the fetch, so the reminder views keep their layout defaults.
-        args.appointmentModel.id?.toInt()?.let {
+        // Reminders are kept per medication (the create request sends its id as appointment_id). A
+        // null id skips the fetch, so the reminder views keep their layout defaults.
+        args.medicationItem.id?.let {
             medicationViewModel.getMedicationReminder(it)
         }
     }

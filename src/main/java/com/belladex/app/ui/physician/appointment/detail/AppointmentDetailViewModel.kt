@@ -59,9 +59,9 @@ class AppointmentDetailViewModel(
     fun getDoctorName() = buildString {
         appPairDataStore.getDoctor()?.let {
             it.doctorUser?.let { user ->
-                user.firstNameAr?.let(::append)
-                user.middleNameAr?.let { middle -> append(" ", middle) }
-                user.familyNameAr?.let { family -> append(" ", family) }
+                user.firstName?.let(::append)
+                user.middleName?.let { middle -> append(" ", middle) }
+                user.familyName?.let { family -> append(" ", family) }
             }
         }
     }

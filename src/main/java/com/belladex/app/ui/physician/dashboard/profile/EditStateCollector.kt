@@ -28,6 +28,7 @@ class EditStateCollector(private val fragment: PhysicianProfileFragment) : FlowC
                 editExpertyIcon.visibility = View.GONE
                 editLanguageIcon.visibility = View.GONE
                 editConsultingIcon.visibility = View.GONE
+                editNationalityIcon.visibility = View.GONE
                 // INVISIBLE rather than GONE keeps the cancel button's space, so the layout does
                 // not shift between modes.
                 cancelButton.visibility = View.INVISIBLE
@@ -57,6 +58,7 @@ class EditStateCollector(private val fragment: PhysicianProfileFragment) : FlowC
                 editExpertyIcon.visibility = View.VISIBLE
                 editLanguageIcon.visibility = View.VISIBLE
                 editConsultingIcon.visibility = View.VISIBLE
+                editNationalityIcon.visibility = View.VISIBLE
             }
         }
     }

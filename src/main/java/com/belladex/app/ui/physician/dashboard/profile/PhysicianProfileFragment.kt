@@ -507,6 +507,14 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         binding.editClinicIcon.setOnClickListener {
             showClinicDialog()
         }
+        binding.editDepartIcon.setOnClickListener {
+            intiDepartmentObservers()
+            viewModel.fetchDepartment()
+        }
+        binding.editNationalityIcon.setOnClickListener {
+            intiNationalityObservers()
+            viewModel.fetchNationalities()
+        }
 
         binding.editOrUpdateButton.setOnClickListener {
             // When isEditProfile() is true, the tap only calls setProfileEditable. Otherwise it

@@ -187,6 +187,6 @@ class PhysicianUpcomingAppointmentAdapter(
         const val VIEW_TYPE_BOTTOM_CARD = 50
 
         // Appointment type of a virtual visit
-        const val ONLINE_APPOINTMENT = "Virtual"
+        const val ONLINE_APPOINTMENT = "ONLINE"
     }
 }

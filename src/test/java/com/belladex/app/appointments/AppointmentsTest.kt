@@ -1,0 +1,230 @@
+package com.belladex.app.appointments
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
+import android.support.customtabs.ICustomTabsCallback
+import android.support.customtabs.ICustomTabsService
+import android.view.View
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.belladex.app.AppHost
+import com.belladex.app.R
+import com.belladex.app.components.AppPairDataStore
+import com.belladex.app.components.putUser
+import com.belladex.app.root.navigationController
+import com.belladex.app.ui.onboarding.login.models.ResponseUser
+import com.belladex.stubs.backend.HospitalBackend
+import com.belladex.stubs.backend.OnboardingRoutes
+import com.belladex.stubs.backend.obj
+import com.belladex.stubs.backend.str
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** A patient's booked appointments (J40-J46), driven from the app's start against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentsTest {
+    private lateinit var backend: HospitalBackend
+    private val state get() = backend.state
+    private lateinit var activity: AppCompatActivity
+
+    /** The custom-tab browser's service, as Chrome offers it: keeps the app's session callback. */
+    private var tabCallback: ICustomTabsCallback? = null
+
+    @Before
+    fun start() {
+        AppPairDataStore.get().clear()
+        backend = HospitalBackend.start()
+        val tabs = object : ICustomTabsService.Default() {
+            override fun warmup(flags: Long) = true
+            override fun newSession(callback: ICustomTabsCallback?) = true.also { tabCallback = callback }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+            Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
+            ComponentName("com.android.chrome", "CustomTabsService"),
+            object : Binder() { override fun queryLocalInterface(descriptor: String) = tabs })
+    }
+
+    @After
+    fun stop() {
+        AppPairDataStore.get().clear()
+        backend.stop()
+    }
+
+    /** An appointment of patient 1 as booking leaves it: on a slot (taken) or, without one, at the given time. */
+    private fun booked(type: String, status: String, at: LocalDateTime, slot: Int? = null, doctor: Int = 2001): JsonObject = synchronized(state) {
+        val s = slot?.let { state.byId("slots", it)!!.apply { addProperty("is_booked", true) } }
+        val day = s?.str("dated") ?: at.toLocalDate().toString()
+        val start = s?.str("start_time") ?: "%02d:%02d".format(at.hour, at.minute)
+        val end = s?.str("end_time") ?: "%02d:%02d".format(at.plusMinutes(30).hour, at.plusMinutes(30).minute)
+        state.insert("appointments", obj("patient_id" to 1, "doctor_id" to doctor, "slot_id" to slot, "clinic_id" to (s?.str("clinic_id") ?: "1"),
+            "type" to type, "status" to status, "amount" to 300, "booked_date" to "${day}T$start:00.000Z",
+            "start_time" to "${day}T$start:00.000Z", "end_time" to "${day}T$end:00.000Z"))
+    }
+
+    /** Patient 1 signed in (as the login stores it); the launcher's splash opens the patient dashboard. */
+    private fun dashboard() {
+        val p = state.byId("patients", 1)!!
+        val user = obj("access_token" to synchronized(state) { state.login("patient", "1") }, "user" to OnboardingRoutes.user(p))
+        AppPairDataStore.get().putUser(Gson().fromJson(user.toString(), ResponseUser::class.java))
+        val launcher = AppHost.launch()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        activity = AppHost.next(launcher) as AppCompatActivity
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun roots() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    private fun shown() = roots().flatMap { AppHost.views(it) }.filter { it.isShown }
+
+    private fun texts() = shown().filter { it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
+
+    private fun waitText(text: String) = assertTrue("\"$text\" not in ${texts()}", AppHost.waitFor { frame(); text in texts() })
+
+    private fun frame() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+
+    /** Taps what shows [text] (the top-most that reacts to a tap), as the user does. */
+    private fun tap(text: String) {
+        waitText(text)
+        shown().filter { it is TextView && it.text.toString() == text }
+            .mapNotNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.last().performClick()
+        frame()
+    }
+
+    private fun at() = activity.navigationController().currentDestination?.id
+
+    private fun rows(list: Int) = activity.findViewById<RecyclerView>(list).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
+
+    private fun rowTexts(row: View) = AppHost.views(row).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun doctorName() = "Dr. " + state.byId("doctors", 2001)!!.let { d -> listOf("first_name_ar", "middle_name_ar", "family_name_ar").joinToString(" ") { d.str(it)!! } }
+
+    private fun openDetail(a: JsonObject, tab: String) {
+        dashboard()
+        tap(activity.getString(R.string.upcoming_appointment))
+        tap(tab)
+        val time = LocalDateTime.parse(a.str("start_time")!!.removeSuffix(".000Z")).let { "%02d:%02d %s".format((it.hour + 11) % 12 + 1, it.minute, if (it.hour < 12) "AM" else "PM") }
+        val list = if (tab == "Virtual") R.id.virtual_recycler_view else R.id.onsite_recycler_view
+        assertTrue(AppHost.waitFor { frame(); rows(list).any { time in rowTexts(it) } })
+        rows(list).first { time in rowTexts(it) }.performClick()
+        frame()
+        assertEquals(R.id.dest_appointment_detail, at())
+    }
+
+    @Test
+    fun upcomingAppointmentsShowInTheirTabsAndOpenTheirDetail() {
+        val tomorrow = LocalDate.now().plusDays(1).atTime(9, 0)
+        booked("ONLINE", "confirmed", tomorrow.plusHours(7), slot = 3)
+        booked("ONSITE", "pending", tomorrow, slot = 1)
+        booked("ONLINE", "cancelled", tomorrow.plusHours(2))
+        booked("ONLINE", "confirmed", tomorrow.minusDays(3).plusHours(4))
+        dashboard()
+        tap(activity.getString(R.string.upcoming_appointment))
+        assertEquals(R.id.dest_upcoming_appointment, at())
+        waitText("04:00 PM")
+        val virtualRows = rows(R.id.virtual_recycler_view).map { rowTexts(it) }
+        assertTrue(virtualRows.toString(), virtualRows.any { it.containsAll(listOf("04:00 PM", doctorName(), "Paid")) })
+        assertFalse(virtualRows.toString(), virtualRows.flatten().any { it == "11:00 AM" || it == "01:00 PM" })
+        tap("On-site")
+        waitText("09:00 AM")
+        val onsiteRow = rows(R.id.onsite_recycler_view).map { rowTexts(it) }.single { "09:00 AM" in it }
+        assertTrue(onsiteRow.toString(), onsiteRow.containsAll(listOf(doctorName(), "Unpaid")))
+        rows(R.id.onsite_recycler_view).first { "09:00 AM" in rowTexts(it) }.performClick()
+        frame()
+        assertEquals(R.id.dest_appointment_detail, at())
+        waitText(doctorName())
+        assertTrue(texts().containsAll(listOf("Unpaid", "Pay now")))
+    }
+
+    @Test
+    fun detailShowsTheHistoryWithTheDoctorAndTheActionsOfItsStatus() {
+        booked("ONSITE", "success", LocalDate.now().minusDays(10).atTime(8, 30))
+        val a = booked("ONSITE", "confirmed", LocalDate.now().plusDays(1).atTime(9, 30), slot = 2)
+        openDetail(a, "On-site")
+        waitText("Cancel appointment")
+        assertTrue(texts().containsAll(listOf("Reschedule", "Paid", "On-site")))
+        assertFalse("Pay now" in texts() || "Join call" in texts())
+        tap("Show history")
+        waitText("Hide history")
+        assertTrue(texts().toString(), AppHost.waitFor { frame(); "On-site consultation" in texts() && "08:30 AM" in texts() })
+    }
+
+    @Test
+    fun cancellingFreesTheSlotAndTheAppointmentLeavesTheList() {
+        val a = booked("ONSITE", "confirmed", LocalDate.now().plusDays(1).atTime(9, 30), slot = 2)
+        openDetail(a, "On-site")
+        tap("Cancel appointment")
+        waitText("Reschedule")
+        tap("Cancel appointment")
+        waitText("Your appointment has been cancelled")
+        synchronized(state) {
+            assertEquals("cancelled", state.byId("appointments", a.str("id"))!!.str("status"))
+            assertFalse(state.byId("slots", 2)!!.get("is_booked").asBoolean)
+        }
+        tap("OK")
+        assertEquals(R.id.dest_upcoming_appointment, at())
+        tap("On-site")
+        assertTrue(AppHost.waitFor { frame(); "No on-site appointment yet" in texts() || rows(R.id.onsite_recycler_view).none { "09:30 AM" in rowTexts(it) } })
+    }
+
+    @Test
+    fun joiningAVideoVisitOpensTheRoomWithinItsWindowAndRatingIsStored() {
+        val soon = booked("ONLINE", "confirmed", LocalDateTime.now().plusMinutes(20).withSecond(0).withNano(0))
+        openDetail(soon, "Virtual")
+        tap("Join call")
+        waitText("Join from a quiet, well-lit place")
+        tap("Start call")
+        val tab = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, tab.action)
+        val p = state.byId("patients", 1)!!
+        assertEquals("https://video-visit.example/room/1000001-2001?name=${p.str("first_name_ar")}%20${p.str("middle_name_ar")}%20${p.str("family_name_ar")}&lng=ar",
+            tab.dataString)
+        // The patient closes the video tab: the browser reports the tab hidden (6) and the app asks for a rating.
+        tabCallback!!.onNavigationEvent(6, null)
+        waitText("Rate our physician")
+        shown().filterIsInstance<RatingBar>().single().rating = 4f
+        tap("Submit")
+        assertTrue(AppHost.waitFor { frame(); at() == R.id.dest_patient_dashboard })
+        synchronized(state) {
+            val rating = state.all("ratings").single()
+            assertEquals(listOf("1", "2001", "4", soon.str("id")), listOf("user_id", "rated_user_id", "rating_value", "appointment_id").map { rating.str(it) })
+        }
+    }
+
+    @Test
+    fun joiningOutsideTheWindowShowsTheCodesMessage() {
+        val later = booked("ONLINE", "confirmed", LocalDateTime.now().plusHours(3).withSecond(0).withNano(0))
+        openDetail(later, "Virtual")
+        tap("Join call")
+        waitText(activity.getString(R.string.meeting_join_before_error))
+        assertTrue(shadowOf(activity).nextStartedActivity == null)
+    }
+
+    @Test
+    fun appointmentHistoryScreenAsTheCodeHasIt() {
+        dashboard()
+        // Nothing in the app opens it; its action from the home screen is the one way in.
+        activity.navigationController().navigate(R.id.action_dest_patient_dashboard_to_dest_appointment_history)
+        frame()
+        assertEquals(R.id.dest_appointment_history, at())
+        waitText(activity.getString(R.string.medications))
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+    }
+}

@@ -7,7 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app as its users do (README: "Start the app"): prints what each screen shows and writes a screenshot
@@ -21,7 +23,8 @@ class AppRun {
     fun start() {
         val activity = AppHost.launch()
         show("splash", activity)
-        AppHost.waitFor(4_000) { false }
+        // The splash waits 2 s on the main looper's clock, which runs only when advanced.
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         show("role", activity)
     }
 

@@ -13,7 +13,10 @@ import com.belladex.app.ui.onboarding.login.models.ResponseUser
 import com.belladex.app.ui.onboarding.physician.login.models.ResponseDoctorUser
 import com.belladex.app.ui.patient.dashboard.PatientDashboardActivity
 import com.belladex.app.ui.physician.dashboard.PhysicianDashboardActivity
+import com.belladex.stubs.backend.HospitalBackend
 import com.google.gson.Gson
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -73,10 +76,21 @@ class DashboardStartTest {
         assertEquals(R.id.dest_physician_home, host.navController.currentDestination?.id)
     }
 
-    private companion object {
-        const val PATIENT = """{"access_token":"patient-token","user":{"id":"11","mrn_number":"1234567",
+    companion object {
+        lateinit var backend: HospitalBackend
+
+        // The dashboards call the hospital's server as they open, as the app always does.
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = HospitalBackend.start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+
+        private const val PATIENT = """{"access_token":"patient-token","user":{"id":"11","mrn_number":"1234567",
             "first_name":"Sara","family_name":"Ali","gender":"female","app_language":"ar","is_vip":0}}"""
-        const val DOCTOR = """{"access_token":"doctor-token","user":{"id":"7","first_name":"Omar",
+        private const val DOCTOR = """{"access_token":"doctor-token","user":{"id":"7","first_name":"Omar",
             "family_name":"Hassan","speciality":{"title":"Cardiology"},"app_language":"ar"}}"""
     }
 }

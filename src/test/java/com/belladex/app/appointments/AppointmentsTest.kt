@@ -1,5 +1,6 @@
 package com.belladex.app.appointments
 
+import android.Manifest.permission.WRITE_CALENDAR
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Binder
@@ -18,6 +19,7 @@ import com.belladex.app.root.navigationController
 import com.belladex.app.ui.onboarding.login.models.ResponseUser
 import com.belladex.stubs.backend.HospitalBackend
 import com.belladex.stubs.backend.OnboardingRoutes
+import com.belladex.stubs.backend.bool
 import com.belladex.stubs.backend.obj
 import com.belladex.stubs.backend.str
 import com.google.gson.Gson
@@ -51,6 +53,7 @@ class AppointmentsTest {
     @Before
     fun start() {
         AppPairDataStore.get().clear()
+        AppPairDataStore.get().putString(AppPairDataStore.LANG, "en")
         backend = HospitalBackend.start()
         val tabs = object : ICustomTabsService.Default() {
             override fun warmup(flags: Long) = true
@@ -96,7 +99,11 @@ class AppointmentsTest {
 
     private fun texts() = shown().filter { it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
 
-    private fun waitText(text: String) = assertTrue("\"$text\" not in ${texts()}", AppHost.waitFor { frame(); text in texts() })
+    /** Waits for [text] to show, scrolling the lists down as the user does to find it. */
+    private fun waitText(text: String) = assertTrue("\"$text\" not in ${texts()}", AppHost.waitFor {
+        frame()
+        (text in texts()).also { found -> if (!found) shown().filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 200) } }
+    })
 
     private fun frame() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
 
@@ -104,17 +111,27 @@ class AppointmentsTest {
     private fun tap(text: String) {
         waitText(text)
         shown().filter { it is TextView && it.text.toString() == text }
-            .mapNotNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.last().performClick()
+            .mapNotNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } }.last().performClick()
         frame()
     }
 
     private fun at() = activity.navigationController().currentDestination?.id
 
+    private fun tapView(id: Int) = shown().last { it.id == id }.performClick().also { frame() }
+
+    /** Taps the row of [list] that shows a text containing [text]. */
+    private fun tapRow(list: Int, text: String) {
+        val row = { rows(list).firstOrNull { r -> rowTexts(r).any { text in it } } }
+        assertTrue("no row '$text'", AppHost.waitFor { frame(); row() != null })
+        row()!!.performClick()
+        frame()
+    }
+
     private fun rows(list: Int) = activity.findViewById<RecyclerView>(list).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
 
     private fun rowTexts(row: View) = AppHost.views(row).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
-    private fun doctorName() = "Dr. " + state.byId("doctors", 2001)!!.let { d -> listOf("first_name_ar", "middle_name_ar", "family_name_ar").joinToString(" ") { d.str(it)!! } }
+    private fun doctorName() = "Dr. " + state.byId("doctors", 2001)!!.let { d -> listOf("first_name", "middle_name", "family_name").joinToString(" ") { d.str(it)!! } }
 
     private fun openDetail(a: JsonObject, tab: String) {
         dashboard()
@@ -149,8 +166,7 @@ class AppointmentsTest {
         rows(R.id.onsite_recycler_view).first { "09:00 AM" in rowTexts(it) }.performClick()
         frame()
         assertEquals(R.id.dest_appointment_detail, at())
-        waitText(doctorName())
-        assertTrue(texts().containsAll(listOf("Unpaid", "Pay now")))
+        listOf(doctorName(), "Unpaid", "Pay now").forEach { waitText(it) }
     }
 
     @Test
@@ -158,12 +174,10 @@ class AppointmentsTest {
         booked("ONSITE", "success", LocalDate.now().minusDays(10).atTime(8, 30))
         val a = booked("ONSITE", "confirmed", LocalDate.now().plusDays(1).atTime(9, 30), slot = 2)
         openDetail(a, "On-site")
-        waitText("Cancel appointment")
-        assertTrue(texts().containsAll(listOf("Reschedule", "Paid", "On-site")))
-        assertFalse("Pay now" in texts() || "Join call" in texts())
+        listOf("Cancel appointment", "Reschedule", "Paid", "On-site").forEach { waitText(it) }
         tap("Show history")
-        waitText("Hide history")
-        assertTrue(texts().toString(), AppHost.waitFor { frame(); "On-site consultation" in texts() && "08:30 AM" in texts() })
+        listOf("Hide history", "On-site consultation", "08:30 AM").forEach { waitText(it) }
+        assertFalse("Pay now" in texts() || "Join call" in texts())
     }
 
     @Test
@@ -185,6 +199,37 @@ class AppointmentsTest {
     }
 
     @Test
+    fun reschedulingMovesTheVisitToAFreeSlotOfTheDoctor() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_CALENDAR)
+        val old = booked("ONSITE", "confirmed", LocalDateTime.now(), slot = 1)
+        val free = synchronized(state) {
+            state.insert("slots", obj("doctor_id" to 2001, "clinic_id" to 1, "type" to "ONSITE", "dated" to state.byId("slots", 1)!!.str("dated"),
+                "start_time" to "10:00", "end_time" to "10:30", "slot_duration" to 30, "is_booked" to false))
+        }
+        openDetail(old, "On-site")
+        tap("Reschedule")
+        assertEquals(R.id.dest_book_physician_detail, at())
+        // Another patient takes 09:30 while this one chooses it.
+        tapRow(R.id.slots_recycler_view, "09:30 AM - 10:00 AM")
+        synchronized(state) { state.byId("slots", 2)!!.addProperty("is_booked", true) }
+        tapView(R.id.book_appointment_button)
+        listOf("Appointment reschedule failed", "This time slot is already booked").forEach { waitText(it) }
+        tapView(R.id.ivClose)
+        tapRow(R.id.slots_recycler_view, "10:00 AM - 10:30 AM")
+        tapView(R.id.book_appointment_button)
+        tap("Confirm")
+        assertTrue(AppHost.waitFor { frame(); at() == R.id.dest_upcoming_appointment })
+        synchronized(state) {
+            val moved = state.all("appointments").last()
+            assertEquals(listOf(free.str("id"), "confirmed", "ONSITE"), listOf("slot_id", "status", "type").map { moved.str(it) })
+            assertEquals("cancelled", state.byId("appointments", old.str("id"))!!.str("status"))
+            assertEquals(listOf(false, true, true), listOf(1, 2, free.str("id")).map { state.byId("slots", it)!!.bool("is_booked") })
+        }
+        tap("On-site")
+        waitText("10:00 AM")
+    }
+
+    @Test
     fun joiningAVideoVisitOpensTheRoomWithinItsWindowAndRatingIsStored() {
         val soon = booked("ONLINE", "confirmed", LocalDateTime.now().plusMinutes(20).withSecond(0).withNano(0))
         openDetail(soon, "Virtual")
@@ -194,9 +239,12 @@ class AppointmentsTest {
         val tab = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, tab.action)
         val p = state.byId("patients", 1)!!
-        assertEquals("https://video-visit.example/room/1000001-2001?name=${p.str("first_name_ar")}%20${p.str("middle_name_ar")}%20${p.str("family_name_ar")}&lng=ar",
+        assertEquals("https://video-visit.example/room/1000001-2001?name=${p.str("first_name")}%20${p.str("middle_name")}%20${p.str("family_name")}&lng=en",
             tab.dataString)
         // The patient closes the video tab: the browser reports the tab hidden (6) and the app asks for a rating.
+        tabCallback!!.onNavigationEvent(6, null)
+        tap("Submit")
+        waitText("Choose a rating from 1 to 5")
         tabCallback!!.onNavigationEvent(6, null)
         waitText("Rate our physician")
         shown().filterIsInstance<RatingBar>().single().rating = 4f

@@ -49,7 +49,8 @@ class RecordsApp {
     /** From the dashboard's tile titled [tile] to [destination]. */
     fun open(tile: Int, destination: Int) {
         if (!::activity.isInitialized) start()
-        tap(activity.getString(tile))
+        // A tile shows its title's two lines in two views: the second names it.
+        tap(activity.getString(tile).substringAfterLast("\n"))
         at(destination)
     }
 

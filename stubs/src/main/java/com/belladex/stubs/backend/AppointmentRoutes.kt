@@ -16,7 +16,8 @@ object AppointmentRoutes : Routes {
     override fun register(router: Router) = with(router) {
         // The physician's upcoming list shares this path with doctor_id: without patient_id it goes on.
         on("GET", "api/v2/appointments/upcoming") { c -> c.query["patient_id"]?.let { upcoming(c, it) } }
-        on("GET", "api/v2/appointments/history") { history(it) }
+        // A doctor's session asks the physician's history route.
+        on("GET", "api/v2/appointments/history") { c -> if (c.sessions.none { it.kind == "doctor" }) history(c) else null }
         on("POST", "api/v2/appointments/cancel") { cancel(it) }
         on("POST", "api/v2/appointments/reschedule") { reschedule(it) }
         on("POST", "api/v1/user-ratings") { rate(it) }

@@ -8,8 +8,7 @@ import com.belladex.app.databinding.FragmentGenericPopUpBinding
 import com.belladex.app.ui.dialogs.pop.model.PopUpDialogModel
 
 /**
- * An empty body or btnText hides its view instead of leaving a blank gap; image must parse as an
- * Int or toInt throws.
+ * An empty body or btnText hides its view instead of leaving a blank gap; an empty image sets none.
  */
 fun FragmentGenericPopUpBinding.set(model: PopUpDialogModel) {
     setTitleColor(model.isSuccess)
@@ -25,7 +24,7 @@ fun FragmentGenericPopUpBinding.set(model: PopUpDialogModel) {
         btn.visibility = View.VISIBLE
     }
     // image holds a drawable resource id as text
-    setImage(
+    if (model.image.isNotEmpty()) setImage(
         ContextCompat.getDrawable(
             root.context,
             model.image.toInt()

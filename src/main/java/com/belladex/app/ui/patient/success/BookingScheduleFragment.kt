@@ -170,7 +170,7 @@ class BookingScheduleFragment : AppRootFragment() {
             // The dialog's button is the only way out, so the appointment data is always reset
             // before leaving.
             isCancelable = false
-            show(childFragmentManager, "PopupDialog")
+            show(this@BookingScheduleFragment.childFragmentManager, "PopupDialog")
         }
     }
 

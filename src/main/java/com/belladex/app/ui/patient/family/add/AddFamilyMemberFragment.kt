@@ -34,6 +34,7 @@ import com.belladex.app.components.LocalState
 import com.belladex.app.components.openCameraApp
 import com.belladex.app.databinding.FragmentAddFamilyMemberBinding
 import com.belladex.app.root.AppRootFragment
+import com.belladex.app.root.onToast
 import com.belladex.app.ui.dialogs.loader.LoadingDialog
 import com.belladex.app.ui.dialogs.pop.PopUpDialog
 import com.belladex.app.ui.dialogs.pop.model.PopUpDialogModel
@@ -187,6 +188,7 @@ class AddFamilyMemberFragment : AppRootFragment() {
     }
 
     private fun initFlowObservers() {
+        onToast(addFamilyViewModel.toast)
         scope.launch {
             // whenResumed suspends collection while the fragment is below RESUMED.
             whenResumed {

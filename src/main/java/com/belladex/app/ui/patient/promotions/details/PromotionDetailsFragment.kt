@@ -27,6 +27,7 @@ import com.belladex.app.root.onToast
 import com.belladex.app.ui.dialogs.loader.LoadingDialog
 import com.belladex.app.ui.patient.dashboard.PatientDashboardInjector
 import com.belladex.app.ui.patient.dashboard.PatientDashboardViewModel
+import com.belladex.app.utils.YEAR_MONTH_DAY
 import com.belladex.app.utils.parseDateToDateMonthYearUTCLocale
 import com.pridaRel.manager.root.SaveStateFactory
 
@@ -154,12 +155,12 @@ class PromotionDetailsFragment : AppRootFragment() {
             val end = pro.endDate
 
             val date = Date()
-            val formatter = SimpleDateFormat("")
+            val formatter = SimpleDateFormat(YEAR_MONTH_DAY)
 
             val currentFormatted: String =formatter.format(date)
             println("Formatted Current Date: $currentFormatted")
 
-            val inputFormat = SimpleDateFormat("")
+            val inputFormat = SimpleDateFormat(YEAR_MONTH_DAY)
             inputFormat.timeZone = TimeZone.getTimeZone("UTC")
 
             val startDate = inputFormat.parse(start)

@@ -179,7 +179,7 @@ class PaymentWebViewFragment : AppRootFragment() {
             loadPaymentUrl()
         }.apply {
             isCancelable = false
-            this.show(childFragmentManager, "PopupDialog")
+            this.show(this@PaymentWebViewFragment.childFragmentManager, "PopupDialog")
         }
     }
 
@@ -195,7 +195,7 @@ class PaymentWebViewFragment : AppRootFragment() {
             navigateToDashboard()
         }.apply {
             isCancelable = false
-            this.show(childFragmentManager, "PopupDialog")
+            this.show(this@PaymentWebViewFragment.childFragmentManager, "PopupDialog")
         }
     }
 

@@ -23,12 +23,15 @@ object AppHost {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** The activity the given one started last, brought up as Android would. */
+    /** The activity the given one started last, brought up as Android would (knowing its caller when started for a result). */
     fun next(from: Activity): Activity {
+        val forResult = shadowOf(from).peekNextStartedActivityForResult()?.intent
         val intent = shadowOf(from).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent)
+        if (forResult != null && forResult.filterEquals(intent)) shadowOf(controller.get()).setCallingActivity(from.componentName)
+        return controller.setup().get()
     }
 
     /** Runs the main looper (and lets network threads answer) until [done] holds or [millis] pass. */

@@ -1,5 +1,10 @@
 package com.belladex.app.dashboard
 
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
+import android.support.customtabs.ICustomTabsCallback
+import android.support.customtabs.ICustomTabsService
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -15,6 +20,8 @@ import com.belladex.stubs.backend.obj
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -88,6 +95,17 @@ class DashboardApp(val id: Int = 1, lang: String = "en") {
         while (!view!!.hasOnClickListeners()) view = view!!.parent as View
         view!!.performClick()
         wait(300) { false }
+    }
+
+    /** Chrome's custom-tab service as the phone offers it (the appointment screens bind it). */
+    fun chrome() {
+        val tabs = object : ICustomTabsService.Default() {
+            override fun warmup(flags: Long) = true
+            override fun newSession(callback: ICustomTabsCallback?) = true
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+            Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
+            ComponentName("com.android.chrome", "CustomTabsService"), object : Binder() { override fun queryLocalInterface(d: String) = tabs })
     }
 
     fun <T : View> view(id: Int): T = views().first { it.id == id } as T

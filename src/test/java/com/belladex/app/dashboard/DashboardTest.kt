@@ -74,6 +74,7 @@ class DashboardTest {
     fun nextAppointmentTileOpensTheEarliestVisit() {
         app = DashboardApp(3, "en").start()
         app.sees("Dr. Sara Ali Alzahrani", "02:00 PM - 02:20 PM")
+        app.chrome()
         app.tap("Dr. Sara Ali Alzahrani")
         app.at(R.id.dest_appointment_detail)
     }

@@ -12,6 +12,7 @@ import com.belladex.app.ui.comingsoon.ComingSoonActivity
 import com.belladex.app.ui.onboarding.enums.GuestNavigationType
 import com.belladex.app.ui.onboarding.login.models.ResponseUser
 import com.belladex.app.ui.onboarding.physician.login.models.ResponseDoctorUser
+import com.belladex.app.ui.patient.appointment.model.AppointmentType
 import com.belladex.app.ui.patient.dashboard.PatientDashboardActivity
 import com.belladex.stubs.backend.HospitalBackend
 import com.belladex.stubs.backend.OnboardingRoutes
@@ -60,7 +61,7 @@ class GuestTest {
         assertEquals("ar", Locale.getDefault().language)
     }
 
-    /** J3: the carousel shows the backend's promotional banners; J15 symptoms tile; J16 customer care. */
+    /** J3: the carousel shows the backend's promotional banners, the consultation cards start guest booking; J15, J16. */
     @Test
     fun guestLandingShowsPromotionalBanners() {
         app.state { state.insert("banners", obj("text" to "Dental week", "text_ar" to "أسبوع الأسنان", "type" to "PROMOTIONAL",
@@ -69,10 +70,12 @@ class GuestTest {
         app.shows("20% off your first virtual consultation")
         assertTrue(app.wait { app.view<RecyclerView>(R.id.rv_carousel).adapter?.itemCount == 3 })
         assertNull(app.find("Flu vaccination campaign"))
-        app.tap(R.id.ivCustomCare)
+        app.tap(R.id.layoutCustomerCare)
         val care = app.nextStarted()
         assertEquals(Intent.ACTION_VIEW, care.action)
         assertEquals("https://wa.example/966000000000", care.dataString)
+        app.tap(R.id.layoutVirtual)
+        assertEquals(AppointmentType.VIRTUAL.name, app.nextStarted().getStringExtra(PatientDashboardActivity.TYPE))
         app.tap("Check")
         assertEquals(ComingSoonActivity::class.java.name, app.nextStarted().component?.className)
         app.next()
@@ -92,9 +95,8 @@ class GuestTest {
     @Test
     fun contactUsHandsOffToOtherApps() {
         app.guest().tap("Contact")
-        val started = app.nextStarted()
-        assertEquals(GuestNavigationType.NAVIGATION_GUEST_TO_CONTACT_US.name, started.getStringExtra(PatientDashboardActivity.GUEST))
-        app.activity = org.robolectric.Robolectric.buildActivity(PatientDashboardActivity::class.java, started).setup().get()
+        assertEquals(GuestNavigationType.NAVIGATION_GUEST_TO_CONTACT_US.name, app.nextStarted().getStringExtra(PatientDashboardActivity.GUEST))
+        app.next()
         app.shows("Contact us")
         app.tap("+000-00-0000000")
         assertEquals(Intent.ACTION_DIAL, app.nextStarted().action)

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** J7 forgot password, J8 reset password (J6 reset mode), J9 register a new patient, J10 register with a medical file. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,7 +125,8 @@ class RegisterTest {
         val capture = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
         val output = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        app.activity.contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(1, 2, 3, 4)) }
+        // file_paths.xml shares the app's files directory as "files".
+        File(app.activity.filesDir, output.path!!.removePrefix("/files/")).writeBytes(byteArrayOf(1, 2, 3, 4))
         shadowOf(app.activity).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
         assertTrue(app.wait { app.state { state.all("media").size } == 1 })
         app.tap("Register")

@@ -50,10 +50,21 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
 
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
+    /** Runs the app, its clock too (frames, bindings, timers), until [done] holds or [millis] of real time pass. */
+    fun until(millis: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
     /** Waits until the screen shows all [texts]. */
     fun sees(vararg texts: String, root: () -> View = { activity.window.decorView }) = assertTrue(
         "screen shows ${texts.toList()}; it shows ${shown(root())}",
-        AppHost.waitFor { shown(root()).containsAll(texts.toList()) })
+        until { shown(root()).containsAll(texts.toList()) })
 
     fun shown(root: View) = AppHost.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
@@ -61,20 +72,20 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
 
     /** Taps what shows [text] as a user does: the nearest clickable view around it. */
     fun tap(text: String, root: View = activity.window.decorView) {
-        AppHost.waitFor { shown(root).contains(text) }
+        until { shown(root).contains(text) }
         var v: View = AppHost.views(root).first { it is TextView && it.isShown && it.text.toString() == text }
         while (!v.isClickable) v = v.parent as View
         v.performClick()
-        AppHost.waitFor(300) { false }
+        until(300) { false }
     }
 
     fun tap(id: Int) {
-        AppHost.waitFor { view<View>(id).isShown }
+        until { view<View>(id).isShown }
         view<View>(id).performClick()
-        AppHost.waitFor(300) { false }
+        until(300) { false }
     }
 
-    fun waitFor(done: () -> Boolean) = assertTrue(AppHost.waitFor(done = done))
+    fun waitFor(done: () -> Boolean) = assertTrue(until(done = done))
 
     fun goTo(destination: Int) = waitFor { destination() == destination }
 }

@@ -214,7 +214,7 @@ class PhysicianJobsTest {
         AppHost.views(clinics).filterIsInstance<CheckBox>().single { (it.parent as View).findViewById<TextView>(R.id.clinicTitleTv).text == "North Clinic" }.performClick()
         app.tap("Done", clinics)
         app.tap(R.id.edit_nationality_icon)
-        app.sees("Egyptian") { app.dialog().window!!.decorView }
+        app.sees("Select nationality", "Saudi") { app.dialog().window!!.decorView }
         (AppHost.views(app.dialog().window!!.decorView).single { it is android.widget.Spinner } as android.widget.Spinner).setSelection(1)
         app.waitFor { app.view<EditText>(R.id.nationality_value).text.toString() == "Egyptian" }
         app.tap("Done", app.dialog().window!!.decorView)

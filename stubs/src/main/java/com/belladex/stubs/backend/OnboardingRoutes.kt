@@ -67,6 +67,8 @@ object OnboardingRoutes : Routes {
         val key = patientKeys.firstOrNull { c.str(it) != null } ?: fail(c.t("Enter your ID, phone number or email", "أدخل رقم الهوية أو الجوال أو البريد الإلكتروني"))
         val p = findPatient(c, key, c.str(key)!!) ?: notFound(c, key)
         val code = (1000..9999).random()
+        // Nothing sends SMS or mail here: the code is printed for the person signing in (tests read it from "otps").
+        println("[hospital-backend] verification code for patient ${p.str("id")} (${c.str(key)}): $code")
         c.state.insert("otps", obj("patient_id" to p.str("id"), "channel" to key, "otp_code" to code,
             "expires_at" to Instant.now().plusSeconds(600).toString(), "verified" to false, "used" to false, "created_at" to now()))
         return ok(obj("otp_code" to code, "email_address" to p.str("email_address"), "phone_number" to p.str("phone_number")),

@@ -55,6 +55,8 @@ class AppointmentsTest {
         AppPairDataStore.get().clear()
         AppPairDataStore.get().putString(AppPairDataStore.LANG, "en")
         backend = HospitalBackend.start()
+        // Patient 1's appointments are each test's own.
+        state.list("appointments").removeAll { it.asJsonObject.str("patient_id") == "1" }
         val tabs = object : ICustomTabsService.Default() {
             override fun warmup(flags: Long) = true
             override fun newSession(callback: ICustomTabsCallback?) = true.also { tabCallback = callback }
@@ -72,12 +74,12 @@ class AppointmentsTest {
     }
 
     /** An appointment of patient 1 as booking leaves it: on a slot (taken) or, without one, at the given time. */
-    private fun booked(type: String, status: String, at: LocalDateTime, slot: Int? = null, doctor: Int = 2001): JsonObject = synchronized(state) {
+    private fun booked(type: String, status: String, at: LocalDateTime, slot: Int? = null): JsonObject = synchronized(state) {
         val s = slot?.let { state.byId("slots", it)!!.apply { addProperty("is_booked", true) } }
         val day = s?.str("dated") ?: at.toLocalDate().toString()
         val start = s?.str("start_time") ?: "%02d:%02d".format(at.hour, at.minute)
         val end = s?.str("end_time") ?: "%02d:%02d".format(at.plusMinutes(30).hour, at.plusMinutes(30).minute)
-        state.insert("appointments", obj("patient_id" to 1, "doctor_id" to doctor, "slot_id" to slot, "clinic_id" to (s?.str("clinic_id") ?: "1"),
+        state.insert("appointments", obj("patient_id" to 1, "doctor_id" to 2001, "slot_id" to slot, "clinic_id" to (s?.str("clinic_id") ?: "1"),
             "type" to type, "status" to status, "amount" to 300, "booked_date" to "${day}T$start:00.000Z",
             "start_time" to "${day}T$start:00.000Z", "end_time" to "${day}T$end:00.000Z"))
     }
@@ -138,10 +140,7 @@ class AppointmentsTest {
         tap(activity.getString(R.string.upcoming_appointment))
         tap(tab)
         val time = LocalDateTime.parse(a.str("start_time")!!.removeSuffix(".000Z")).let { "%02d:%02d %s".format((it.hour + 11) % 12 + 1, it.minute, if (it.hour < 12) "AM" else "PM") }
-        val list = if (tab == "Virtual") R.id.virtual_recycler_view else R.id.onsite_recycler_view
-        assertTrue(AppHost.waitFor { frame(); rows(list).any { time in rowTexts(it) } })
-        rows(list).first { time in rowTexts(it) }.performClick()
-        frame()
+        tapRow(if (tab == "Virtual") R.id.virtual_recycler_view else R.id.onsite_recycler_view, time)
         assertEquals(R.id.dest_appointment_detail, at())
     }
 
@@ -156,17 +155,18 @@ class AppointmentsTest {
         tap(activity.getString(R.string.upcoming_appointment))
         assertEquals(R.id.dest_upcoming_appointment, at())
         waitText("04:00 PM")
-        val virtualRows = rows(R.id.virtual_recycler_view).map { rowTexts(it) }
-        assertTrue(virtualRows.toString(), virtualRows.any { it.containsAll(listOf("04:00 PM", doctorName(), "Paid")) })
-        assertFalse(virtualRows.toString(), virtualRows.flatten().any { it == "11:00 AM" || it == "01:00 PM" })
+        // The cancelled and the past one are not listed.
+        val virtualRow = rows(R.id.virtual_recycler_view).map { rowTexts(it) }.single()
+        assertTrue(virtualRow.toString(), virtualRow.containsAll(listOf("04:00 PM", doctorName(), "Paid")))
         tap("On-site")
         waitText("09:00 AM")
-        val onsiteRow = rows(R.id.onsite_recycler_view).map { rowTexts(it) }.single { "09:00 AM" in it }
+        val onsiteRow = rows(R.id.onsite_recycler_view).map { rowTexts(it) }.single()
         assertTrue(onsiteRow.toString(), onsiteRow.containsAll(listOf(doctorName(), "Unpaid")))
-        rows(R.id.onsite_recycler_view).first { "09:00 AM" in rowTexts(it) }.performClick()
-        frame()
+        tapRow(R.id.onsite_recycler_view, "09:00 AM")
         assertEquals(R.id.dest_appointment_detail, at())
-        listOf(doctorName(), "Unpaid", "Pay now").forEach { waitText(it) }
+        listOf(doctorName(), "Unpaid").forEach { waitText(it) }
+        tap("Pay now")
+        assertEquals(R.id.dest_payment_method, at())
     }
 
     @Test
@@ -190,12 +190,12 @@ class AppointmentsTest {
         waitText("Your appointment has been cancelled")
         synchronized(state) {
             assertEquals("cancelled", state.byId("appointments", a.str("id"))!!.str("status"))
-            assertFalse(state.byId("slots", 2)!!.get("is_booked").asBoolean)
+            assertFalse(state.byId("slots", 2)!!.bool("is_booked"))
         }
         tap("OK")
         assertEquals(R.id.dest_upcoming_appointment, at())
         tap("On-site")
-        assertTrue(AppHost.waitFor { frame(); "No on-site appointment yet" in texts() || rows(R.id.onsite_recycler_view).none { "09:30 AM" in rowTexts(it) } })
+        waitText("No on-site appointment yet")
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.belladex.app.dashboard
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView

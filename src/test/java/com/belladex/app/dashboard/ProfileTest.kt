@@ -1,9 +1,12 @@
 package com.belladex.app.dashboard
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.widget.EditText
+import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getUser
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 
@@ -98,6 +102,22 @@ class ProfileTest {
         val path = app.patient().getAsJsonObject("photo").str("path")!!
         assertTrue(path.endsWith("me.jpg"))
         assertTrue(app.wait { AppPairDataStore.get().getUser()!!.user!!.photo?.path == path })
+    }
+
+    /** J25: with the camera allowed, the photo the camera app takes is uploaded the same way. */
+    @Test
+    fun photoFromTheCameraBecomesTheProfilePhoto() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        open(R.string.view_my_profile, R.id.dest_patient_profile)
+        app.sees("Al Malqa")
+        app.tap(id = R.id.image_card)
+        app.tap(s(R.string.camera))
+        AppHost.next(app.activity)
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        app.activity.contentResolver.openOutputStream(request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(byteArrayOf(-1, -40, 9)) }
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        assertTrue(app.wait { app.patient().get("photo")?.isJsonObject == true })
     }
 
     /** J26: the whole point balance goes into the wallet at the backend's factor; the screen shows both anew. */

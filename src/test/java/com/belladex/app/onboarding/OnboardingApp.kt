@@ -60,7 +60,11 @@ class OnboardingApp {
 
     fun destination(): Int? = (activity as AppCompatActivity).navigationController().currentDestination?.id
 
-    fun at(destination: Int) = assertTrue("at destination", wait { destination() == destination })
+    /** Waits for [destination], then lets its screen settle (collectors start once it is resumed). */
+    fun at(destination: Int) {
+        assertTrue("at destination", wait { destination() == destination })
+        wait(300) { false }
+    }
 
     /** Open dialogs (newest first), then the activity. */
     private fun roots() = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +

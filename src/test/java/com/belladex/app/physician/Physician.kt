@@ -63,7 +63,7 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
 
     /** Waits until the screen shows all [texts]. */
     fun sees(vararg texts: String, root: () -> View = { activity.window.decorView }) = assertTrue(
-        "screen shows ${texts.toList()}; it shows ${shown(root())}",
+        "screen shows ${texts.toList()}; missing ${texts.toList() - shown(root()).toSet()} in ${shown(root())}",
         until { shown(root()).containsAll(texts.toList()) })
 
     fun shown(root: View) = AppHost.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }

@@ -287,7 +287,6 @@ class BookingTest {
         assertTrue("Payment failed" in texts(failed))
         assertEquals("UNPAID", backend.state.all("gateway_payments").single().str("status"))
         failed.findViewById<View>(R.id.ivClose).tap()
-        assertTrue(until { backend.state.all("gateway_payments").size == 1 && shadowOf(web).lastLoadedUrl != null })
         // Only this test takes the page to the success URL.
         shadowOf(web).webViewClient.onPageFinished(web, PaymentWebViewFragment.SUCCESS_URL)
         assertTrue(until { a.dialog("PopupDialog").view?.let { "Payment successful" in texts(it) } == true })

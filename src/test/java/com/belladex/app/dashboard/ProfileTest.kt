@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.widget.EditText
-import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getUser
@@ -112,7 +111,7 @@ class ProfileTest {
         app.sees("Al Malqa")
         app.tap(id = R.id.image_card)
         app.tap(s(R.string.camera))
-        AppHost.next(app.activity)
+        app.wait { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
         app.activity.contentResolver.openOutputStream(request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use { it.write(byteArrayOf(-1, -40, 9)) }

@@ -41,7 +41,6 @@ class FamilyApp {
     val activity: AppCompatActivity get() = controller.get() as AppCompatActivity
 
     init {
-        org.robolectric.shadows.ShadowLog.stream = System.out // DBG
         // Crashlytics (installed as the JVM's handler by the app) ends the JVM on an uncaught exception: print it instead.
         Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("Uncaught in ${t.name}: " + e.stackTraceToString()) }
         AppPairDataStore.get().clear()

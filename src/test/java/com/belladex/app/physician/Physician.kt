@@ -12,6 +12,7 @@ import com.belladex.app.components.putDoctor
 import com.belladex.app.components.rememberUser
 import com.belladex.app.ui.onboarding.physician.login.models.ResponseDoctorUser
 import com.belladex.stubs.backend.HospitalBackend
+import com.belladex.stubs.backend.HospitalState
 import com.belladex.stubs.backend.obj
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -25,7 +26,7 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
     lateinit var activity: AppCompatActivity
     lateinit var token: String
 
-    fun <T> state(block: (com.belladex.stubs.backend.HospitalState) -> T): T = synchronized(backend.state) { block(backend.state) }
+    fun <T> state(block: (HospitalState) -> T): T = synchronized(backend.state) { block(backend.state) }
 
     fun doctor(): JsonObject = state { it.byId("doctors", id)!! }
 
@@ -43,15 +44,13 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
         return this
     }
 
-    fun destination() = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment)
+    private fun destination() = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment)
         .navController.currentDestination?.id
-
-    fun texts() = AppHost.visibleTexts(activity)
 
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     /** Runs the app, its clock too (frames, bindings, timers), until [done] holds or [millis] of real time pass. */
-    fun until(millis: Long = 10_000, done: () -> Boolean): Boolean {
+    private fun until(millis: Long = 10_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
@@ -66,7 +65,7 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
         "screen shows ${texts.toList()}; missing ${texts.toList() - shown(root()).toSet()} in ${shown(root())}",
         until { shown(root()).containsAll(texts.toList()) })
 
-    fun shown(root: View) = AppHost.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private fun shown(root: View) = AppHost.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     fun <T : View> view(id: Int): T = activity.findViewById(id)
 

@@ -16,6 +16,7 @@ import com.belladex.app.components.getDoctor
 import com.belladex.app.components.getLang
 import com.belladex.app.ui.onboarding.OnBoardingActivity
 import com.belladex.stubs.backend.HospitalBackend
+import com.belladex.stubs.backend.obj
 import com.belladex.stubs.backend.str
 import com.google.gson.JsonParser
 import org.junit.After
@@ -63,7 +64,7 @@ class PhysicianJobsTest {
     fun homeShowsTodaysAppointmentsAndSyncsLanguage() {
         book(3, "ONSITE", LocalDate.now(), "16:00")
         app.start()
-        app.sees("Dr. Khalid Omar Alotaibi", "Cardiology", "View appointments", "View inpatients", "Critical care",
+        app.sees("Marhaba, Dr. Khalid Omar Alotaibi", "Cardiology", "View appointments", "View inpatients", "Critical care",
             "Ahmed Saleh Alharbi", "Maria Cruz Santos", "Noura Fahad Alqahtani", "Your scheduled appointments today (3)")
         app.waitFor { app.view<View>(R.id.ivBadge).isShown }
         // The doctor's language on the back-end (ar) follows the app's (en).
@@ -73,7 +74,7 @@ class PhysicianJobsTest {
     @Test
     fun homeWithoutAppointmentsOrUnreadNotifications() {
         Physician(app.backend, "2002").also { app = it }.start()
-        app.sees("Dr. Sara Ali Alzahrani", "No record found", "Your scheduled appointments today (0)")
+        app.sees("Marhaba, Dr. Sara Ali Alzahrani", "No record found", "Your scheduled appointments today (0)")
         assertFalse(app.view<View>(R.id.ivBadge).isShown)
     }
 
@@ -176,12 +177,18 @@ class PhysicianJobsTest {
     }
 
     @Test
-    fun notificationsListAndMarkAllRead() {
+    fun notificationsPagedAndMarkedRead() {
+        app.state { s ->
+            repeat(32) { s.insert("notifications", obj("user_id" to 2001, "title_en" to "Ward round ${it + 1}", "title_ar" to "جولة",
+                "message_en" to "Ward 5", "message_ar" to "الجناح 5", "sent" to true, "seen" to false, "created_at" to "${LocalDate.now()}T06:00:00.000Z")) }
+        }
         app.start()
         app.waitFor { app.view<View>(R.id.ivBadge).isShown }
         app.tap(R.id.alert_button)
         app.goTo(R.id.notificationFragment)
-        app.sees("New appointment", "Critical lab result", "Schedule updated", "Maria Santos booked a visit today at 12:00")
+        // 35 in all, 30 a page: the second page loads when the end of the list shows.
+        app.waitFor { rows(R.id.recycler_view) == 35 }
+        app.sees("Ward round 32", "New appointment", "Critical lab result", "Schedule updated", "Maria Santos booked a visit today at 12:00")
         app.tap("Read all")
         app.waitFor { app.state { s -> s.all("notifications").filter { it.str("user_id") == "2001" }.all { it.str("seen") == "true" } } }
         app.tap(R.id.back_button)
@@ -281,9 +288,6 @@ class PhysicianJobsTest {
         /** Before the app builds its HTTP client: start() points the JVM's trust store at the stand-in's certificate. */
         @BeforeClass
         @JvmStatic
-        fun trustBackend() {
-            org.robolectric.shadows.ShadowLog.stream = System.out
-            HospitalBackend.start().stop()
-        }
+        fun trustBackend() = HospitalBackend.start().stop()
     }
 }

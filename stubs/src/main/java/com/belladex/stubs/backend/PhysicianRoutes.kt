@@ -1,7 +1,8 @@
 // Stand-in for the hospital back-end's physician API (jobs J73-J84): a doctor's appointments of today and from today
 // on, a patient's history with a doctor, inpatients, critical lab and radiology results, the doctor's notifications,
-// the physician profile with clinics, departments and nationalities, the app language and logout. Routes that the
-// patient's app calls too answer here only for a doctor's session and leave other calls to the other parts' routes.
+// the physician profile (view, edit) and departments, the app language and logout. Routes that the patient's app calls
+// too answer here only for a doctor's session and leave other calls to the other parts' routes (clinics and
+// nationalities are answered there for everyone).
 package com.belladex.stubs.backend
 
 import com.google.gson.JsonArray
@@ -12,14 +13,13 @@ object PhysicianRoutes : Routes {
     override fun register(router: Router) = with(router) {
         on("GET", "api/v2/appointments/today") { c -> c.query["doctor_id"]?.let { id -> appointments(c, id) { it == today() } } }
         on("GET", "api/v2/appointments/upcoming") { c -> c.query["doctor_id"]?.let { id -> appointments(c, id) { it >= today() } } }
-        on("GET", "api/v2/appointments/history") { history(it) }
+        on("GET", "api/v2/appointments/history") { c -> c.asDoctor()?.let { history(c) } }
         on("GET", "api/v2/users/inpatient") { inpatients(it) }
         on("GET", "api/v2/reports/highcare") { critical(it) }
         on("GET", "api/v1/notifications/fetch") { c -> c.asDoctor()?.let { notifications(c, it) } }
         on("PATCH", "api/v1/notifications/read") { c -> c.asDoctor()?.let { readNotifications(c, it) } }
         on("GET", "api/v1/users") { profile(it) }
         on("PATCH", "api/v1/users/{id}") { c -> c.asDoctor()?.let { updateProfile(c, it) } }
-        on("GET", "api/v1/clinics") { c -> c.asDoctor()?.let { ok(items(c.state.all("clinics"))) } }
         on("GET", "api/v2/departments") { c ->
             c.doctor()
             ok(items(c.state.all("departments").map { obj("id" to it.str("id")?.toInt(), "name" to c.t(it.str("title")!!, it.str("title_ar")!!)) }))
@@ -54,7 +54,6 @@ object PhysicianRoutes : Routes {
 
     /** Past appointments of the patient (by MRN) with the doctor, newest first, with the doctor's speciality as text. */
     private fun history(c: Call): Reply {
-        c.session ?: fail(c.t("Unauthorized, please log in again", "غير مصرح، يرجى تسجيل الدخول مرة أخرى"), 401)
         val p = c.state.find("patients") { it.str("mrn_number") == c.query["mrn_number"] }
             ?: fail(c.t("No medical file was found with this number", "لا يوجد ملف طبي بهذا الرقم"))
         val doctor = c.state.byId("doctors", c.query["doctor_id"]) ?: fail(c.t("No such physician", "الطبيب غير موجود"))

@@ -453,7 +453,7 @@ class AddFamilyMemberFragment : AppRootFragment() {
             // The dialog cannot be dismissed without OK, so the user leaves only through
             // navigateFamilyMembersScreen.
             isCancelable = false
-            show(childFragmentManager, "PopupDialog")
+            show(this@AddFamilyMemberFragment.childFragmentManager, "PopupDialog")
         }
     }
 

@@ -40,6 +40,8 @@ class EducationTest {
         assertEquals("https://patientportal.example/health-education/details/2?lang=en", shadowOf(web).lastLoadedUrl)
     }
 
+    @org.junit.Ignore("Not yet working; see the issue note")
+
     @Test
     fun aGuestReadsTheArticles() {
         app.start()

@@ -1,6 +1,5 @@
 package com.belladex.app
 
-import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -24,10 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** A stored session makes the splash open the matching dashboard at its home destination. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,15 +38,7 @@ class DashboardStartTest {
     }
 
     /** Launches the launcher, lets the splash run and returns the activity it started. */
-    private fun startedFromSplash(): Intent {
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<Activity>
-        val launcher = Robolectric.buildActivity(type, launch).setup().get()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        return shadowOf(launcher).nextStartedActivity
-    }
+    private fun startedFromSplash(): Intent = shadowOf(AppHost.splash().get()).nextStartedActivity
 
     @Test
     fun storedPatientOpensPatientDashboard() {

@@ -18,6 +18,11 @@ import org.robolectric.Shadows.shadowOf
  */
 class HostApplication : BellaDexApplication() {
     override fun onCreate() {
+        // A background thread's uncaught exception is printed and ends that thread, as on the JVM; without a default
+        // handler Crashlytics (installed below) ends the whole test JVM, hiding the exception.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in $thread"); e.printStackTrace() }
+        }
         val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
         packageManager.getPackageInfo(packageName, flags).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,10 @@
 package com.belladex.app
 
-import android.app.Activity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
-import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -17,11 +14,7 @@ class StartTest {
 
     @Test
     fun launcherShowsSplashThenRole() {
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, launch).setup().get() as AppCompatActivity
+        val activity = AppHost.launch() as AppCompatActivity
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.dest_splash, host.navController.currentDestination?.id)

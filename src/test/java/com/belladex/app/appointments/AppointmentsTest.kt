@@ -1,28 +1,18 @@
 package com.belladex.app.appointments
 
 import android.Manifest.permission.WRITE_CALENDAR
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Binder
 import android.support.customtabs.ICustomTabsCallback
-import android.support.customtabs.ICustomTabsService
-import android.view.View
 import android.widget.RatingBar
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belladex.app.AppHost
 import com.belladex.app.R
-import com.belladex.app.components.AppPairDataStore
-import com.belladex.app.components.putUser
 import com.belladex.app.root.navigationController
-import com.belladex.app.ui.onboarding.login.models.ResponseUser
 import com.belladex.stubs.backend.HospitalBackend
-import com.belladex.stubs.backend.OnboardingRoutes
 import com.belladex.stubs.backend.bool
 import com.belladex.stubs.backend.obj
 import com.belladex.stubs.backend.str
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -37,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** A patient's booked appointments (J40-J46), driven from the app's start against the stand-in backend. */
@@ -52,26 +41,15 @@ class AppointmentsTest {
 
     @Before
     fun start() {
-        AppPairDataStore.get().clear()
-        AppPairDataStore.get().putString(AppPairDataStore.LANG, "en")
+        AppHost.newStore()
         backend = HospitalBackend.start()
         // Patient 1's appointments are each test's own.
         state.list("appointments").removeAll { it.asJsonObject.str("patient_id") == "1" }
-        val tabs = object : ICustomTabsService.Default() {
-            override fun warmup(flags: Long) = true
-            override fun newSession(callback: ICustomTabsCallback?) = true.also { tabCallback = callback }
-        }
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-            Intent("android.support.customtabs.action.CustomTabsService").setPackage("com.android.chrome"),
-            ComponentName("com.android.chrome", "CustomTabsService"),
-            object : Binder() { override fun queryLocalInterface(descriptor: String) = tabs })
+        AppHost.chrome { tabCallback = it }
     }
 
     @After
-    fun stop() {
-        AppPairDataStore.get().clear()
-        backend.stop()
-    }
+    fun stop() = AppHost.stop(backend)
 
     /** An appointment of patient 1 as booking leaves it: on a slot (taken) or, without one, at the given time. */
     private fun booked(type: String, status: String, at: LocalDateTime, slot: Int? = null): JsonObject = synchronized(state) {
@@ -86,24 +64,17 @@ class AppointmentsTest {
 
     /** Patient 1 signed in (as the login stores it); the launcher's splash opens the patient dashboard. */
     private fun dashboard() {
-        val p = state.byId("patients", 1)!!
-        val user = obj("access_token" to synchronized(state) { state.login("patient", "1") }, "user" to OnboardingRoutes.user(p))
-        AppPairDataStore.get().putUser(Gson().fromJson(user.toString(), ResponseUser::class.java))
-        val launcher = AppHost.launch()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        activity = AppHost.next(launcher) as AppCompatActivity
+        AppHost.signIn(backend, 1)
+        activity = AppHost.start()
         ShadowLooper.idleMainLooper()
     }
 
-    private fun roots() = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    private fun shown() = AppHost.shown(activity)
 
-    private fun shown() = roots().flatMap { AppHost.views(it) }.filter { it.isShown }
-
-    private fun texts() = shown().filter { it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
+    private fun texts() = AppHost.visibleTexts(activity)
 
     /** Waits for [text] to show, scrolling the lists down as the user does to find it. */
     private fun waitText(text: String) = assertTrue("\"$text\" not in ${texts()}", AppHost.waitFor {
-        frame()
         (text in texts()).also { found -> if (!found) shown().filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, 200) } }
     })
 
@@ -112,26 +83,22 @@ class AppointmentsTest {
     /** Taps what shows [text] (the top-most that reacts to a tap), as the user does. */
     private fun tap(text: String) {
         waitText(text)
-        shown().filter { it is TextView && it.text.toString() == text }
-            .mapNotNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } }.last().performClick()
-        frame()
+        AppHost.tap(activity, text)
     }
 
     private fun at() = activity.navigationController().currentDestination?.id
 
-    private fun tapView(id: Int) = shown().last { it.id == id }.performClick().also { frame() }
+    private fun tapView(id: Int) = AppHost.tap(activity, id = id)
 
     /** Taps the row of [list] that shows a text containing [text]. */
     private fun tapRow(list: Int, text: String) {
-        val row = { rows(list).firstOrNull { r -> rowTexts(r).any { text in it } } }
-        assertTrue("no row '$text'", AppHost.waitFor { frame(); row() != null })
+        val row = { rows(list).firstOrNull { r -> AppHost.texts(r).any { text in it } } }
+        assertTrue("no row '$text'", AppHost.waitFor { row() != null })
         row()!!.performClick()
         frame()
     }
 
     private fun rows(list: Int) = activity.findViewById<RecyclerView>(list).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
-
-    private fun rowTexts(row: View) = AppHost.views(row).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     private fun doctorName() = "Dr. " + state.byId("doctors", 2001)!!.let { d -> listOf("first_name", "middle_name", "family_name").joinToString(" ") { d.str(it)!! } }
 
@@ -156,11 +123,11 @@ class AppointmentsTest {
         assertEquals(R.id.dest_upcoming_appointment, at())
         waitText("04:00 PM")
         // The cancelled and the past one are not listed.
-        val virtualRow = rows(R.id.virtual_recycler_view).map { rowTexts(it) }.single()
+        val virtualRow = rows(R.id.virtual_recycler_view).map { AppHost.texts(it) }.single()
         assertTrue(virtualRow.toString(), virtualRow.containsAll(listOf("04:00 PM", doctorName(), "Paid")))
         tap("On-site")
         waitText("09:00 AM")
-        val onsiteRow = rows(R.id.onsite_recycler_view).map { rowTexts(it) }.single()
+        val onsiteRow = rows(R.id.onsite_recycler_view).map { AppHost.texts(it) }.single()
         assertTrue(onsiteRow.toString(), onsiteRow.containsAll(listOf(doctorName(), "Unpaid")))
         tapRow(R.id.onsite_recycler_view, "09:00 AM")
         assertEquals(R.id.dest_appointment_detail, at())
@@ -168,8 +135,6 @@ class AppointmentsTest {
         tap("Pay now")
         assertEquals(R.id.dest_payment_method, at())
     }
-
-    @org.junit.Ignore("Not yet working; see the issue note")
 
     @Test
     fun detailShowsTheHistoryWithTheDoctorAndTheActionsOfItsStatus() {
@@ -220,7 +185,7 @@ class AppointmentsTest {
         tapRow(R.id.slots_recycler_view, "10:00 AM - 10:30 AM")
         tapView(R.id.book_appointment_button)
         tap("Confirm")
-        assertTrue(AppHost.waitFor { frame(); at() == R.id.dest_upcoming_appointment })
+        assertTrue(AppHost.waitFor { at() == R.id.dest_upcoming_appointment })
         synchronized(state) {
             val moved = state.all("appointments").last()
             assertEquals(listOf(free.str("id"), "confirmed", "ONSITE"), listOf("slot_id", "status", "type").map { moved.str(it) })
@@ -251,7 +216,7 @@ class AppointmentsTest {
         waitText("Rate our physician")
         shown().filterIsInstance<RatingBar>().single().rating = 4f
         tap("Submit")
-        assertTrue(AppHost.waitFor { frame(); at() == R.id.dest_patient_dashboard })
+        assertTrue(AppHost.waitFor { at() == R.id.dest_patient_dashboard })
         synchronized(state) {
             val rating = state.all("ratings").single()
             assertEquals(listOf("1", "2001", "4", soon.str("id")), listOf("user_id", "rated_user_id", "rating_value", "appointment_id").map { rating.str(it) })

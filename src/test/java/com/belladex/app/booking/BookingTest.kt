@@ -4,34 +4,37 @@ import android.Manifest.permission.WRITE_CALENDAR
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.provider.CalendarContract
+import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.Spinner
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.belladex.app.AppHost
+import com.belladex.app.AppHost.texts
+import com.belladex.app.AppHost.waitFor as until
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getCalendarEvents
-import com.belladex.app.components.putUser
 import com.belladex.app.root.navigationController
 import com.belladex.app.ui.onboarding.OnBoardingActivity
-import com.belladex.app.ui.onboarding.login.models.ResponseUser
+import com.belladex.app.ui.patient.appointment.pay.web.PaymentWebViewFragment
 import com.belladex.app.ui.patient.appointment.schedule.CalenderDaysAdaptor
 import com.belladex.app.ui.patient.appointment.schedule.model.CalenderDayType
-import com.belladex.app.ui.patient.appointment.pay.web.PaymentWebViewFragment
 import com.belladex.app.ui.patient.dashboard.PatientDashboardActivity
 import com.belladex.stubs.backend.HospitalBackend
+import com.belladex.stubs.backend.str
+import com.karumi.dexter.Dexter
 import com.karumi.dexter.DexterActivity
 import com.pridaRel.manager.ui.CircleImageView
-import com.belladex.stubs.backend.OnboardingRoutes
-import com.belladex.stubs.backend.obj
-import com.belladex.stubs.backend.str
-import com.google.gson.Gson
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,15 +45,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 /** The booking jobs (J29-J39) driven from the app's start with a stored patient session against the stand-in back-end. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,16 +56,14 @@ class BookingTest {
     @Before
     fun setUp() {
         backend = HospitalBackend.start()
-        AppPairDataStore.get().clear()
-        AppPairDataStore.get().putString(AppPairDataStore.LANG, "en")
+        AppHost.newStore()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_CALENDAR)
+        // Dexter keeps its request state in a static: each test starts as a fresh process does.
+        Dexter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @After
-    fun tearDown() {
-        AppPairDataStore.get().clear()
-        backend.stop()
-    }
+    fun tearDown() = AppHost.stop(backend)
 
     @Test
     fun pickDateAndTypeWithChecks() {
@@ -164,8 +158,6 @@ class BookingTest {
         assertEquals(1, backend.state.all("appointments").count { it.str("slot_id") == "1" })
     }
 
-    @org.junit.Ignore("Not yet working; see the issue note")
-
     @Test
     fun bookingRefusedWhenSlotTakenMeanwhileAndCalendarDenied() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(WRITE_CALENDAR)
@@ -196,11 +188,10 @@ class BookingTest {
     @Test
     fun guestIsSentToSignInBeforeBooking() {
         // No session: the role screen, the guest landing and its on-site button start a booking dashboard for a result.
-        val launcher = AppHost.launch()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        launcher.tapText("Continue as patient")
+        val launcher = AppHost.splash().get()
+        AppHost.tap(launcher, "Continue as patient")
         launcher.view(R.id.layoutOnSite).tap()
-        val a = openedForResult(launcher) as PatientDashboardActivity
+        val a = AppHost.next(launcher) as PatientDashboardActivity
         assertTrue(a.at(R.id.dest_choose_hospital))
         (a.view(R.id.rvHospital) as RecyclerView).tapRow("Main Hospital - Riyadh", R.id.main_card)
         (a.view(R.id.rvSpecialities) as RecyclerView).tapRow("Cardiology")
@@ -213,8 +204,6 @@ class BookingTest {
         assertEquals(OnBoardingActivity::class.java.name, shadowOf(a).nextStartedActivityForResult.intent.component?.className)
         assertEquals(appointments, backend.state.all("appointments").size)
     }
-
-    @org.junit.Ignore("Not yet working; see the issue note")
 
     @Test
     fun payLaterConfirmsAndListsTheVisit() {
@@ -397,18 +386,8 @@ class BookingTest {
 
     /** Signs the patient in as the login does (a session the back-end issued), then starts the app: splash -> dashboard. */
     private fun dashboard(patientId: String): PatientDashboardActivity {
-        val p = backend.state.byId("patients", patientId)!!
-        val session = obj("access_token" to backend.state.login("patient", patientId), "user" to OnboardingRoutes.user(p))
-        AppPairDataStore.get().putUser(Gson().fromJson(session, ResponseUser::class.java))
-        val launcher = AppHost.launch()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        return AppHost.next(launcher) as PatientDashboardActivity
-    }
-
-    /** Runs the main looper a frame at a time (network threads answer meanwhile) until [done] holds. */
-    private fun until(millis: Long = 10_000, done: () -> Boolean): Boolean = AppHost.waitFor(millis) {
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        done()
+        AppHost.signIn(backend, patientId)
+        return AppHost.start() as PatientDashboardActivity
     }
 
     private fun View.tap() {
@@ -432,25 +411,6 @@ class BookingTest {
     private fun AppCompatActivity.dialog(tag: String): DialogFragment {
         until { screen().childFragmentManager.findFragmentByTag(tag)?.view != null }
         return screen().childFragmentManager.findFragmentByTag(tag) as DialogFragment
-    }
-
-    private fun texts(root: View) = AppHost.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    /** Taps the view showing [text], as the user taps the button that carries it. */
-    private fun Activity.tapText(text: String) {
-        assertTrue(shows(text))
-        var v: View = AppHost.views(window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.tap()
-    }
-
-    /** The activity [from] started for a result, brought up as Android does (its caller known). */
-    private fun openedForResult(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivityForResult.intent
-        @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-        shadowOf(controller.get()).setCallingActivity(from.componentName)
-        return controller.setup().get()
     }
 
     /** Taps the list row showing [text] (or the view [id] in it). */

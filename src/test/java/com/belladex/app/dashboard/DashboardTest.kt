@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getUser
@@ -73,7 +74,7 @@ class DashboardTest {
     fun nextAppointmentTileOpensTheEarliestVisit() {
         app = DashboardApp(3, "en").start()
         app.sees("Dr. Sara Ali Alzahrani", "02:00 PM - 02:20 PM")
-        app.chrome()
+        AppHost.chrome()
         app.tap("Dr. Sara Ali Alzahrani")
         app.at(R.id.dest_appointment_detail)
     }

@@ -2,14 +2,12 @@ package com.belladex.app.dashboard
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.provider.MediaStore
 import android.widget.EditText
+import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getUser
-import com.belladex.app.family.Gallery
 import com.belladex.stubs.backend.str
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -20,11 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -90,13 +86,7 @@ class ProfileTest {
         open(R.string.view_my_profile, R.id.dest_patient_profile)
         app.sees("Al Malqa")
         app.tap(id = R.id.image_card)
-        app.tap(s(R.string.gallery))
-        val request = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, request.intent.action)
-        val photo = Uri.parse("content://gallery/me.jpg")
-        Robolectric.setupContentProvider(Gallery::class.java, "gallery")
-        shadowOf(app.activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(-1, -40, -1, -32, 7, 7)))
-        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
+        AppHost.pickPhoto(app.activity, "me.jpg")
         assertTrue(app.wait { app.patient().get("photo")?.isJsonObject == true })
         val path = app.patient().getAsJsonObject("photo").str("path")!!
         assertTrue(path.endsWith("me.jpg"))

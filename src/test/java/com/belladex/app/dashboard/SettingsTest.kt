@@ -1,7 +1,9 @@
 package com.belladex.app.dashboard
 
 import android.hardware.biometrics.BiometricManager
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SwitchCompat
+import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getEncryptedUser
@@ -9,6 +11,7 @@ import com.belladex.app.components.getFingerBioAuthentication
 import com.belladex.app.components.getLang
 import com.belladex.app.components.getUser
 import com.belladex.app.components.putEncryptedUser
+import com.belladex.app.root.navigationController
 import com.belladex.app.ui.onboarding.OnBoardingActivity
 import com.belladex.app.ui.onboarding.login.models.RequestLoginBiometric
 import com.belladex.stubs.backend.str
@@ -101,9 +104,10 @@ class SettingsTest {
         assertTrue(app.wait { AppPairDataStore.get().getUser() == null })
         assertNull(AppPairDataStore.get().getEncryptedUser())
         assertTrue(app.state { s -> s.sessions.values.none { it.kind == "patient" } })
-        val next = shadowOf(app.activity).nextStartedActivity
-        assertEquals(OnBoardingActivity::class.java.name, next.component!!.className)
         assertTrue(app.activity.isFinishing)
+        val onboarding = AppHost.next(app.activity) as AppCompatActivity
+        assertTrue(onboarding is OnBoardingActivity)
+        assertTrue(app.wait { onboarding.navigationController().currentDestination?.id == R.id.dest_select_role })
     }
 
     /** J23: connecting a watch asks Google sign-in for the Fit permissions. */

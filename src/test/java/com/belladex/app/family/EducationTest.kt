@@ -8,10 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Health education: the articles (J67), one in the web view (J68), and the guest's way in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = FamilyApp.SCREEN)
 class EducationTest {
     private val app = FamilyApp()
 
@@ -20,10 +22,14 @@ class EducationTest {
 
     private val titles = listOf("Managing high blood pressure", "Your child's vaccination schedule", "Fasting safely with diabetes")
 
-    @Test
-    fun listShowsTheArticles() {
+    private fun openArticles() {
         app.signIn()
         app.start().open(R.string.health_neducation, R.id.healthEducationFragment)
+    }
+
+    @Test
+    fun listShowsTheArticles() {
+        openArticles()
         app.waitText(titles[0])
         assertTrue(titles.all { it in app.texts() })
         assertTrue("Salt, sleep and regular readings" in app.texts())
@@ -31,8 +37,7 @@ class EducationTest {
 
     @Test
     fun anArticleOpensInTheWebView() {
-        app.signIn()
-        app.start().open(R.string.health_neducation, R.id.healthEducationFragment)
+        openArticles()
         app.tap(titles[1])
         app.at(R.id.healthEducationDetailsFragment)
         app.waitText(titles[1])
@@ -40,15 +45,9 @@ class EducationTest {
         assertEquals("https://patientportal.example/health-education/details/2?lang=en", shadowOf(web).lastLoadedUrl)
     }
 
-    @org.junit.Ignore("Not yet working; see the issue note")
-
     @Test
     fun aGuestReadsTheArticles() {
-        app.start()
-        app.tap(app.activity.getString(R.string.continue_as_patient))
-        app.tapTile(R.string.health_neducation)
-        app.follow(app.activity)
-        app.at(R.id.healthEducationFragment)
+        app.guest(R.string.health_neducation, R.id.healthEducationFragment)
         app.waitText(titles[2])
     }
 }

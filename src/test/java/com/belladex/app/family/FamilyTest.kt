@@ -3,6 +3,7 @@ package com.belladex.app.family
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
+import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getFamilyMember
@@ -15,10 +16,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Noura's family: the list and removing a member (J60), acting as a member (J61), adding one (J62). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = FamilyApp.SCREEN)
 class FamilyTest {
     private val app = FamilyApp().apply { signIn() }
 
@@ -64,12 +67,7 @@ class FamilyTest {
         app.at(R.id.addFamilyMemberFragment)
     }
 
-    private fun select(spinner: Int, item: String) {
-        val view = app.find(id = spinner) as Spinner
-        assertTrue(app.wait { (0 until view.count).any { view.getItemAtPosition(it) == item } })
-        view.setSelection((0 until view.count).first { view.getItemAtPosition(it) == item })
-        app.wait(300) { false }
-    }
+    private fun select(spinner: Int, item: String) = AppHost.select(app.activity, spinner, item)
 
     /** Whether the spinner's drop-down list is open (AppCompatSpinner keeps it in mPopup). */
     private fun dropDownShown(spinner: Spinner): Boolean {

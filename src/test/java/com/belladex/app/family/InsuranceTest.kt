@@ -10,10 +10,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 
 /** Noura's insurance cards and approvals (J63) and adding a card (J64). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = FamilyApp.SCREEN)
 class InsuranceTest {
     private val app = FamilyApp().apply { signIn() }
 
@@ -24,8 +25,6 @@ class InsuranceTest {
         app.start().open(R.string.medical_insurance, R.id.dest_insurance_list)
         app.waitText("Tawuniya")
     }
-
-    @org.junit.Ignore("Not yet working; see the issue note")
 
     @Test
     fun listShowsApprovedCardsWithDetailsAndTheApprovalsTab() {
@@ -38,8 +37,6 @@ class InsuranceTest {
         app.waitText("MRI of the knee")
         assertTrue(listOf("Physiotherapy, 6 sessions", "Cosmetic dental whitening", "Insurance card").all { it in app.texts() })
     }
-
-    @org.junit.Ignore("Not yet working; see the issue note")
 
     @Test
     fun addingACardSendsItForApproval() {
@@ -58,13 +55,10 @@ class InsuranceTest {
         app.tap(app.activity.getString(R.string.approvals))
         app.waitText("Bupa Arabia")
 
-        val card = app.query { all("insurances").single { it.get("company_name").asString == "Bupa Arabia" } }
-        assertEquals(3, card.get("patient_id").asInt)
+        val card = app.query { all("insurances").single { it.get("patient_id").asInt == 3 && it.get("company_name").asString == "Bupa Arabia" } }
         assertEquals("sent_for_approval", card.get("status").asString)
         assertNotNull(app.query { byId("media", card.get("insurance_card_id")) })
     }
-
-    @org.junit.Ignore("Not yet working; see the issue note")
 
     @Test
     fun addingACardNeedsTheCompanyAndAPhoto() {
@@ -74,7 +68,7 @@ class InsuranceTest {
         assertEquals(app.activity.getString(R.string.enter_company_name), (app.find(id = R.id.etCompanyName) as EditText).error)
         app.type(R.id.etCompanyName, "Bupa Arabia")
         app.tap(id = R.id.btnAddInsurance)
-        assertTrue(app.wait { ShadowToast.getTextOfLatestToast() == app.activity.getString(R.string.attach_insurance_photo) })
+        assertTrue(app.wait { app.snackbar() == app.activity.getString(R.string.attach_insurance_photo) })
         assertEquals(2, app.query { all("insurances").size })
     }
 }

@@ -9,10 +9,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Service packages (J69): the tile leads to "coming soon"; the screens as the dashboard's own action opens them. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = FamilyApp.SCREEN)
 class PackagesTest {
     private val app = FamilyApp().apply { signIn() }
 

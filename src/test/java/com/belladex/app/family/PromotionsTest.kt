@@ -10,10 +10,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 
 /** The promotions assigned to Noura (J65) and applying one (J66). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = FamilyApp.SCREEN)
 class PromotionsTest {
     private val app = FamilyApp().apply { signIn() }
 
@@ -55,14 +56,12 @@ class PromotionsTest {
         app.waitText(app.activity.getString(R.string.promo_applied))
     }
 
-    @org.junit.Ignore("Not yet working; see the issue note")
-
     @Test
     fun aRefusedCodeShowsTheBackendsMessage() {
         openSummer()
         app.query { find("promotions") { it.get("promo_code").asString == "SUMMER15" }!!.addProperty("overall_usage", 1000) }
         app.tap(app.activity.getString(R.string.apply_promotion))
-        assertTrue(app.wait { ShadowToast.getTextOfLatestToast() == "This promo code has reached its limit" })
+        assertTrue(app.wait { app.snackbar() == "This promo code has reached its limit" })
         assertTrue(app.activity.getString(R.string.apply_promotion) in app.texts())
     }
 }

@@ -9,9 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Finding a specialist (J70): the physicians, the search, and booking one (J33); the guest's way in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = FamilyApp.SCREEN)
 class SpecialistTest {
     private val app = FamilyApp()
 
@@ -39,11 +41,7 @@ class SpecialistTest {
 
     @Test
     fun aGuestFindsASpecialist() {
-        app.start()
-        app.tap(app.activity.getString(R.string.continue_as_patient))
-        app.tapTile(R.string.find_nspecialist)
-        app.follow(app.activity)
-        app.at(R.id.findSpecialistFragment)
+        app.guest(R.string.find_nspecialist, R.id.findSpecialistFragment)
         app.waitText("Dr. Sara Ali Alzahrani")
         assertFalse(app.activity.getString(R.string.no_data_found) in app.texts())
     }

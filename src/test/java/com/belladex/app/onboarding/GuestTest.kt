@@ -3,26 +3,23 @@ package com.belladex.app.onboarding
 import android.content.Intent
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getLang
 import com.belladex.app.components.putDoctor
-import com.belladex.app.components.putUser
 import com.belladex.app.ui.comingsoon.ComingSoonActivity
 import com.belladex.app.ui.onboarding.enums.GuestNavigationType
-import com.belladex.app.ui.onboarding.login.models.ResponseUser
 import com.belladex.app.ui.onboarding.physician.login.models.ResponseDoctorUser
 import com.belladex.app.ui.patient.appointment.model.AppointmentType
 import com.belladex.app.ui.patient.dashboard.PatientDashboardActivity
 import com.belladex.stubs.backend.HospitalBackend
-import com.belladex.stubs.backend.OnboardingRoutes
 import com.belladex.stubs.backend.obj
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +30,7 @@ import java.util.Locale
 /** J1 splash routing, J2 role and language, J3 guest landing, J12-J16 web page, about, contact, coming soon, care. */
 @RunWith(RobolectricTestRunner::class)
 class GuestTest {
-    private lateinit var app: OnboardingApp
-
-    @Before
-    fun start() {
-        app = OnboardingApp()
-    }
+    private val app = OnboardingApp()
 
     @After
     fun stop() = app.stop()
@@ -111,8 +103,7 @@ class GuestTest {
     /** J13: about us, reached from the signed-in patient's settings. */
     @Test
     fun aboutUsFromSettings() {
-        val user = app.state { obj("access_token" to state.login("patient", "1"), "user" to OnboardingRoutes.user(state.byId("patients", 1)!!)) }
-        AppPairDataStore.get().putUser(Gson().fromJson(user, ResponseUser::class.java))
+        AppHost.signIn(app.backend, 1)
         app.launch()
         assertTrue(app.wait { app.nextStarted() != null })
         app.activity = org.robolectric.Robolectric.buildActivity(PatientDashboardActivity::class.java).setup().get()

@@ -3,20 +3,14 @@ package com.belladex.app.onboarding
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.Spinner
 import com.belladex.app.AppHost
 import com.belladex.app.R
-import com.belladex.app.components.AppPairDataStore
-import com.belladex.app.root.navigationController
 import com.belladex.stubs.backend.HospitalBackend
 import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /** The app as a user drives it from the launcher, in English, against a fresh stand-in backend. */
 class OnboardingApp {
@@ -24,14 +18,10 @@ class OnboardingApp {
     lateinit var activity: Activity
 
     init {
-        AppPairDataStore.get().clear()
-        AppPairDataStore.get().putString(AppPairDataStore.LANG, "en")
+        AppHost.newStore()
     }
 
-    fun stop() {
-        backend.stop()
-        AppPairDataStore.get().clear()
-    }
+    fun stop() = AppHost.stop(backend)
 
     /** Launcher -> splash, which moves on after 2 s. */
     fun launch(): OnboardingApp {
@@ -47,70 +37,48 @@ class OnboardingApp {
         return this
     }
 
-    /** Lets the main looper run, its clock moving as real time does, while network threads answer. */
-    fun wait(millis: Long = 10_000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
+    fun wait(millis: Long = 10_000, done: () -> Boolean) = AppHost.waitFor(millis, done)
 
-    fun destination(): Int? = (activity as AppCompatActivity).navigationController().currentDestination?.id
+    fun destination() = AppHost.destination(activity)
 
     /** Waits for [destination], then lets its screen settle (collectors start once it is resumed). */
     fun at(destination: Int) {
-        assertTrue("at destination", wait { destination() == destination })
+        AppHost.at(activity, destination)
         wait(300) { false }
     }
 
-    /** Open dialogs (newest first), then the activity. */
-    private fun roots() = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +
-        activity.window.decorView
+    fun views() = AppHost.shown(activity)
 
-    fun views(): List<View> = roots().flatMap { AppHost.views(it) }.filter { it.isShown }
+    fun texts() = AppHost.visibleTexts(activity)
 
-    fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString().trim() }
+    fun shows(text: String) = AppHost.sees(activity, text)
 
-    fun shows(text: String) = assertTrue("shows $text: ${texts()}", wait { text in texts() })
+    fun find(text: String): View? = AppHost.find(activity, text).firstOrNull()
 
-    fun find(text: String): View? = views().firstOrNull { it is TextView && it.text.toString().trim() == text }
-
-    fun <T : View> view(id: Int): T {
-        var found: View? = null
-        assertTrue("finds view $id", wait { found = views().firstOrNull { it.id == id }; found != null })
-        @Suppress("UNCHECKED_CAST")
-        return found as T
-    }
+    fun <T : View> view(id: Int): T = AppHost.view(activity, id)
 
     /** Taps the shown view with [text] that a finger can press (itself or its clickable ancestor). */
-    fun tap(text: String) {
-        var view: View? = null
-        assertTrue("finds $text: ${texts()}", wait { view = views().filter { it is TextView && it.text.toString().trim() == text }
-            .mapNotNull { clickable(it) }.firstOrNull(); view != null })
-        view!!.performClick()
+    fun tap(text: String) = AppHost.tap(activity, text)
+
+    fun tap(id: Int) = AppHost.tap(activity, id = id)
+
+    fun type(id: Int, text: String) = AppHost.type(activity, id, text)
+
+    fun select(spinner: Int, position: Int) {
+        view<Spinner>(spinner).setSelection(position)
         wait(300) { false }
-    }
-
-    private fun clickable(view: View): View? =
-        if (view.hasOnClickListeners()) view else (view.parent as? View)?.let { clickable(it) }
-
-    fun tap(id: Int) {
-        view<View>(id).performClick()
-        wait(300) { false }
-    }
-
-    fun type(id: Int, text: String) {
-        view<EditText>(id).setText(text)
     }
 
     fun error(id: Int): String? = view<EditText>(id).error?.toString()
 
+    /** Taps [button] and finds [message] on the field [id]. */
+    fun refused(button: String, id: Int, message: String) {
+        tap(button)
+        assertEquals(message, error(id))
+    }
+
     /** A message the app shows: a toast, or a snackbar (the screens' own messages). */
-    fun message(text: String) = assertTrue("message $text: ${ShadowToast.getTextOfLatestToast()} ${texts()}",
-        wait { ShadowToast.getTextOfLatestToast() == text || text in texts() })
+    fun message(text: String) = AppHost.message(activity, text)
 
     /** The activity this one started last, brought up; it becomes the one driven. */
     fun next(): Activity {
@@ -118,6 +86,9 @@ class OnboardingApp {
         wait(500) { false }
         return activity
     }
+
+    /** Waits for the app to start an activity of [type] (left for [next]). */
+    fun starts(type: Class<*>) = assertTrue("starts $type", wait { nextStarted()?.component?.className == type.name })
 
     /** The intent this activity started last (left for [next]). */
     fun nextStarted() = shadowOf(activity).peekNextStartedActivity()

@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import android.widget.Spinner
 import com.belladex.app.R
 import com.belladex.stubs.backend.HospitalBackend
 import com.belladex.stubs.backend.obj
@@ -15,7 +14,6 @@ import com.belladex.stubs.backend.str
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,49 +25,34 @@ import java.io.File
 /** J7 forgot password, J8 reset password (J6 reset mode), J9 register a new patient, J10 register with a medical file. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
-    private lateinit var app: OnboardingApp
-
-    @Before
-    fun start() {
-        app = OnboardingApp()
-    }
+    private val app = OnboardingApp()
 
     @After
     fun stop() = app.stop()
 
     private fun s(id: Int) = app.activity.getString(id)
 
-    private fun select(spinner: Int, position: Int) {
-        app.view<Spinner>(spinner).setSelection(position)
-        app.wait(300) { false }
-    }
-
     @Test
     fun forgotAndResetPasswordByPhone() {
         app.guest().tap("Login")
-        select(R.id.spn_login_type, 2)
+        app.select(R.id.spn_login_type, 2)
         app.tap("Forgot password?")
         app.at(R.id.dest_forgot_password)
         app.type(R.id.etEmailOrPhone, "05012")
-        app.tap("Send code")
-        assertEquals(s(R.string.enter_ten_to_fifteen_digit_valid_phone), app.error(R.id.etEmailOrPhone))
+        app.refused("Send code", R.id.etEmailOrPhone, s(R.string.enter_ten_to_fifteen_digit_valid_phone))
         app.type(R.id.etEmailOrPhone, "ahmed@")
-        app.tap("Send code")
-        assertEquals("Enter a valid email or phone number", app.error(R.id.etEmailOrPhone))
+        app.refused("Send code", R.id.etEmailOrPhone, "Enter a valid email or phone number")
         app.type(R.id.etEmailOrPhone, "0501234567")
         app.tap("Send code")
         app.at(R.id.dest_otp)
         app.typeOtp(app.otp(1))
         app.tap("Verify")
         app.at(R.id.dest_reset_password)
-        app.tap("Set password")
-        assertEquals("Please enter a new password", app.error(R.id.etPassword))
+        app.refused("Set password", R.id.etPassword, "Please enter a new password")
         app.type(R.id.etPassword, "Fresh@2024")
-        app.tap("Set password")
-        assertEquals("Please confirm your password", app.error(R.id.etConfirmPassword))
+        app.refused("Set password", R.id.etConfirmPassword, "Please confirm your password")
         app.type(R.id.etConfirmPassword, "Fresh@2025")
-        app.tap("Set password")
-        assertEquals("Passwords do not match", app.error(R.id.etConfirmPassword))
+        app.refused("Set password", R.id.etConfirmPassword, "Passwords do not match")
         app.type(R.id.etConfirmPassword, "Fresh@2024")
         app.tap("Set password")
         app.shows("Password reset")
@@ -85,27 +68,23 @@ class RegisterTest {
         app.guest().tap("Register")
         app.tap("I don't have a medical file")
         app.at(R.id.dest_register)
-        app.tap("Register")
-        assertEquals(s(R.string.enter_saudi_id), app.error(R.id.etIdNumber))
-        select(R.id.spn_verification_type, 1)
+        app.refused("Register", R.id.etIdNumber, s(R.string.enter_saudi_id))
+        app.select(R.id.spn_verification_type, 1)
         app.type(R.id.etIdNumber, "2412")
-        app.tap("Register")
-        assertEquals(s(R.string.iqama_id_must_be_ten_digit), app.error(R.id.etIdNumber))
+        app.refused("Register", R.id.etIdNumber, s(R.string.iqama_id_must_be_ten_digit))
         app.type(R.id.etIdNumber, "2412345678")
-        app.tap("Register")
-        assertEquals("Please enter your first name", app.error(R.id.etFirstName))
+        app.refused("Register", R.id.etFirstName, "Please enter your first name")
         app.type(R.id.etFirstName, "Omar")
         app.type(R.id.etFamilyName, "Nasser")
         app.type(R.id.etEmail, "omar@")
-        app.tap("Register")
-        assertEquals("Please enter a valid email", app.error(R.id.etEmail))
+        app.refused("Register", R.id.etEmail, "Please enter a valid email")
         app.type(R.id.etEmail, "omar.nasser@mail.example")
         // The nationality list comes from the backend.
         app.tap(R.id.etNationality)
-        select(R.id.spn_registration_nationalities, 6)
+        app.select(R.id.spn_registration_nationalities, 6)
         app.tap("Done")
         app.shows("Yemeni")
-        select(R.id.etGender, 1)
+        app.select(R.id.etGender, 1)
         app.tap(R.id.etDob)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(1990, 4, 20)
@@ -146,21 +125,16 @@ class RegisterTest {
         app.guest().tap("Register")
         app.tap("I have a medical file")
         app.at(R.id.userRegistrationFragment)
-        app.tap("Send request")
-        assertEquals("Please enter your Saudi ID", app.error(R.id.etIdNumber))
+        app.refused("Send request", R.id.etIdNumber, "Please enter your Saudi ID")
         app.type(R.id.etIdNumber, "101234")
-        app.tap("Send request")
-        assertEquals(s(R.string.saudi_id_must_be_ten_digit), app.error(R.id.etIdNumber))
-        select(R.id.spn_verification_type, 1)
+        app.refused("Send request", R.id.etIdNumber, s(R.string.saudi_id_must_be_ten_digit))
+        app.select(R.id.spn_verification_type, 1)
         app.type(R.id.etIdNumber, "10001")
-        app.tap("Send request")
-        assertEquals("The patient ID must be 7 digits", app.error(R.id.etIdNumber))
+        app.refused("Send request", R.id.etIdNumber, "The patient ID must be 7 digits")
         app.type(R.id.etIdNumber, "1000001")
-        app.tap("Send request")
-        assertEquals(s(R.string.enter_phone_number), app.error(R.id.etPhone))
+        app.refused("Send request", R.id.etPhone, s(R.string.enter_phone_number))
         app.type(R.id.etPhone, "05012")
-        app.tap("Send request")
-        assertEquals(s(R.string.enter_ten_to_fifteen_digit_valid_phone), app.error(R.id.etPhone))
+        app.refused("Send request", R.id.etPhone, s(R.string.enter_ten_to_fifteen_digit_valid_phone))
         app.type(R.id.etPhone, "0559999999")
         app.tap("Send request")
         app.message("The phone number does not match your medical file")

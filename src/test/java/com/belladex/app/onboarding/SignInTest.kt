@@ -30,7 +30,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,12 +38,7 @@ import org.robolectric.RobolectricTestRunner
 /** J4 patient login, J5 biometric login, J6 OTP verify/resend (login mode), J85 privacy acceptance, J11 physician login. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private lateinit var app: OnboardingApp
-
-    @Before
-    fun start() {
-        app = OnboardingApp()
-    }
+    private val app = OnboardingApp()
 
     @After
     fun stop() = app.stop()
@@ -56,13 +50,17 @@ class SignInTest {
         app.wait(500) { false }
     }
 
+    private fun mrnLogin(mrn: String, password: String) {
+        login(2)
+        app.type(R.id.etMrnNo, mrn)
+        app.type(R.id.etPassword, password)
+        app.tap("Login")
+    }
+
     @Test
     fun mrnLoginOpensPatientDashboard() {
-        login(2)
-        app.type(R.id.etMrnNo, "1000001")
-        app.type(R.id.etPassword, "Patient@123")
-        app.tap("Login")
-        assertTrue(app.wait { app.nextStarted()?.component?.className == PatientDashboardActivity::class.java.name })
+        mrnLogin("1000001", "Patient@123")
+        app.starts(PatientDashboardActivity::class.java)
         assertEquals("1000001", AppPairDataStore.get().getUser()?.user?.mrnNumber.toString())
         assertEquals("1000001", AppPairDataStore.get().getEncryptedUser()?.userName)
         // The stand-in keeps the device the login came from.
@@ -72,11 +70,8 @@ class SignInTest {
     /** J86: once the backend no longer knows the session, the next call's 401 ends it and returns to the role screen. */
     @Test
     fun expiredSessionReturnsToRoleScreen() {
-        login(2)
-        app.type(R.id.etMrnNo, "1000001")
-        app.type(R.id.etPassword, "Patient@123")
-        app.tap("Login")
-        assertTrue(app.wait { app.nextStarted()?.component?.className == PatientDashboardActivity::class.java.name })
+        mrnLogin("1000001", "Patient@123")
+        app.starts(PatientDashboardActivity::class.java)
         app.state { state.sessions.clear() }
         app.next()
         val started = RuntimeEnvironment.getApplication().let { context ->
@@ -94,28 +89,19 @@ class SignInTest {
     @Test
     fun loginChecksAndWrongPassword() {
         login(0)
-        app.tap("Login")
-        assertEquals("Please enter your Saudi ID", app.error(R.id.etMrnNo))
+        app.refused("Login", R.id.etMrnNo, "Please enter your Saudi ID")
         app.type(R.id.etMrnNo, "12345")
-        app.tap("Login")
-        assertEquals(app.activity.getString(R.string.saudi_id_must_be_ten_digit), app.error(R.id.etMrnNo))
-        app.view<Spinner>(R.id.spn_login_type).setSelection(1)
-        app.wait(300) { false }
-        app.tap("Login")
-        assertEquals("Please enter your Iqama number", app.error(R.id.etMrnNo))
+        app.refused("Login", R.id.etMrnNo, app.activity.getString(R.string.saudi_id_must_be_ten_digit))
+        app.select(R.id.spn_login_type, 1)
+        app.refused("Login", R.id.etMrnNo, "Please enter your Iqama number")
         app.type(R.id.etMrnNo, "239")
-        app.tap("Login")
-        assertEquals(app.activity.getString(R.string.iqama_id_must_be_ten_digit), app.error(R.id.etMrnNo))
-        app.view<Spinner>(R.id.spn_login_type).setSelection(2)
-        app.wait(300) { false }
-        app.tap("Login")
-        assertEquals("Please enter your medical record number", app.error(R.id.etMrnNo))
+        app.refused("Login", R.id.etMrnNo, app.activity.getString(R.string.iqama_id_must_be_ten_digit))
+        app.select(R.id.spn_login_type, 2)
+        app.refused("Login", R.id.etMrnNo, "Please enter your medical record number")
         app.type(R.id.etMrnNo, "10001")
-        app.tap("Login")
-        assertEquals("The medical record number must be 7 digits", app.error(R.id.etMrnNo))
+        app.refused("Login", R.id.etMrnNo, "The medical record number must be 7 digits")
         app.type(R.id.etMrnNo, "1000001")
-        app.tap("Login")
-        assertEquals("Please enter your password", app.error(R.id.etPassword))
+        app.refused("Login", R.id.etPassword, "Please enter your password")
         app.type(R.id.etPassword, "wrong")
         app.tap("Login")
         app.message("Incorrect MRN or password")
@@ -136,7 +122,7 @@ class SignInTest {
         app.message("The verification code is incorrect")
         app.typeOtp(app.otp(1))
         app.tap("Verify")
-        assertTrue(app.wait { app.nextStarted()?.component?.className == PatientDashboardActivity::class.java.name })
+        app.starts(PatientDashboardActivity::class.java)
         assertEquals("1012345678", AppPairDataStore.get().getUser()?.user?.saudiId.toString())
     }
 
@@ -160,17 +146,14 @@ class SignInTest {
 
     @Test
     fun privacyPolicyAcceptedAfterLogin() {
-        login(2)
-        app.type(R.id.etMrnNo, "1000002")
-        app.type(R.id.etPassword, "Patient@456")
-        app.tap("Login")
+        mrnLogin("1000002", "Patient@456")
         app.shows("Privacy policy")
         val accept = app.view<android.widget.Button>(R.id.btn)
         assertFalse(accept.isEnabled)
         assertTrue(AppPairDataStore.get().getUser() == null)
         app.view<android.widget.CheckBox>(R.id.cbPrivacyPolicy).isChecked = true
         app.tap(R.id.btn)
-        assertTrue(app.wait { app.nextStarted()?.component?.className == PatientDashboardActivity::class.java.name })
+        app.starts(PatientDashboardActivity::class.java)
         assertTrue(app.patient(2).get("is_privacy_agreed").asBoolean)
         assertNotNull(AppPairDataStore.get().getUser())
     }
@@ -192,7 +175,7 @@ class SignInTest {
         login(2)
         app.tap("Continue with Touch ID")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        assertTrue(app.wait { app.nextStarted()?.component?.className == PatientDashboardActivity::class.java.name })
+        app.starts(PatientDashboardActivity::class.java)
         assertEquals("1000001", AppPairDataStore.get().getUser()?.user?.mrnNumber)
     }
 
@@ -201,17 +184,15 @@ class SignInTest {
         app.launch().at(R.id.dest_select_role)
         app.tap("Continue as doctor")
         app.at(R.id.dest_physician_login)
-        app.tap("Login")
-        assertEquals("Please enter your ID", app.error(R.id.etIdNumber))
+        app.refused("Login", R.id.etIdNumber, "Please enter your ID")
         app.type(R.id.etIdNumber, "2001")
-        app.tap("Login")
-        assertEquals("Please enter your password", app.error(R.id.etPassword))
+        app.refused("Login", R.id.etPassword, "Please enter your password")
         app.type(R.id.etPassword, "wrong")
         app.tap("Login")
         app.message("Incorrect ID or password")
         app.type(R.id.etPassword, "Doctor@2001")
         app.tap("Login")
-        assertTrue(app.wait { app.nextStarted()?.component?.className == PhysicianDashboardActivity::class.java.name })
+        app.starts(PhysicianDashboardActivity::class.java)
         assertEquals("2001", AppPairDataStore.get().getDoctor()?.doctorUser?.id)
         assertTrue(AppPairDataStore.get().getBoolean(AppPairDataStore.REMEMBER, false))
         assertTrue(app.state { state.sessions.values.any { it.kind == "doctor" && it.id == "2001" } })

@@ -2,7 +2,6 @@ package com.belladex.app.physician
 
 import android.app.Dialog
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.belladex.app.AppHost
@@ -18,8 +17,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The physician's app as a remembered doctor uses it, against the stand-in back-end. */
 class Physician(val backend: HospitalBackend, val id: String = "2001") {
@@ -38,9 +35,7 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
         }
         AppPairDataStore.get().putDoctor(Gson().fromJson(obj("access_token" to token, "user" to user), ResponseDoctorUser::class.java))
         AppPairDataStore.get().rememberUser()
-        val launcher = AppHost.launch()
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        activity = AppHost.next(launcher) as AppCompatActivity
+        activity = AppHost.start()
         return this
     }
 
@@ -49,42 +44,18 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
 
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
-    /** Runs the app, its clock too (frames, bindings, timers), until [done] holds or [millis] of real time pass. */
-    private fun until(millis: Long = 10_000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
-    /** Waits until the screen shows all [texts]. */
-    fun sees(vararg texts: String, root: () -> View = { activity.window.decorView }) = assertTrue(
-        "screen shows ${texts.toList()}; missing ${texts.toList() - shown(root()).toSet()} in ${shown(root())}",
-        until { shown(root()).containsAll(texts.toList()) })
-
-    private fun shown(root: View) = AppHost.views(root).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    /** Waits until the screen shows all [texts] (those in [root], when given). */
+    fun sees(vararg texts: String, root: (() -> View)? = null) =
+        AppHost.sees(activity, *texts) { root?.let { AppHost.texts(it()) } ?: AppHost.visibleTexts(activity) }
 
     fun <T : View> view(id: Int): T = activity.findViewById(id)
 
-    /** Taps what shows [text] as a user does: the nearest clickable view around it. */
-    fun tap(text: String, root: View = activity.window.decorView) {
-        until { shown(root).contains(text) }
-        var v: View = AppHost.views(root).first { it is TextView && it.isShown && it.text.toString() == text }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        until(300) { false }
-    }
+    /** Taps what shows [text] (or has [id]) as a user does: the nearest clickable view around it. */
+    fun tap(text: String) = AppHost.tap(activity, text)
 
-    fun tap(id: Int) {
-        until { view<View>(id).isShown }
-        view<View>(id).performClick()
-        until(300) { false }
-    }
+    fun tap(id: Int) = AppHost.tap(activity, id = id)
 
-    fun waitFor(done: () -> Boolean) = assertTrue(until(done = done))
+    fun waitFor(done: () -> Boolean) = assertTrue(AppHost.waitFor(done = done))
 
     fun goTo(destination: Int) = waitFor { destination() == destination }
 }

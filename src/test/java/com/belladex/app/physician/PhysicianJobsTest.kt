@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,11 +19,9 @@ import com.belladex.app.ui.onboarding.OnBoardingActivity
 import com.belladex.stubs.backend.HospitalBackend
 import com.belladex.stubs.backend.obj
 import com.belladex.stubs.backend.str
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,16 +45,13 @@ class PhysicianJobsTest {
     }
 
     @After
-    fun tearDown() {
-        app.backend.stop()
-        AppPairDataStore.get().clear()
-    }
+    fun tearDown() = AppHost.stop(app.backend)
 
     /** A visit stored as the booking part stores what a patient books. */
     private fun book(patient: Int, type: String, day: LocalDate, time: String) = app.state {
         val at = "${day}T$time:00.000Z"
-        it.insert("appointments", JsonParser.parseString("""{"patient_id": $patient, "doctor_id": 2001, "clinic_id": 1,
-            "type": "$type", "status": "confirmed", "amount": 300, "booked_date": "$at", "start_time": "$at", "end_time": "$at"}""").asJsonObject)
+        it.insert("appointments", obj("patient_id" to patient, "doctor_id" to 2001, "clinic_id" to 1, "type" to type,
+            "status" to "confirmed", "amount" to 300, "booked_date" to at, "start_time" to at, "end_time" to at))
     }
 
     private fun rows(id: Int) = app.view<RecyclerView>(id).adapter!!.itemCount
@@ -82,7 +78,7 @@ class PhysicianJobsTest {
     fun joinCallFromHomeOpensTheRoom() {
         app.start()
         app.sees("Ahmed Saleh Alharbi")
-        AppHost.views(app.activity.window.decorView).single { it.id == R.id.call_button && it.isShown }.performClick()
+        AppHost.find(app.activity, id = R.id.call_button).single().performClick()
         assertEquals("https://telemedicine.example/room/1-2001?name=Dr.%20Khalid%20Omar%20Alotaibi&lng=en",
             shadowOf(app.activity).nextStartedActivity.dataString)
     }
@@ -117,8 +113,8 @@ class PhysicianJobsTest {
         app.start()
         app.tap("View appointments")
         app.tap("Ahmed Saleh Alharbi")
-        app.goTo(R.id.dest_physician_appointment_detail)
-        app.sees("Ahmed Saleh Alharbi", "Male", "1", "Show history", "Join call")
+        app.goTo(R.id.dest_physician_detail)
+        app.sees("Ahmed Saleh Alharbi", "Male", "1000001", "Show history", "Join call")
         app.tap("Show history")
         // His two past visits with this doctor, newest first.
         app.sees("Hide history", "On-site consultation", "Virtual consultation", "Cardiology")
@@ -129,8 +125,8 @@ class PhysicianJobsTest {
 
     @Test
     fun inpatientsListAndSearch() {
-        app.state { it.insert("inpatients", JsonParser.parseString("""{"patient_id": 1, "doctor_id": 2001, "department_id": 1,
-            "bed_number": "7-1", "nursing_station": "NS-7", "admission_date": "${LocalDate.now()}T08:00:00.000Z"}""").asJsonObject) }
+        app.state { it.insert("inpatients", obj("patient_id" to 1, "doctor_id" to 2001, "department_id" to 1, "bed_number" to "7-1",
+            "nursing_station" to "NS-7", "admission_date" to "${LocalDate.now()}T08:00:00.000Z")) }
         app.start()
         app.tap("View inpatients")
         app.goTo(R.id.dest_inpatient)
@@ -176,8 +172,6 @@ class PhysicianJobsTest {
         assertEquals("https://backend.example/reports/4", shadowOf(app.view<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
-    @org.junit.Ignore("Not yet working; see the issue note")
-
     @Test
     fun notificationsPagedAndMarkedRead() {
         app.state { s ->
@@ -188,9 +182,14 @@ class PhysicianJobsTest {
         app.waitFor { app.view<View>(R.id.ivBadge).isShown }
         app.tap(R.id.alert_button)
         app.goTo(R.id.notificationFragment)
-        // 35 in all, 30 a page: the second page loads when the end of the list shows.
+        // 35 in all, newest first, 30 a page: scrolled to its end, the list loads the second page.
+        app.sees("Ward round 32")
+        assertEquals(30, rows(R.id.recycler_view))
+        val list = app.view<RecyclerView>(R.id.recycler_view)
+        list.scrollBy(0, 10_000)
         app.waitFor { rows(R.id.recycler_view) == 35 }
-        app.sees("Ward round 32", "New appointment", "Critical lab result", "Schedule updated", "Maria Santos booked a visit today at 12:00")
+        list.scrollBy(0, 10_000)
+        app.sees("New appointment", "Critical lab result", "Schedule updated", "Maria Santos booked a visit today at 12:00")
         app.tap("Read all")
         app.waitFor { app.state { s -> s.all("notifications").filter { it.str("user_id") == "2001" }.all { it.str("seen") == "true" } } }
         app.tap(R.id.back_button)
@@ -216,17 +215,17 @@ class PhysicianJobsTest {
         app.view<EditText>(R.id.experty_value).setText("Cardiac imaging")
         app.tap(R.id.edit_depart_icon)
         app.sees("Internal Medicine") { app.dialog().window!!.decorView }
-        app.tap("Done", app.dialog().window!!.decorView)
+        app.tap("Done")
         app.tap(R.id.edit_clinic_icon)
         val clinics = app.dialog().window!!.decorView
         app.sees("North Clinic", "East Clinic") { clinics }
         AppHost.views(clinics).filterIsInstance<CheckBox>().single { (it.parent as View).findViewById<TextView>(R.id.clinicTitleTv).text == "North Clinic" }.performClick()
-        app.tap("Done", clinics)
+        app.tap("Done")
         app.tap(R.id.edit_nationality_icon)
         app.sees("Select nationality", "Saudi") { app.dialog().window!!.decorView }
-        (AppHost.views(app.dialog().window!!.decorView).single { it is android.widget.Spinner } as android.widget.Spinner).setSelection(1)
+        AppHost.views(app.dialog().window!!.decorView).filterIsInstance<Spinner>().single().setSelection(1)
         app.waitFor { app.view<EditText>(R.id.nationality_value).text.toString() == "Egyptian" }
-        app.tap("Done", app.dialog().window!!.decorView)
+        app.tap("Done")
         app.tap("Update")
         app.sees("Your profile has been updated")
         val saved = app.doctor()
@@ -257,7 +256,7 @@ class PhysicianJobsTest {
         val clinics = app.dialog().window!!.decorView
         app.sees("North Clinic") { clinics }
         AppHost.views(clinics).filterIsInstance<CheckBox>().filter { it.isChecked }.forEach { it.performClick() }
-        app.tap("Done", clinics)
+        app.tap("Done")
         app.tap("Update")
         assertEquals("Select clinics", app.view<EditText>(R.id.problem_value).error?.toString())
         assertEquals("Arabic, English", app.doctor().str("languages"))

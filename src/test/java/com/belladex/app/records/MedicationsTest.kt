@@ -1,6 +1,6 @@
 package com.belladex.app.records
 
-import android.widget.Spinner
+import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.stubs.backend.obj
 import com.belladex.stubs.backend.str
@@ -29,12 +29,7 @@ class MedicationsTest {
 
     @Test
     fun visitsWithMedicationsOpenTheirMedications() {
-        app.open(R.string.my_medications, R.id.medicationAppointmentsFragment)
-        app.waitText("Dr. Sara Ali Alzahrani")
-        assertEquals(3, app.texts().count { it == "View details" })
-        app.tap("View details")
-        app.at(R.id.des_medicationFragment)
-        app.waitText("500 mg tablet")
+        app.firstVisit(R.string.my_medications, R.id.medicationAppointmentsFragment, "Dr. Sara Ali Alzahrani", 3, R.id.des_medicationFragment, "500 mg tablet")
         assertTrue("1 tablet once daily for 90 day(s)" in app.texts())
         assertFalse("the other visit's medication", "50,000 IU capsule" in app.texts())
     }
@@ -74,11 +69,7 @@ class MedicationsTest {
         assertEquals(1, app.query { state.all("medication_refills").size })
     }
 
-    private fun chooseMorning(time: String) {
-        val spinner = app.find(id = R.id.recyclerViewMorning) as Spinner
-        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == time })
-        app.wait(300) { false }
-    }
+    private fun chooseMorning(time: String) = AppHost.select(app.activity, R.id.recyclerViewMorning, time)
 
     @Test
     fun reminderIsSetThenUpdated() {

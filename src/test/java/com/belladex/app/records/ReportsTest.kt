@@ -34,13 +34,8 @@ class ReportsTest {
 
     @Test
     fun labWorksListTheVisitsWithLabReports() {
-        app.open(R.string.lab_works, R.id.dest_lab_work)
-        app.waitText("Dr. Sara Ali Alzahrani")
         // Visits 101 and 102 have lab reports; 103 has only a radiology report.
-        assertEquals(2, app.texts().count { it == "View details" })
-        app.tap("View details")
-        app.at(R.id.dest_lab_report)
-        app.waitText("HbA1c")
+        app.firstVisit(R.string.lab_works, R.id.dest_lab_work, "Dr. Sara Ali Alzahrani", 2, R.id.dest_lab_report, "HbA1c")
         assertTrue("Complete Blood Count" in app.texts())
         assertFalse("the visit's radiology report stays out", "Chest X-ray" in app.texts())
     }
@@ -65,13 +60,8 @@ class ReportsTest {
 
     @Test
     fun radiologyListReportsViewAndDownload() {
-        app.open(R.string.radiology_reports, R.id.dest_radiology)
-        app.waitText("Dr. Khalid Omar Alotaibi")
         // Visits 101 and 103 have radiology reports, the newest first.
-        assertEquals(2, app.texts().count { it == "View details" })
-        app.tap("View details")
-        app.at(R.id.dest_radiology_report)
-        app.waitText("Chest X-ray")
+        app.firstVisit(R.string.radiology_reports, R.id.dest_radiology, "Dr. Khalid Omar Alotaibi", 2, R.id.dest_radiology_report, "Chest X-ray")
         search("mri")
         app.waitText("No record found")
         search("")

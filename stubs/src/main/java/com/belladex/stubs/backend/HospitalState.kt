@@ -1,6 +1,7 @@
 // Stand-in for the hospital back-end's database: ONE state for the whole hospital (patients, doctors, clinics,
 // specialities, slots, appointments, payments, notifications, family, insurance, records ...), loaded from
-// stubs/data/hospital.json. Records are JSON objects keyed by the API's JSON names, one array per collection.
+// stubs/data/hospital.json and stubs/data/uploads (the media files it names). Records are JSON objects keyed by the
+// API's JSON names, one array per collection.
 package com.belladex.stubs.backend
 
 import com.google.gson.JsonArray
@@ -20,8 +21,10 @@ class HospitalState(file: File) {
     val data: JsonObject = JsonParser.parseString(file.readText()).asJsonObject.also { dateOffsets(it) }
     /** access token -> account */
     val sessions = HashMap<String, Session>()
-    /** uploaded media bytes by path */
-    val files = HashMap<String, ByteArray>()
+    /** media bytes by path: the files in uploads/ beside the data file, then uploaded ones */
+    val files = HashMap<String, ByteArray>().apply {
+        File(file.absoluteFile.parentFile, "uploads").listFiles()?.forEach { put("uploads/" + it.name, it.readBytes()) }
+    }
 
     fun list(name: String): JsonArray = data.getAsJsonArray(name) ?: JsonArray().also { data.add(name, it) }
 

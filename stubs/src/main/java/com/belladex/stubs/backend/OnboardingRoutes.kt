@@ -5,6 +5,7 @@ package com.belladex.stubs.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.net.URLConnection
 import java.time.Instant
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartReader
@@ -24,7 +25,8 @@ object OnboardingRoutes : Routes {
         on("POST", "api/v1/mediafiles/upload") { upload(it) }
         on("GET", "uploads/{name}") { c ->
             c.state.files["uploads/" + c.params["name"]]?.let { bytes ->
-                Reply(200, bytes, c.state.find("media") { it.str("path") == "uploads/" + c.params["name"] }?.str("mimetype") ?: "application/octet-stream")
+                Reply(200, bytes, c.state.find("media") { it.str("path") == "uploads/" + c.params["name"] }?.str("mimetype")
+                    ?: URLConnection.guessContentTypeFromName(c.params["name"]) ?: "application/octet-stream")
             }
         }
         on("POST", "api/v1/password/reset") { resetPassword(it) }

@@ -73,8 +73,8 @@ object PhysicianRoutes : Routes {
         val d = ownDoctor(c, c.query["doctor_id"])
         return ok(items(c.state.all("inpatients").filter { it.str("doctor_id") == d.str("id") }.mapNotNull { ip ->
             val department = c.state.byId("departments", ip.str("department_id"))
-            val nationality = patient(c, ip.str("patient_id"))?.let { c.state.byId("nationalities", it.str("nationality_id")) }
             patient(c, ip.str("patient_id"))?.apply {
+                val nationality = c.state.byId("nationalities", str("nationality_id"))
                 listOf("department_id", "bed_number", "nursing_station", "admission_date").forEach { add(it, ip.get(it)) }
                 addProperty("department", department?.str("title"))
                 addProperty("department_ar", department?.str("title_ar"))

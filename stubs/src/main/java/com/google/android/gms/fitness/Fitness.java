@@ -1,5 +1,5 @@
 // Stand-in for Google Fit (com.google.android.gms:play-services-fitness), which no Maven repository serves;
-// only what this app calls. Its clients read from no Fit service and answer every read with no data.
+// only what this app calls. Its clients answer from the data FitStore holds (stubs/data/fit.json).
 package com.google.android.gms.fitness;
 
 import android.content.Context;

@@ -6,12 +6,16 @@ import com.google.android.gms.fitness.data.Goal;
 import com.google.android.gms.fitness.request.GoalsReadRequest;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 public class GoalsClient {
-    /** No goals are stored here, so the list is always empty. */
+    /** The held goals of the request's data types. */
     public Task<List<Goal>> readCurrentGoals(GoalsReadRequest request) {
-        return Tasks.forResult(Collections.emptyList());
+        List<Goal> goals = new ArrayList<>();
+        for (Goal goal : FitStore.GOALS) {
+            if (request.getDataTypes().contains(goal.getDataType())) goals.add(goal);
+        }
+        return Tasks.forResult(goals);
     }
 }

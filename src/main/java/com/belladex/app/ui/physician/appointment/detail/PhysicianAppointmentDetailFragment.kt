@@ -152,7 +152,7 @@ class PhysicianAppointmentDetailFragment : AppRootFragment() {
         val bookingDate = appointment.bookedDate ?: ""
         val dob = patient.dob ?: ""
         val gender = patient.gender ?: ""
-        val mrn = patient.id ?: ""
+        val mrn = patient.mrnNumber ?: ""
 
 
         val createList = listOf(

@@ -198,7 +198,8 @@ class DoctorNotificationFragment : AppRootFragment() {
                     }
                     is LocalState.Success<*> -> {
                         // After notifications are marked read, the list is fetched again from the
-                        // first page.
+                        // first page, in place of the rows shown.
+                        viewModel.notifications.clear()
                         viewModel.fetchNotification(pageStart)
                     }
                     is LocalState.SuccessNoData -> {

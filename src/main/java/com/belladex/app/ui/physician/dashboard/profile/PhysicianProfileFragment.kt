@@ -496,6 +496,10 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
     }
 
 
+    /** The department and nationality observers start on the first tap of their icon, once. */
+    private var departmentObserved = false
+    private var nationalityObserved = false
+
     /**Use for all button click event*/
     private fun initClickListener() {
         binding.backButton.setOnClickListener {
@@ -508,11 +512,11 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
             showClinicDialog()
         }
         binding.editDepartIcon.setOnClickListener {
-            intiDepartmentObservers()
+            if (!departmentObserved) intiDepartmentObservers().also { departmentObserved = true }
             viewModel.fetchDepartment()
         }
         binding.editNationalityIcon.setOnClickListener {
-            intiNationalityObservers()
+            if (!nationalityObserved) intiNationalityObservers().also { nationalityObserved = true }
             viewModel.fetchNationalities()
         }
 

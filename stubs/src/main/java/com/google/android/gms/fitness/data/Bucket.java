@@ -4,6 +4,15 @@ package com.google.android.gms.fitness.data;
 
 import java.util.List;
 
-public interface Bucket {
-    List<DataSet> getDataSets();
+/** One time slice of a bucketed read: a data set for each data type the read asked for. */
+public final class Bucket {
+    private final List<DataSet> dataSets;
+
+    public Bucket(List<DataSet> dataSets) {
+        this.dataSets = dataSets;
+    }
+
+    public List<DataSet> getDataSets() {
+        return dataSets;
+    }
 }

@@ -4,12 +4,33 @@ package com.google.android.gms.fitness.data;
 
 import java.util.concurrent.TimeUnit;
 
-public interface DataPoint {
-    DataType getDataType();
+/** One reading over [start, end] (milliseconds), a value for each field of its data type in order. */
+public final class DataPoint {
+    private final DataType dataType;
+    private final long start;
+    private final long end;
+    private final float[] values;
 
-    Value getValue(Field field);
+    public DataPoint(DataType dataType, long start, long end, float... values) {
+        this.dataType = dataType;
+        this.start = start;
+        this.end = end;
+        this.values = values;
+    }
 
-    long getStartTime(TimeUnit unit);
+    public DataType getDataType() {
+        return dataType;
+    }
 
-    long getEndTime(TimeUnit unit);
+    public Value getValue(Field field) {
+        return new Value(field.format, values[dataType.getFields().indexOf(field)]);
+    }
+
+    public long getStartTime(TimeUnit unit) {
+        return unit.convert(start, TimeUnit.MILLISECONDS);
+    }
+
+    public long getEndTime(TimeUnit unit) {
+        return unit.convert(end, TimeUnit.MILLISECONDS);
+    }
 }

@@ -4,6 +4,14 @@ package com.google.android.gms.fitness.data;
 
 import java.util.List;
 
-public interface DataSet {
-    List<DataPoint> getDataPoints();
+public final class DataSet {
+    private final List<DataPoint> dataPoints;
+
+    public DataSet(List<DataPoint> dataPoints) {
+        this.dataPoints = dataPoints;
+    }
+
+    public List<DataPoint> getDataPoints() {
+        return dataPoints;
+    }
 }

@@ -4,8 +4,21 @@ package com.google.android.gms.fitness.data;
 
 import java.util.concurrent.TimeUnit;
 
-public interface Session {
-    long getStartTime(TimeUnit unit);
+/** A sleep session over [start, end] (milliseconds); the data points inside that time are its data. */
+public final class Session {
+    private final long start;
+    private final long end;
 
-    long getEndTime(TimeUnit unit);
+    public Session(long start, long end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    public long getStartTime(TimeUnit unit) {
+        return unit.convert(start, TimeUnit.MILLISECONDS);
+    }
+
+    public long getEndTime(TimeUnit unit) {
+        return unit.convert(end, TimeUnit.MILLISECONDS);
+    }
 }

@@ -3,21 +3,46 @@
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.fitness.data.DataType;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The stand-in HistoryClient answers every read with no data, so the query is not kept. */
+/** The data types to read as they are and to aggregate, the time range, and the bucket length (0: no buckets). */
 public class DataReadRequest {
+    private final List<DataType> dataTypes = new ArrayList<>();
+    private final List<DataType> aggregatedDataTypes = new ArrayList<>();
+    private long start;
+    private long end;
+    private long bucket;
+
+    public List<DataType> getDataTypes() { return dataTypes; }
+
+    public List<DataType> getAggregatedDataTypes() { return aggregatedDataTypes; }
+
+    public long getStartTime(TimeUnit unit) { return unit.convert(start, TimeUnit.MILLISECONDS); }
+
+    public long getEndTime(TimeUnit unit) { return unit.convert(end, TimeUnit.MILLISECONDS); }
+
+    public long getBucketDuration(TimeUnit unit) { return unit.convert(bucket, TimeUnit.MILLISECONDS); }
+
     public static class Builder {
-        public Builder read(DataType dataType) { return this; }
+        private final DataReadRequest request = new DataReadRequest();
 
-        public Builder aggregate(DataType dataType) { return this; }
+        public Builder read(DataType dataType) { request.dataTypes.add(dataType); return this; }
 
-        public Builder bucketByTime(int duration, TimeUnit unit) { return this; }
+        public Builder aggregate(DataType dataType) { request.aggregatedDataTypes.add(dataType); return this; }
 
-        public Builder setTimeRange(long start, long end, TimeUnit unit) { return this; }
+        public Builder bucketByTime(int duration, TimeUnit unit) { request.bucket = unit.toMillis(duration); return this; }
 
+        public Builder setTimeRange(long start, long end, TimeUnit unit) {
+            request.start = unit.toMillis(start);
+            request.end = unit.toMillis(end);
+            return this;
+        }
+
+        /** The stand-in's store is the whole history, so there is no server to ask as well. */
         public Builder enableServerQueries() { return this; }
 
-        public DataReadRequest build() { return new DataReadRequest(); }
+        public DataReadRequest build() { return request; }
     }
 }

@@ -3,12 +3,20 @@
 package com.google.android.gms.fitness.request;
 
 import com.google.android.gms.fitness.data.DataType;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The stand-in GoalsClient has no goals, so the query is not kept. */
+/** The data types whose goals to read. */
 public class GoalsReadRequest {
-    public static class Builder {
-        public Builder addDataType(DataType dataType) { return this; }
+    private final List<DataType> dataTypes = new ArrayList<>();
 
-        public GoalsReadRequest build() { return new GoalsReadRequest(); }
+    public List<DataType> getDataTypes() { return dataTypes; }
+
+    public static class Builder {
+        private final GoalsReadRequest request = new GoalsReadRequest();
+
+        public Builder addDataType(DataType dataType) { request.dataTypes.add(dataType); return this; }
+
+        public GoalsReadRequest build() { return request; }
     }
 }

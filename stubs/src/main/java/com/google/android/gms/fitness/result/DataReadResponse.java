@@ -4,16 +4,23 @@ package com.google.android.gms.fitness.result;
 
 import com.google.android.gms.fitness.data.Bucket;
 import com.google.android.gms.fitness.data.DataSet;
-import java.util.Collections;
 import java.util.List;
 
-/** A read that found no data. */
+/** A bucketed read answers buckets and no data sets; any other read, a data set per data type and no buckets. */
 public class DataReadResponse {
+    private final List<Bucket> buckets;
+    private final List<DataSet> dataSets;
+
+    public DataReadResponse(List<Bucket> buckets, List<DataSet> dataSets) {
+        this.buckets = buckets;
+        this.dataSets = dataSets;
+    }
+
     public List<Bucket> getBuckets() {
-        return Collections.emptyList();
+        return buckets;
     }
 
     public List<DataSet> getDataSets() {
-        return Collections.emptyList();
+        return dataSets;
     }
 }

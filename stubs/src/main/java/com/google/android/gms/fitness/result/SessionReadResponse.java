@@ -4,16 +4,24 @@ package com.google.android.gms.fitness.result;
 
 import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.Session;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
-/** A read that found no sessions. */
+/** The sessions found, in order, each with the data sets read for it. */
 public class SessionReadResponse {
+    private final Map<Session, List<DataSet>> sessions;
+
+    public SessionReadResponse(Map<Session, List<DataSet>> sessions) {
+        this.sessions = sessions;
+    }
+
     public List<Session> getSessions() {
-        return Collections.emptyList();
+        return new ArrayList<>(sessions.keySet());
     }
 
     public List<DataSet> getDataSet(Session session) {
-        return Collections.emptyList();
+        return sessions.getOrDefault(session, Collections.emptyList());
     }
 }

@@ -10,6 +10,7 @@ import com.belladex.app.components.AppLogger
 import com.belladex.app.databinding.LayoutItemPhysicianAppointmentDetailBinding
 import com.belladex.app.ui.physician.appointment.detail.models.AppointmentDetail
 import com.belladex.app.utils.parseDateToAge
+import com.belladex.app.utils.TWELVE_HOUR_FORMAT
 import com.belladex.app.utils.parseZFormatToStringGeneric
 
 class DetailAdapter(private val onHistoryClick: (Boolean) -> Unit) :
@@ -43,7 +44,7 @@ class DetailAdapter(private val onHistoryClick: (Boolean) -> Unit) :
             }
             binding.patientName = appointment.patientName
             binding.dayDateValue.text = appointment.dayDate.parseZFormatToStringGeneric("EEEE, MMM dd yyyy")
-            binding.dayTimeValue.text = appointment.dayDate.parseZFormatToStringGeneric("")
+            binding.dayTimeValue.text = appointment.dayDate.parseZFormatToStringGeneric(TWELVE_HOUR_FORMAT)
             binding.age = binding.root.context.getString(
                 R.string.years,
                 if (appointment.dayTime.isNotEmpty()) appointment.dayTime.parseDateToAge()

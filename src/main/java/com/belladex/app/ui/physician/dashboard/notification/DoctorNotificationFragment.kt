@@ -198,8 +198,7 @@ class DoctorNotificationFragment : AppRootFragment() {
                     }
                     is LocalState.Success<*> -> {
                         // After notifications are marked read, the list is fetched again from the
-                        // first page, in place of the rows shown.
-                        viewModel.notifications.clear()
+                        // first page.
                         viewModel.fetchNotification(pageStart)
                     }
                     is LocalState.SuccessNoData -> {

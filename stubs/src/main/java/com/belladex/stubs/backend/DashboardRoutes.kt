@@ -12,7 +12,7 @@ object DashboardRoutes : Routes {
         on("GET", "api/v1/notifications/fetch") { c -> c.asPatient()?.let { notifications(c, own(c, it, c.query["id"])) } }
         on("PATCH", "api/v1/notifications/read") { c -> c.asPatient()?.let { read(c, own(c, it, c.str("userId"))) } }
         on("POST", "api/v1/user/change-language") { c -> c.asPatient()?.let { changeLanguage(c, it) } }
-        on("POST", "api/v1/user/logout") { c -> c.asPatient()?.let { logout(c) } }
+        on("POST", "api/v1/user/logout") { c -> c.asPatient()?.let { logout(c, "patient") } }
         on("GET", "api/v2/appointments/next") { c -> next(c, byMrn(c, c.query["mrn_number"])) }
         on("GET", "api/v2/auth/patient/profile") { c -> profile(c, byMrn(c, c.query["mrn_number"])) }
         on("GET", "api/v2/payments/wallet") { c -> ok(obj("wallet_balance" to balance(c, byMrn(c, c.query["mrn_number"])))) }
@@ -46,19 +46,6 @@ object DashboardRoutes : Routes {
         val unread = mine(c, p).filter { !it.bool("seen") }
         unread.forEach { it.addProperty("seen", true) }
         return ok(obj("affected" to unread.size), c.t("Marked as read", "تم التعليم كمقروء"))
-    }
-
-    private fun changeLanguage(c: Call, p: JsonObject): Reply {
-        val lang = c.str("language")?.takeIf { it == "en" || it == "ar" } ?: fail(c.t("Unsupported language", "لغة غير مدعومة"))
-        p.addProperty("app_language", lang)
-        return ok(obj("app_language" to lang), c.t("Language changed", "تم تغيير اللغة"))
-    }
-
-    /** Ends the patient's sessions that the call carries. */
-    private fun logout(c: Call): Reply {
-        c.headers["authorization"].orEmpty().map { it.trim().substringAfterLast(' ') }
-            .filter { c.state.sessions[it]?.kind == "patient" }.forEach { c.state.sessions.remove(it) }
-        return ok(JsonObject(), c.t("Logged out", "تم تسجيل الخروج"))
     }
 
     /** The earliest not cancelled, not finished appointment from today on, with its doctor; {} when there is none. */

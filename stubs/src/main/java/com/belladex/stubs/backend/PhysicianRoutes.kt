@@ -25,7 +25,7 @@ object PhysicianRoutes : Routes {
             ok(items(c.state.all("departments").map { obj("id" to it.str("id")?.toInt(), "name" to c.t(it.str("title")!!, it.str("title_ar")!!)) }))
         }
         on("POST", "api/v1/user/change-language") { c -> c.asDoctor()?.let { changeLanguage(c, it) } }
-        on("POST", "api/v1/user/logout") { c -> c.asDoctor()?.let { logout(c) } }
+        on("POST", "api/v1/user/logout") { c -> c.asDoctor()?.let { logout(c, "doctor") } }
     }
 
     private fun today() = LocalDate.now().toString()
@@ -154,18 +154,5 @@ object PhysicianRoutes : Routes {
             .forEach { key -> c.str(key)?.let { d.addProperty(key, it) } }
         d.addProperty("updated_at", now())
         return ok(obj("affected" to 1), c.t("Your profile has been updated", "تم تحديث ملفك الشخصي"))
-    }
-
-    private fun changeLanguage(c: Call, d: JsonObject): Reply {
-        val lang = c.str("language")?.takeIf { it == "en" || it == "ar" } ?: fail(c.t("Unsupported language", "لغة غير مدعومة"))
-        d.addProperty("app_language", lang)
-        return ok(obj("app_language" to lang), c.t("Language changed", "تم تغيير اللغة"))
-    }
-
-    /** Ends the doctor's session that the call carries. */
-    private fun logout(c: Call): Reply {
-        c.headers["authorization"].orEmpty().map { it.trim().substringAfterLast(' ') }
-            .filter { c.state.sessions[it]?.kind == "doctor" }.forEach { c.state.sessions.remove(it) }
-        return ok(JsonObject(), c.t("Logged out", "تم تسجيل الخروج"))
     }
 }

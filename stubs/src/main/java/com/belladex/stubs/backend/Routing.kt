@@ -33,6 +33,20 @@ fun obj(vararg fields: Pair<String, Any?>): JsonObject =
 
 fun items(list: List<Any>): JsonObject = obj("items" to list)
 
+/** Sets the signed-in [account]'s app language (en or ar), as patients and doctors change it alike. */
+fun changeLanguage(c: Call, account: JsonObject): Reply {
+    val lang = c.str("language")?.takeIf { it == "en" || it == "ar" } ?: fail(c.t("Unsupported language", "لغة غير مدعومة"))
+    account.addProperty("app_language", lang)
+    return ok(obj("app_language" to lang), c.t("Language changed", "تم تغيير اللغة"))
+}
+
+/** Ends the sessions of [kind] (patient or doctor) that the call carries. */
+fun logout(c: Call, kind: String): Reply {
+    c.headers["authorization"].orEmpty().map { it.trim().substringAfterLast(' ') }
+        .filter { c.state.sessions[it]?.kind == kind }.forEach { c.state.sessions.remove(it) }
+    return ok(JsonObject(), c.t("Logged out", "تم تسجيل الخروج"))
+}
+
 class Call(
     val method: String,
     val path: String,

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
@@ -96,8 +98,11 @@ object AppHost {
     /** Runs the main looper, its clock moving as real time does (frames, delays), while network threads answer, until [done] holds or [millis] pass. */
     fun waitFor(millis: Long = 10_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            val now = System.currentTimeMillis()
+            ShadowLooper.idleMainLooper(maxOf(20, now - last), TimeUnit.MILLISECONDS)
+            last = now
             if (done()) return true
             Thread.sleep(20)
         }
@@ -114,10 +119,17 @@ object AppHost {
     fun at(activity: Activity, destination: Int) =
         expect({ "at $destination, not ${destination(activity)}" }) { destination(activity) == destination }
 
+    /** The open dialogs of [activity], newest first. */
+    private fun dialogs(activity: Activity) = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) == activity }.reversed().distinct()
+
+    private fun owner(context: Context?): Activity? = context as? Activity ?: (context as? ContextWrapper)?.let { owner(it.baseContext) }
+
     /** The shown views of the open dialogs (newest first), then of [activity]. */
     fun shown(activity: Activity): List<View> =
-        (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView)
-            .flatMap { views(it) }.filter { it.isShown }
+        (dialogs(activity).map { it.window!!.decorView } + activity.window.decorView).flatMap { views(it) }.filter { it.isShown }
+
+    /** The shown views a finger reaches: those of the newest dialog, which covers the rest (a loader blocks the screen). */
+    private fun reachable(activity: Activity) = views((dialogs(activity).firstOrNull()?.window ?: activity.window).decorView).filter { it.isShown }
 
     /** The texts of the shown text views under [root]. */
     fun texts(root: View) = texts(views(root).filter { it.isShown })
@@ -145,7 +157,11 @@ object AppHost {
     /** Waits for a shown view with [text] (or [id]) that a finger can press, itself or around it, and taps the [index]th such. */
     fun tap(activity: Activity, text: String? = null, id: Int = 0, index: Int = 0) {
         var view: View? = null
-        expect({ "finds ${text ?: id} in ${visibleTexts(activity)}" }) { view = find(activity, text, id).mapNotNull { pressed(it) }.getOrNull(index); view != null }
+        expect({ "finds ${text ?: id} in ${texts(reachable(activity))}" }) {
+            view = reachable(activity).filter { if (text != null) it is TextView && it.text.toString().trim() == text else it.id == id }
+                .mapNotNull { pressed(it) }.getOrNull(index)
+            view != null
+        }
         view!!.performClick()
         waitFor(300) { false }
     }

@@ -139,8 +139,10 @@ object AppHost {
     private fun texts(views: List<View>) = views.filterIsInstance<TextView>().map { it.text.toString().trim() }
 
     /** The shown views that show [text] (or, without it, have [id]). */
-    fun find(activity: Activity, text: String? = null, id: Int = 0): List<View> =
-        shown(activity).filter { if (text != null) it is TextView && it.text.toString().trim() == text else it.id == id }
+    fun find(activity: Activity, text: String? = null, id: Int = 0): List<View> = matching(shown(activity), text, id)
+
+    private fun matching(views: List<View>, text: String?, id: Int) =
+        views.filter { if (text != null) it is TextView && it.text.toString().trim() == text else it.id == id }
 
     /** The shown view [id], once it shows. */
     fun <T : View> view(activity: Activity, id: Int): T {
@@ -158,9 +160,7 @@ object AppHost {
     fun tap(activity: Activity, text: String? = null, id: Int = 0, index: Int = 0) {
         var view: View? = null
         expect({ "finds ${text ?: id} in ${texts(reachable(activity))}" }) {
-            view = reachable(activity).filter { if (text != null) it is TextView && it.text.toString().trim() == text else it.id == id }
-                .mapNotNull { pressed(it) }.getOrNull(index)
-            view != null
+            view = matching(reachable(activity), text, id).mapNotNull { pressed(it) }.getOrNull(index); view != null
         }
         view!!.performClick()
         waitFor(300) { false }

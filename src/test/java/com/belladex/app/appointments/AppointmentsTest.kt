@@ -86,7 +86,7 @@ class AppointmentsTest {
         AppHost.tap(activity, text)
     }
 
-    private fun at() = activity.navigationController().currentDestination?.id
+    private fun at() = AppHost.destination(activity)
 
     private fun tapView(id: Int) = AppHost.tap(activity, id = id)
 

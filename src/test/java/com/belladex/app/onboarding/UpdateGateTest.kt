@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.NavHostFragment
 import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -38,17 +37,13 @@ class UpdateGateTest {
         return activity
     }
 
-    private fun destination(activity: AppCompatActivity) =
-        (activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment)
-            .navController.currentDestination?.id
-
     @Test
     fun immediateUpdateHoldsTheAppAndCancelClosesIt() {
         val activity = launchWithUpdate(AppUpdateType.IMMEDIATE)
         val dialog = activity.supportFragmentManager.findFragmentByTag("PopupDialog") as DialogFragment
         val texts = AppHost.views(dialog.requireDialog().window!!.decorView).mapNotNull { (it as? TextView)?.text?.toString() }
         assertTrue(texts.toString(), activity.getString(R.string.we_are_better_than_ever) in texts)
-        assertNull(destination(activity))
+        assertNull(AppHost.destination(activity))
         dialog.requireView().findViewById<View>(R.id.ivClose)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.isFinishing)
@@ -56,6 +51,6 @@ class UpdateGateTest {
 
     @Test
     fun flexibleOnlyUpdateStartsAsUsual() {
-        assertEquals(R.id.dest_select_role, destination(launchWithUpdate(AppUpdateType.FLEXIBLE)))
+        assertEquals(R.id.dest_select_role, AppHost.destination(launchWithUpdate(AppUpdateType.FLEXIBLE)))
     }
 }

@@ -3,7 +3,6 @@ package com.belladex.app.physician
 import android.app.Dialog
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.fragment.NavHostFragment
 import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
@@ -39,9 +38,6 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
         return this
     }
 
-    private fun destination() = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment)
-        .navController.currentDestination?.id
-
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     /** Waits until the screen shows all [texts] (those in [root], when given). */
@@ -57,5 +53,5 @@ class Physician(val backend: HospitalBackend, val id: String = "2001") {
 
     fun waitFor(done: () -> Boolean) = assertTrue(AppHost.waitFor(done = done))
 
-    fun goTo(destination: Int) = waitFor { destination() == destination }
+    fun goTo(destination: Int) = AppHost.at(activity, destination)
 }

@@ -2,6 +2,8 @@ package com.belladex.app.family
 
 import android.widget.EditText
 import com.belladex.app.R
+import com.belladex.app.utils.DATE_MONTH_YEAR_AVAILABILITY
+import com.belladex.app.utils.parseZFormatToStringGeneric
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** Noura's insurance cards and approvals (J63) and adding a card (J64). */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +58,8 @@ class InsuranceTest {
         assertFalse("waits for approval", "Bupa Arabia" in app.texts())
         app.tap(app.activity.getString(R.string.approvals))
         app.waitText("Bupa Arabia")
+        val today = "${LocalDate.now(ZoneOffset.UTC)}T00:00:00.000Z".parseZFormatToStringGeneric(DATE_MONTH_YEAR_AVAILABILITY)
+        assertTrue("card dated today, $today: ${app.texts()}", app.texts().any { it.startsWith(today) })
 
         val card = app.query { all("insurances").single { it.get("patient_id").asInt == 3 && it.get("company_name").asString == "Bupa Arabia" } }
         assertEquals("sent_for_approval", card.get("status").asString)

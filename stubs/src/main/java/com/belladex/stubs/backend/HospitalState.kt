@@ -11,6 +11,8 @@ import java.io.File
 import java.security.MessageDigest
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 /** A logged-in account: kind is "patient" or "doctor", id the record's id. */
@@ -61,6 +63,6 @@ fun JsonObject.str(key: String): String? = get(key)?.takeUnless { it.isJsonNull 
 
 fun JsonObject.bool(key: String): Boolean = get(key)?.takeIf { it.isJsonPrimitive }?.asString.let { it == "true" || it == "1" }
 
-fun now(): String = Instant.now().toString()
+fun now(): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())
 
 fun sha256(text: String): String = MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }

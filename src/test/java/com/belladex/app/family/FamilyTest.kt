@@ -8,6 +8,8 @@ import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getFamilyMember
 import com.belladex.app.components.getUser
+import com.belladex.stubs.backend.obj
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +48,12 @@ class FamilyTest {
 
     @Test
     fun actingAsMemberShowsTheirTilesAndSwitchingBackRestoresTheProfile() {
+        val at = "${LocalDate.now().plusDays(1)}T11:15:00.000Z"
+        app.query {
+            insert("insurances", obj("patient_id" to 4, "company_name" to "Bupa Arabia", "status" to "approved"))
+            insert("appointments", obj("patient_id" to 4, "doctor_id" to 2001, "clinic_id" to 1, "type" to "ONLINE", "status" to "confirmed",
+                "amount" to 300, "booked_date" to at, "start_time" to at, "end_time" to at.replace("11:15", "11:45")))
+        }
         openFamily()
         app.tap(app.activity.getString(R.string.view_details))
         app.at(R.id.dest_patient_dashboard)
@@ -53,6 +61,14 @@ class FamilyTest {
         assertEquals(5, (app.find(id = R.id.recyclerView) as RecyclerView).adapter!!.itemCount)
         assertEquals("4" to "1000004", AppPairDataStore.get().getUser()!!.user.let { it.id to it.mrnNumber })
         assertEquals(3, AppPairDataStore.get().getFamilyMember()!!.dependent!!.id)
+        app.waitText("11:15 AM - 11:45 AM")
+        for ((tile, destination, own) in listOf(Triple(R.string.medical_insurance, R.id.dest_insurance_list, "Bupa Arabia"),
+            Triple(R.string.upcoming_appointment, R.id.dest_upcoming_appointment, "11:15 AM"))) {
+            app.open(tile, destination)
+            app.waitText(own)
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.at(R.id.dest_patient_dashboard)
+        }
 
         app.tap(id = R.id.btnSwitchProfile)
         assertTrue("greets Noura", app.wait { app.texts().any { "Noura Fahad Alqahtani" in it } })

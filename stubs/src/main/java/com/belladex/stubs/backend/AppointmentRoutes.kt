@@ -67,7 +67,7 @@ object AppointmentRoutes : Routes {
     }
 
     private fun upcoming(c: Call, mrn: String): Reply {
-        val p = patientByMrn(c, mrn)
+        val p = FamilyRoutes.patientOrDependent(c, "mrn_number", mrn)
         val today = LocalDate.now().toString()
         return ok(items(c.state.all("appointments")
             .filter { it.str("patient_id") == p.str("id") && it.str("status") !in closed && date(it) >= today }

@@ -27,7 +27,7 @@ object BookingRoutes : Routes {
         on("POST", "api/v2/payments/service/rate") { serviceRate(it) }
         on("POST", "api/v2/payments/amount") { amount(it) }
         on("POST", "api/v2/payments/create") { pay(it) }
-        on("GET", "api/v2/insurances") { c -> ownMrn(c, c.query["mrn_number"]).let { p -> ok(items(c.state.all("insurances").filter { it.str("patient_id") == p.str("id") && it.str("status") == "approved" })) } }
+        on("GET", "api/v2/insurances") { c -> FamilyRoutes.patientOrDependent(c, "mrn_number", c.query["mrn_number"]).let { p -> ok(items(c.state.all("insurances").filter { it.str("patient_id") == p.str("id") && it.str("status") == "approved" })) } }
         on("GET", "api/v1/free-appointment-promo/get/active") { c -> ok(items(freePromos(ownMrn(c, c.query["mrn_number"])).filter { it.str("status") == "pending" })) }
         on("GET", "api/v2/promotions/assigned") { assigned(it) }
         on("POST", "api/v2/promotions/apply") { applyPromotion(it) }

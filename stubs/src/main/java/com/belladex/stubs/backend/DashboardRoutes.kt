@@ -13,7 +13,7 @@ object DashboardRoutes : Routes {
         on("PATCH", "api/v1/notifications/read") { c -> c.asPatient()?.let { read(c, own(c, it, c.str("userId"))) } }
         on("POST", "api/v1/user/change-language") { c -> c.asPatient()?.let { changeLanguage(c, it) } }
         on("POST", "api/v1/user/logout") { c -> c.asPatient()?.let { logout(c, "patient") } }
-        on("GET", "api/v2/appointments/next") { c -> next(c, byMrn(c, c.query["mrn_number"])) }
+        on("GET", "api/v2/appointments/next") { c -> next(c, FamilyRoutes.patientOrDependent(c, "mrn_number", c.query["mrn_number"])) }
         on("GET", "api/v2/auth/patient/profile") { c -> profile(c, byMrn(c, c.query["mrn_number"])) }
         on("GET", "api/v2/payments/wallet") { c -> ok(obj("wallet_balance" to balance(c, byMrn(c, c.query["mrn_number"])))) }
         on("PATCH", "api/v2/users/{mrn}") { c -> editProfile(c, byMrn(c, c.params["mrn"])) }

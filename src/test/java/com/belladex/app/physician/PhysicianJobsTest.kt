@@ -215,6 +215,7 @@ class PhysicianJobsTest {
         app.view<EditText>(R.id.experty_value).setText("Cardiac imaging")
         app.tap(R.id.edit_depart_icon)
         app.sees("Internal Medicine") { app.dialog().window!!.decorView }
+        AppHost.select(app.activity, R.id.spn_department_type, "Women and Children")
         app.tap("Done")
         app.tap(R.id.edit_clinic_icon)
         val clinics = app.dialog().window!!.decorView
@@ -233,6 +234,7 @@ class PhysicianJobsTest {
         assertEquals("Cardiac imaging", saved.str("expertise"))
         assertEquals("[1]", saved.get("clinic_ids").toString())
         assertEquals("2", saved.str("nationality_id"))
+        assertEquals("2", saved.str("department_id"))
         // Opened again, the profile shows what was saved.
         app.tap(R.id.back_button)
         openProfile()
@@ -283,6 +285,8 @@ class PhysicianJobsTest {
         val next = shadowOf(app.activity).nextStartedActivity
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(OnBoardingActivity.START_FROM_LOGOUT, next.getStringExtra(OnBoardingActivity.NAVIGATION_START))
+        // Started again, the app no longer remembers the doctor: it asks for a role.
+        AppHost.at(AppHost.launch(), R.id.dest_select_role)
     }
 
     companion object {

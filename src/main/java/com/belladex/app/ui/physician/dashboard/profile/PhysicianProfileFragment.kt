@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
@@ -214,19 +215,21 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
                 R.id.text1,
                 mutabledepartmentList
             )
-        // This reads the spinner's current selection straight after the adapter is set, before the
-        // user picks anything, so the first department name is written to the field and
-        // department_Id at once. No item-selected listener is set here, so a later pick in the
-        // spinner does not update either.
-        var departmentName = spinner.selectedItem.toString()
-        binding.departmentValue.setText(departmentName)
-        // Matches by display name. If several departments share a name, the last match sets
-        // department_Id.
-        for (i in departmentList.indices) {
-            val dept = departmentList[i]
-            if (departmentName == dept?.name) {
-                department_Id = dept?.id
+        spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                var departmentName = spinner.selectedItem.toString()
+                binding.departmentValue.setText(departmentName)
+                // Matches by display name. If several departments share a name, the last match sets
+                // department_Id.
+                for (i in departmentList.indices) {
+                    val dept = departmentList[i]
+                    if (departmentName == dept?.name) {
+                        department_Id = dept?.id
+                    }
+                }
             }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
 
         val alert = alertDialog.show()

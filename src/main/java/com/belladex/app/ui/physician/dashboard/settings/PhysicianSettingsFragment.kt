@@ -16,6 +16,7 @@ import com.belladex.app.components.changeLang
 import com.belladex.app.components.getDoctor
 import com.belladex.app.components.getLang
 import com.belladex.app.components.putDoctor
+import com.belladex.app.components.removeDoctorUser
 import com.belladex.app.databinding.FragmentPhysicianSettingsBinding
 import com.belladex.app.root.AppRootFragment
 import com.belladex.app.ui.dialogs.loader.LoadingDialog
@@ -170,6 +171,7 @@ class PhysicianSettingsFragment : AppRootFragment() {
     }
 
     fun logout() {
+        AppPairDataStore.get().removeDoctorUser()
         // Finishing the activity keeps Back from returning to the dashboard after logout.
         OnBoardingActivity.navigate(requireActivity() as AppCompatActivity)
         requireActivity().finish()

@@ -192,6 +192,10 @@ class PhysicianJobsTest {
         app.sees("New appointment", "Critical lab result", "Schedule updated", "Maria Santos booked a visit today at 12:00")
         app.tap("Read all")
         app.waitFor { app.state { s -> s.all("notifications").filter { it.str("user_id") == "2001" }.all { it.str("seen") == "true" } } }
+        // Page 1 comes back in place of the rows shown, each row once, and paging goes on to page 2 once.
+        AppHost.expect({ "30 rows after Read all, not ${rows(R.id.recycler_view)}" }) { rows(R.id.recycler_view) == 30 }
+        list.scrollBy(0, 10_000)
+        AppHost.expect({ "35 rows paged on, not ${rows(R.id.recycler_view)}" }) { rows(R.id.recycler_view) == 35 }
         app.tap(R.id.back_button)
         app.goTo(R.id.dest_physician_home)
         app.waitFor { !app.view<View>(R.id.ivBadge).isShown }

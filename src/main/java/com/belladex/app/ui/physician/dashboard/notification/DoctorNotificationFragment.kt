@@ -219,6 +219,10 @@ class DoctorNotificationFragment : AppRootFragment() {
             findNavController().navigateUp()
         }
         binding.btnReadAllNotification.setOnClickListener {
+            // The read reloads page 1, so the rows shown and the page count start over.
+            viewModel.notifications.clear()
+            notificationAdapter.notifyDataSetChanged()
+            currentPage = pageStart
             viewModel.readNotification(true)
         }
     }

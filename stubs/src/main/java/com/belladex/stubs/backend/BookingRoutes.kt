@@ -64,10 +64,6 @@ object BookingRoutes : Routes {
     }
 
     /** The patient whose MRN the app sends, who must be the signed-in one. */
-    private fun ownMrn(c: Call, mrn: String?): JsonObject = c.patient().also {
-        if (it.str("mrn_number") != mrn) fail(c.t("You can only use your own medical file", "يمكنك استخدام ملفك الطبي فقط"), 403)
-    }
-
     /** Specialities that have a physician at the clinic (when given) with time slots of the type (when given). */
     private fun specialities(c: Call): Reply {
         val clinic = c.query["clinic_id"]

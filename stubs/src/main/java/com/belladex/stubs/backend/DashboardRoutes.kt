@@ -14,9 +14,9 @@ object DashboardRoutes : Routes {
         on("POST", "api/v1/user/change-language") { c -> c.asPatient()?.let { changeLanguage(c, it) } }
         on("POST", "api/v1/user/logout") { c -> c.asPatient()?.let { logout(c, "patient") } }
         on("GET", "api/v2/appointments/next") { c -> next(c, FamilyRoutes.patientOrDependent(c, "mrn_number", c.query["mrn_number"])) }
-        on("GET", "api/v2/auth/patient/profile") { c -> profile(c, byMrn(c, c.query["mrn_number"])) }
-        on("GET", "api/v2/payments/wallet") { c -> ok(obj("wallet_balance" to balance(c, byMrn(c, c.query["mrn_number"])))) }
-        on("PATCH", "api/v2/users/{mrn}") { c -> editProfile(c, byMrn(c, c.params["mrn"])) }
+        on("GET", "api/v2/auth/patient/profile") { c -> profile(c, ownMrn(c, c.query["mrn_number"])) }
+        on("GET", "api/v2/payments/wallet") { c -> ok(obj("wallet_balance" to balance(c, ownMrn(c, c.query["mrn_number"])))) }
+        on("PATCH", "api/v2/users/{mrn}") { c -> editProfile(c, ownMrn(c, c.params["mrn"])) }
         on("PATCH", "api/v1/users/{id}") { c -> if (c.json.has("photo_id")) editPhoto(c) else null }
         on("POST", "api/v2/payments/redeem-loyalty-points") { redeem(it) }
         on("POST", "api/v1/password/change") { changePassword(it) }
@@ -27,9 +27,6 @@ object DashboardRoutes : Routes {
 
     private fun own(c: Call, p: JsonObject, id: String?): JsonObject =
         p.takeIf { it.str("id") == id } ?: fail(c.t("You can only see your own account", "يمكنك رؤية حسابك فقط"), 403)
-
-    private fun byMrn(c: Call, mrn: String?): JsonObject =
-        c.patient().takeIf { it.str("mrn_number") == mrn } ?: fail(c.t("You can only use your own medical file", "يمكنك استخدام ملفك الطبي فقط"), 403)
 
     private fun mine(c: Call, p: JsonObject) = c.state.all("notifications").filter { it.str("user_id") == p.str("id") }
 

@@ -33,6 +33,10 @@ fun obj(vararg fields: Pair<String, Any?>): JsonObject =
 
 fun items(list: List<Any>): JsonObject = obj("items" to list)
 
+/** The signed-in patient, when [mrn] is their own medical record number. */
+fun ownMrn(c: Call, mrn: String?): JsonObject =
+    c.patient().takeIf { it.str("mrn_number") == mrn } ?: fail(c.t("You can only use your own medical file", "يمكنك استخدام ملفك الطبي فقط"), 403)
+
 /** Sets the signed-in [account]'s app language (en or ar), as patients and doctors change it alike. */
 fun changeLanguage(c: Call, account: JsonObject): Reply {
     val lang = c.str("language")?.takeIf { it == "en" || it == "ar" } ?: fail(c.t("Unsupported language", "لغة غير مدعومة"))

@@ -53,7 +53,6 @@ fun loadImage(imageView: ImageView, url: String?, placeHolder: Drawable) {
         val circularProgressDrawable = CircularProgressDrawable(imageView.context).apply {
             strokeWidth = 5f
             centerRadius = 30f
-            start()
         }
 
         Glide.with(imageView)

@@ -28,6 +28,9 @@ private class BuilderImpl constructor(private val application: Application, priv
         } else {
             Notification.Builder(application)
         }
+        builder.setContentTitle(localTitle)
+        builder.setContentText(localContent)
+        builder.setSmallIcon(application.applicationInfo.icon)
         return builder.build()
     }
 }

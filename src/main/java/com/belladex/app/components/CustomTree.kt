@@ -35,6 +35,6 @@ class CustomTree(private val tag: String, private val timberLogger: AppLogger) :
     }
 
     override fun hashCode(): Int {
-        return tag.hashCode()
+        return tag.map { it.uppercaseChar().lowercaseChar() }.joinToString("").hashCode()
     }
 }

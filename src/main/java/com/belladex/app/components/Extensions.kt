@@ -243,19 +243,19 @@ fun Context.getDatePicker(
 
 
 /**
- * Index 2 is the right drawable and 0 the left. Both must be set, because the right one is read
- * first on every ACTION_UP. Returning false lets other touches reach the view.
+ * Index 2 is the right drawable and 0 the left. A tap inside the right or left padding area, which
+ * holds the drawable, counts as a click on it. Returning false lets other touches reach the view.
  */
 fun TextView.onDrawableClick(
     onDrawableClick: (OnDrawableAction) -> Unit = {},
 ) {
     setOnTouchListener { _, event ->
         if (event.action == MotionEvent.ACTION_UP) {
-            if (compoundDrawables[2].bounds.contains(event.x.toInt(), event.y.toInt())) {
+            if (event.x >= width - totalPaddingRight) {
                 onDrawableClick.invoke(OnDrawableAction.RIGHT)
                 return@setOnTouchListener true
             }
-            if (compoundDrawables[0].bounds.contains(event.x.toInt(), event.y.toInt())) {
+            if (event.x <= totalPaddingLeft) {
                 onDrawableClick.invoke(OnDrawableAction.LEFT)
                 return@setOnTouchListener true
             }
@@ -292,7 +292,7 @@ fun Fragment.openCameraApp(
                     )
                 )
             } else {
-                Uri.parse(path)
+                Uri.fromFile(File(path))
             }
         )
         startActivityForResult(takePictureIntent, code)
@@ -312,6 +312,7 @@ fun AlertDialog.showDownloadPopUp(context: Context): AlertDialog {
             )
         dialogBuilder.setView(dialogView)
         val alertDialog = dialogBuilder.create()
+        setView(dialogView)
     }
 }
 

@@ -31,7 +31,9 @@ class AdaptorDashboard(context: Context,private val onDashBoardClick: ((ModelVer
         binding.root.setOnClickListener {
             // The position is read at click time rather than bind time, so the listener follows
             // the row after items move.
-            this.onDashBoardClick(data[holder.bindingAdapterPosition])
+            val clickedPosition = holder.bindingAdapterPosition
+            if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            this.onDashBoardClick(data[clickedPosition])
         }
         binding.setData(
             showNew = item.showNew,

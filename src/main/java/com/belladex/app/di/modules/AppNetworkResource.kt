@@ -114,8 +114,9 @@ class AppNetworkResource(private val url: String) {
     // Connectivity check: resolves a known host on a worker thread, bounded by a timeout
     private fun internetConnectionAvailable(): Boolean {
         var inetAddress: InetAddress? = null
+        val executor = Executors.newSingleThreadExecutor()
         try {
-            val future = Executors.newSingleThreadExecutor().submit(Callable<InetAddress?> {
+            val future = executor.submit(Callable<InetAddress?> {
                 try {
                     return@Callable InetAddress.getByName("www.google.com")
                 } catch (e: UnknownHostException) {
@@ -129,6 +130,8 @@ class AppNetworkResource(private val url: String) {
         } catch (e: InterruptedException) {
         } catch (e: ExecutionException) {
         } catch (e: TimeoutException) {
+        } finally {
+            executor.shutdownNow()
         }
 
         return !(inetAddress == null || inetAddress.equals(""))

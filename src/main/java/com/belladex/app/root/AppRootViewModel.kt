@@ -1,5 +1,6 @@
 package com.belladex.app.root
 
+import android.util.Log
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
@@ -40,8 +41,10 @@ open class AppRootViewModel(protected val savedStateHandle: SavedStateHandle?) :
 
     private val handler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
-        // Exceptions reaching this handler are dropped without logging.
-        override fun handleException(context: CoroutineContext, exception: Throwable) {}
+        // Exceptions reaching this handler are logged.
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            Log.e(this@AppRootViewModel.javaClass.simpleName, "Uncaught coroutine exception", exception)
+        }
     }
 
     /**

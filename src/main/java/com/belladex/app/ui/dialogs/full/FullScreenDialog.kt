@@ -28,7 +28,7 @@ class FullScreenDialog : AppRootDialogFragment() {
     /**
      * Assigned only by get(); unlike the model, it is not kept in arguments.
      */
-    private lateinit var onFullScreenDialog: (Actions) -> Unit
+    private var onFullScreenDialog: (Actions) -> Unit = {}
 
     private lateinit var binding: FragmentGenericFullscreenDialogueBinding
 

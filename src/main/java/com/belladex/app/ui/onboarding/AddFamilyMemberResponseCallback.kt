@@ -17,7 +17,7 @@ internal class AddFamilyMemberResponseCallback constructor(val c: CancellableCon
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true) {
             it.body()?.data?.let {
                 c.resume(it)
-            }
+            } ?: c.resume(ResponseAddFamilyMember())
         } else {
             // A 2xx reply with status false has no error body, so it gets the HTTP reason phrase
             // below.

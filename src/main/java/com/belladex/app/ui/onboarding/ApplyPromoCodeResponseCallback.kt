@@ -12,7 +12,7 @@ internal class ApplyPromoCodeResponseCallback constructor(val c: CancellableCont
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true)
             it.body()?.data?.let {
                 c.resume(it)
-            }
+            } ?: c.resumeWithException(Throwable(it.body()?.message))
         else
             if (it.body()!=null) {
                 val throwable = Throwable(it.body()?.message)

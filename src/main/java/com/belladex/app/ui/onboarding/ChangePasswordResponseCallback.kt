@@ -13,7 +13,7 @@ internal class ChangePasswordResponseCallback constructor(val c: CancellableCont
             // The caller expects a String, so the server's message is returned instead of data.
             it.body()?.message?.let {
                 c.resume(it)
-            }
+            } ?: c.resume("")
         else
             if (it.body()!=null) {
                 val throwable = Throwable(it.body()?.message)

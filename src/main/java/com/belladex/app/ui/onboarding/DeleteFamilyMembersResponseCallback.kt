@@ -12,8 +12,8 @@ internal class DeleteFamilyMembersResponseCallback constructor(val c: Cancellabl
     override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         // Failure is either a 2xx with status false or a non-2xx reply without a body.
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true)
-            it.body()?.data?.let {
-                c.resume(it)
+            it.body()?.data.let {
+                c.resume(it ?: JsonObject())
             }
         else
             if (it.body()!=null) {

@@ -15,7 +15,8 @@ class MrnLoginBiometricResponseHandler(
         // Only a 2xx reply with a body whose status is true resumes with data; status false fails
         // with the server message.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            it.body()?.data?.let { it1 -> continuation.resume(it1) }
+            val data = it.body()?.data
+            if (data != null) continuation.resume(data) else continuation.resumeWithException(Throwable(it.body()?.message))
         } else if (it.isSuccessful && it.body() != null && it.body()?.status == false) {
             continuation.resumeWithException(Throwable(it.body()?.message))
         } else if (it.errorBody() != null) {

@@ -15,6 +15,7 @@ internal class OtpPhoneResponseHandler(
         // Success needs a 2xx reply, a body and status true; the OTP data resumes the caller.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             it.body()?.data?.let { it1 -> continuation.resume(it1) }
+                ?: continuation.resume(ResponseOtp(null, null, null))
             it.body()?.data?.otpCode?.let {
                 // The code itself is a secret and is kept out of the log
                 userSourceImpl.logger.d("OTP code received")

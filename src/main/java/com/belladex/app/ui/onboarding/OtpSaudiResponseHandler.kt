@@ -21,7 +21,7 @@ internal class OtpSaudiResponseHandler(
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             it.body()?.data?.let { data ->
                 continuation.resume(data)
-            }
+            } ?: continuation.resume(ResponseOtp(null, null, null))
             // The code itself is a secret and must not reach the log
             it.body()?.data?.otpCode?.let {
                 impl.logger.d("OTP received")

@@ -17,9 +17,7 @@ internal class ReadNotificationResponseHandler(
 ) : (Response<ApiResponse<JsonObject>?>) -> Unit {
     override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            it.body()?.data?.let { data ->
-                continuation.resume(data)
-            }
+            continuation.resume(it.body()?.data ?: JsonObject())
         } else if (it.isSuccessful && it.body() != null && it.body()?.status == false) {
             continuation.resumeWithException(Throwable(it.body()?.message))
         } else if (it.errorBody() != null) {

@@ -18,7 +18,7 @@ internal class RegisterHaveMedicalFileResponseHandler(
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { data ->
                 continuation.resume(data)
-            }
+            } ?: continuation.resume(ResponseRegisterHaveMedicalFile())
         } else if (response.body() != null) {
             // Retrofit only provides a body for 2xx codes, so this covers 2xx replies whose status
             // is not true.

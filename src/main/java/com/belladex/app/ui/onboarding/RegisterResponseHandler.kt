@@ -18,7 +18,7 @@ internal class RegisterResponseHandler(
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { data ->
                 continuation.resume(data)
-            }
+            } ?: continuation.resume(JsonObject())
         } else if (response.errorBody() != null) {
             // For non-2xx codes, the error text is parsed from errorBody's stream.
             val parsedMessage = parseErrorMessage(response.errorBody()?.charStream())

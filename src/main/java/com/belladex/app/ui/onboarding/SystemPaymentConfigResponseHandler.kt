@@ -10,10 +10,10 @@ class SystemPaymentConfigResponseHandler(
     override fun invoke(it: retrofit2.Response<ApiResponse<DataLoyalityPointFactor>?>) {
         // Success requires HTTP 2xx, a body and status true; a false status with data still fails.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            // A successful body without data leaves the continuation pending.
+            // A successful body without data resumes the continuation with a failure.
             it.body()?.data?.let { _ ->
                 continuation.resumeWith(Result.success(it.body()?.data!!))
-            }
+            } ?: continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
         } else {
             // A present body supplies the server's message; otherwise the HTTP status message.
             if (it.body() != null) {

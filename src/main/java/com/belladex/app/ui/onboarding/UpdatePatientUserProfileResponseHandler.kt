@@ -15,7 +15,7 @@ internal class UpdatePatientUserProfileResponseHandler(private val c: Cancellabl
     override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {
-                if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) }
+                if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) } ?: c.resume(JsonObject())
                 // Without this return, the code below would resume the continuation a second time.
                 return
             }

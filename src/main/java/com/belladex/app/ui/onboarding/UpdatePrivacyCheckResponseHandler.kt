@@ -13,7 +13,7 @@ internal class UpdatePrivacyCheckResponseHandler(private val c: CancellableConti
         // Only a status of exactly true succeeds; null or false is treated as failure.
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {
-                if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) }
+                if (it.body() != null) c.resume(it.body()!!.data ?: JsonObject())
                 return
             }
         }

@@ -16,7 +16,7 @@ internal class UpdateWalkThroughResponseHandler(private val c: CancellableContin
     override fun invoke(it: Response<ApiResponse<ResponseWalkThrough>?>) {
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {
-                if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) }
+                if (it.body() != null) c.resume(it.body()!!.data ?: ResponseWalkThrough())
                 // Returning here keeps the failure branch from resuming a second time.
                 return
             }

@@ -15,7 +15,7 @@ internal class UploadMediaResponseHandler(private val c: CancellableContinuation
             // A null or false status counts as failure.
             if (it.body()!!.status == true) {
                 if (it.body() != null)
-                    it.body()!!.data?.let { data -> c.resume(data) }
+                    it.body()!!.data?.let { data -> c.resume(data) } ?: c.resumeWithException(Throwable(it.message()))
             } else {
                 c.resumeWithException(Throwable(it.message()))
             }

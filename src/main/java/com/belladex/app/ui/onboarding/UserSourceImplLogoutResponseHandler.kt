@@ -16,7 +16,7 @@ internal class UserSourceImplLogoutResponseHandler(
         if (it.isSuccessful && it.body() != null
             && it.body()?.status == true
         ) {
-            it.body()?.data?.let { result -> cancellable.resume(result) }
+            cancellable.resume(it.body()?.data ?: JsonObject())
         } else if (it.body() != null) {
             // Otherwise a present body supplies the server's message; without one, the HTTP reason
             // phrase is used.

@@ -18,6 +18,7 @@ internal class UserSourceImplLoyalityPointFactorResponseHandler(
             && it.body()?.status == true
         ) {
             it.body()?.data?.let { result -> cancellable.resume(result) }
+                ?: cancellable.resumeWithException(Throwable(it.body()?.message))
         } else if (it.body() != null) {
             // Surfaces the server's message when a body arrived without status true.
             cancellable.resumeWithException(Throwable(it.body()?.message))

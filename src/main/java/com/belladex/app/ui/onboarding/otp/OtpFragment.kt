@@ -111,7 +111,7 @@ class OtpFragment : AppRootFragment() {
                 builder.append(it.phoneNumber ?: "**********")
             }
             it.emailAddress?.let { _ ->
-                builder.append(" & ")
+                if (builder.isNotEmpty()) builder.append(" & ")
                 builder.append(it.emailAddress ?: "*******@*****.com")
             }
             binding.tvNameAndPhone.setText(builder.toString())
@@ -175,8 +175,8 @@ class OtpFragment : AppRootFragment() {
             }
         }
 
-        // This collector is tied to the fragment's lifecycleScope, not to a view lifecycle state.
-        lifecycleScope.launch {
+        // This collector is tied to the view lifecycle's scope, not to a view lifecycle state.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.checkPrivacyState.collect(UserStateCollector(this@OtpFragment))
         }
     }
@@ -406,6 +406,12 @@ class OtpFragment : AppRootFragment() {
         }
     }
 
+
+    override fun onStart() {
+        super.onStart()
+        // Starts the countdown again if onStop cancelled it before it finished.
+        if (otpTimerJob.isCancelled) otpTimer()
+    }
 
     override fun onStop() {
         super.onStop()

@@ -33,6 +33,8 @@ class PhysicianLoginFragment : AppRootFragment() {
      */
     private val binding get() = _binding!!
 
+    private var pendingDashboard = false
+
     @Inject
     lateinit var viewModelInjector: PhysicianLoginViewModelInjector
     /**
@@ -81,9 +83,9 @@ class PhysicianLoginFragment : AppRootFragment() {
             }
         }
         lifecycleScope.launch {
-            // Tied to the view lifecycle: collection stops when the screen pauses and restarts on
-            // resume, so states emitted while paused are not acted on then.
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            // Tied to the view lifecycle: collection runs while the view exists, and a success
+            // received while not resumed navigates on the next resume.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.loginState.collect {
                     val isLoading = it is LocalState.Loading
                     // The dialog follows every state, visible only while Loading and hidden for
@@ -101,7 +103,11 @@ class PhysicianLoginFragment : AppRootFragment() {
                             }
 
                         is LocalState.Success -> {
-                            navigateToDashboard()
+                            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                                navigateToDashboard()
+                            } else {
+                                pendingDashboard = true
+                            }
                         }
 
                         is LocalState.NoState, is LocalState.SuccessNoData, is LocalState.Loading -> {}
@@ -146,6 +152,14 @@ class PhysicianLoginFragment : AppRootFragment() {
         requireActivity().finish()
     }
 
+
+    override fun onResume() {
+        super.onResume()
+        if (pendingDashboard) {
+            pendingDashboard = false
+            navigateToDashboard()
+        }
+    }
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -18,7 +18,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatSpinner
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
@@ -51,7 +50,6 @@ import com.pridaRel.manager.components.AppStorageManager
 import com.pridaRel.manager.root.SaveStateFactory
 import java.io.File
 import javax.inject.Inject
-import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -490,8 +488,7 @@ class RegisterFragment : AppRootFragment() {
     }
 
     /**
-     * Both request codes are drawn per fragment instance, so only results for requests started by
-     * this instance match.
+     * Both request codes are fixed, so results still match after the fragment is recreated.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -559,10 +556,10 @@ class RegisterFragment : AppRootFragment() {
     }
 
     @Suppress("PrivatePropertyName")
-    private val loadImageCode: Int = Random.nextInt()
+    private val loadImageCode: Int = 2
 
     @Suppress("PrivatePropertyName")
-    private val loadCameraCode: Int = Random.nextInt()
+    private val loadCameraCode: Int = 3
 
     /**
      * Rebuilds the labels on every open. They keep the order of items, so a spinner position
@@ -651,7 +648,7 @@ class RegisterFragment : AppRootFragment() {
             ) == PackageManager.PERMISSION_DENIED
         ) {
             // Request code 1 is the value onRequestPermissionsResult checks.
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(permission), requestCode)
+            requestPermissions(arrayOf(permission), requestCode)
         } else {
             openCamera()
         }

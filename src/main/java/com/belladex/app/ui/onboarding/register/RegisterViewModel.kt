@@ -106,7 +106,7 @@ class RegisterViewModel(savedStateHandle: SavedStateHandle,
             } catch (error: Throwable) {
                 logger.v(error)
                 loader.emit(Dialog(false))
-                response.value = LocalState.Error(error)
+                uploadResponse.value = LocalState.Error(error)
             }
         }
     }
@@ -162,7 +162,7 @@ class RegisterViewModel(savedStateHandle: SavedStateHandle,
                 }
             } catch (error: Throwable) {
                 loader.emit(Dialog(false))
-                toast.emit(error.message!!)
+                toast.emit(error.message ?: error.toString())
                 response.value = LocalState.Error(error)
                 logger.v(error)
             }

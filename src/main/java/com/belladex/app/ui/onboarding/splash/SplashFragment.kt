@@ -34,6 +34,7 @@ import com.belladex.app.utils.setTextLanguageSafe
 import com.pridaRel.manager.root.SaveStateFactory
 import com.pridaRel.manager.root.ViewModelInjector
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -55,6 +56,7 @@ class SplashFragment : AppRootFragment() {
 
     var bio_authencation_by_finger:String? = null
     var bio_authencation_by_face:String? = null
+    private var navigationJob: Job? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -75,7 +77,8 @@ class SplashFragment : AppRootFragment() {
     }
 
     private fun navigateFromSplash(time: Long){
-        lifecycleScope.launch{
+        navigationJob?.cancel()
+        navigationJob = lifecycleScope.launch{
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
 
                 delay(time)

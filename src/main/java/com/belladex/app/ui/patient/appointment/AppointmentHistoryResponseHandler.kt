@@ -19,7 +19,7 @@ internal class AppointmentHistoryResponseHandler(
             if (appointmentHistoryBooking?.status == true) {
                 it.body()?.data?.also { data ->
                     continuation.resume(data)
-                }
+                } ?: continuation.resumeWithException(Throwable(it.message()))
             } else {
                 // A status of false or null fails with the HTTP reason phrase; the body's message
                 // is ignored.

@@ -185,14 +185,14 @@ class BookAppointmentViewModel(
 
     /**
      * Does nothing, and emits nothing, when no physician is selected. The slot id and booking type
-     * are taken from the current selections, and the type is uppercased with the default locale.
+     * are taken from the current selections, and the type is uppercased with the root locale.
      */
     fun createBookingAppointment() {
         if (physicianItem != null) {
             val appointment = RequestCreateBookingAppointment(
                 slotId = slotId,
                 mrnNumber = appPairDataStore.getUser()?.user?.mrnNumber,
-                type = bookingType?.uppercase(Locale.getDefault()),
+                type = bookingType?.uppercase(Locale.ROOT),
                 0
             )
             // The loader is shown before Loading is emitted and hidden only after the result has

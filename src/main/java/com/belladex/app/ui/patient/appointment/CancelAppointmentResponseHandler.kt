@@ -20,7 +20,7 @@ internal class CancelAppointmentResponseHandler(
             if (response?.status == true) {
                 it.body()?.data?.also { data ->
                     continuation.resume(data)
-                }
+                } ?: continuation.resumeWithException(Throwable(it.message()))
             } else {
                 // A status of false or null fails with the HTTP reason phrase, not any message in
                 // the body.

@@ -16,10 +16,12 @@ import retrofit2.Response
 class ClinicsResponseHandler(private val c: CancellableContinuation<ResponseClinic>): (Response<ApiResponse<ResponseClinic>?>) -> Unit {
     override fun invoke(it: Response<ApiResponse<ResponseClinic>?>) {
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            // a successful status without data leaves the continuation pending
+            // a successful status without data fails the continuation
             val data = it.body()?.data
             if (data != null)
                 c.resume(data)
+            else
+                c.resumeWithException(Throwable(it.message()))
         } else {
             // The message is the HTTP reason phrase, even when only the body's status flag was
             // false.

@@ -20,7 +20,7 @@ internal class CreateAppointmentBookingResponseHandler(
             if (response?.status == true) {
                 it.body()?.data?.also { data ->
                     continuation.resume(data)
-                }
+                } ?: continuation.resumeWithException(Throwable(it.body()?.message))
             } else {
                 // Status not true: the error text is the body's message field, which may be null.
                 continuation.resumeWithException(Throwable(it.body()?.message))

@@ -18,10 +18,12 @@ class DoctorAppointmentResponseHandler(private val c: CancellableContinuation<Ne
     override fun invoke(it: Response<ApiResponse<NewResponseDoctorUpcomingAppointments>?>) {
         // A null body or a status other than true counts as failure, the same as a non-2xx code.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            // a successful status without data leaves the continuation pending
+            // a successful status without data fails the request
             val data = it.body()?.data
             if (data != null)
                 c.resume(data)
+            else
+                c.resumeWithException(Throwable(it.message()))
         } else
             c.resumeWithException(Throwable(it.message()))
     }

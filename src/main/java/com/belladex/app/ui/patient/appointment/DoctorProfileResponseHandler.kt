@@ -18,10 +18,12 @@ class DoctorProfileResponseHandler(private val c: CancellableContinuation<Doctor
     override fun invoke(it: Response<ApiResponse<DoctorProfileResponse>?>) {
         // The thrown message comes from the HTTP status line, not from the body.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            // a successful status without data leaves the continuation pending
+            // a successful status without data resumes with an exception
             val data = it.body()?.data
             if (data != null)
                 c.resume(data)
+            else
+                c.resumeWithException(Throwable(it.message()))
         } else
             c.resumeWithException(Throwable(it.message()))
     }

@@ -20,7 +20,7 @@ internal class FreeAppointmentPromoResponseHandler(
             if (response?.status == true) {
                 it.body()?.data?.also { data ->
                     continuation.resume(data)
-                }
+                } ?: continuation.resumeWithException(Throwable(it.message()))
             } else {
                 // A status of false or null fails with the HTTP reason phrase; the body's message
                 // is ignored.

@@ -16,7 +16,7 @@ internal class JoinCallInstructionsOnResponse(
 ) : Function1<Response<ApiResponse<JoinCallInstructionResponse>?>, Unit> {
     override fun invoke(response: Response<ApiResponse<JoinCallInstructionResponse>?>) {
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
-            response.body()?.data?.let { continuation.resume(it) }
+            response.body()?.data?.let { continuation.resume(it) } ?: continuation.resumeWithException(Throwable(response.message()))
         } else {
             continuation.resumeWithException(Throwable(response.message()))
         }

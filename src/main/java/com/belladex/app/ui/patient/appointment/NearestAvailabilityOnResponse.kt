@@ -19,6 +19,7 @@ internal class NearestAvailabilityOnResponse(
                     && response.body() != null
                     && response.body()?.status == true ->
                 response.body()?.data?.let { continuation.resume(it) }
+                    ?: continuation.resumeWithException(Throwable(response.body()?.message))
             // Retrofit sets an error body only on non-2xx responses; its parsed text becomes the
             // message.
             response.errorBody() != null -> {

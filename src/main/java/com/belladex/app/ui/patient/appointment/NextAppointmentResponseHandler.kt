@@ -18,10 +18,12 @@ class NextAppointmentResponseHandler(private val c: CancellableContinuation<NewR
     override fun invoke(it: Response<ApiResponse<NewResponseAppointmentNext>?>) {
         // body() is read again after the null check, so the later accesses use safe calls.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            // a successful status without data leaves the continuation pending
+            // a successful status without data fails the continuation
             val data = it.body()?.data
             if (data != null)
                 c.resume(data)
+            else
+                c.resumeWithException(Throwable(it.message()))
         } else
             c.resumeWithException(Throwable(it.message()))
     }

@@ -18,10 +18,12 @@ class PhysiciansBySpecialityResponseHandler(private val c: CancellableContinuati
     override fun invoke(it: Response<ApiResponse<ResponsePhysicians>?>) {
         // Only a 2xx code with a body whose status is true yields data.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            // a successful status without data leaves the continuation pending
+            // a successful status without data fails the continuation
             val data = it.body()?.data
             if (data != null)
                 c.resume(data)
+            else
+                c.resumeWithException(Throwable(it.message()))
         } else
             c.resumeWithException(Throwable(it.message()))
     }

@@ -21,7 +21,7 @@ internal class RescheduleResponseHandler(
                     httpResponse.body()?.status == true -> {
                 httpResponse.body()?.data?.let {
                     continuation.resume(it)
-                }
+                } ?: continuation.resumeWithException(Throwable(httpResponse.message()))
             }
             // Reached only when the first branch did not match, so a false status fails with the
             // body's message.

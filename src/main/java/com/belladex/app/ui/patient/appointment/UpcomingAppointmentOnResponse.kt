@@ -17,6 +17,7 @@ internal class UpcomingAppointmentOnResponse(
     override fun invoke(response: Response<ApiResponse<ResponseUpcomingAppointments>?>) {
         if (response.isSuccessful && response.body() != null && response.body()?.status == true) {
             response.body()?.data?.let { continuation.resume(it) }
+                ?: continuation.resumeWithException(Throwable(response.message()))
         } else {
             continuation.resumeWithException(Throwable(response.message()))
         }

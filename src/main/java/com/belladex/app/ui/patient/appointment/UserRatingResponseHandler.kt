@@ -22,7 +22,9 @@ internal class UserRatingResponseHandler(
                     httpResponse.body()?.status == true -> {
                 httpResponse.body()?.data?.let {
                     continuation.resume(it)
-                }
+                } ?: continuation.resumeWithException(
+                    Throwable(httpResponse.body()?.message)
+                )
             }
             // Retrofit fills errorBody only for non-2xx responses, so the server's error payload
             // is parsed into the message here.

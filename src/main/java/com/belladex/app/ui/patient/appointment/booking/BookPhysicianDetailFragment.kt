@@ -70,6 +70,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BookPhysicianDetailFragment : AppRootFragment() {
@@ -157,6 +158,7 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 	internal lateinit var bookingSlotsAdapter : BookingSlotsAdapter
 	private lateinit var clinicHistoryAdapter : ClinicHistoryAdapter
 	internal var checkDialogState = false
+	private var slotsJob : Job? = null
 	
 	companion object {
 		const val DATE = "date"
@@ -425,9 +427,9 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 			)
 			binding.doctorSpecialist.text = spec
 			bookingViewModel.calenderAppClinic = spec
-			item.photo?.let { photo ->
+			item.photo?.path?.let { path ->
 				binding.setUrl(
-					"https://media.example/" + photo.path
+					"https://media.example/" + path
 				)
 			}
 		}
@@ -572,9 +574,13 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 		}
 		
 		lifecycleScope.launch {
-			bookingViewModel.freePromoState.collect(
-				FreePromoStateCollector(this@BookPhysicianDetailFragment)
-			)
+			viewLifecycleOwner.repeatOnLifecycle(
+				Lifecycle.State.RESUMED
+			) {
+				bookingViewModel.freePromoState.collect(
+					FreePromoStateCollector(this@BookPhysicianDetailFragment)
+				)
+			}
 		}
 		
 		lifecycleScope.launch {
@@ -956,7 +962,8 @@ class BookPhysicianDetailFragment : AppRootFragment() {
 	 * RESUMED.
 	 */
 	private fun slotsObserver() {
-		lifecycleScope.launch {
+		slotsJob?.cancel()
+		slotsJob = lifecycleScope.launch {
 			viewLifecycleOwner.repeatOnLifecycle(
 				Lifecycle.State.RESUMED
 			) {

@@ -37,7 +37,9 @@ class BookingSlotsAdapter(
             // The position is read at click time, so a recycled holder passes the item it
             // currently shows.
             binding.root.setOnClickListener {
-                val timeSlot = getItem(bindingAdapterPosition)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val timeSlot = getItem(position)
                 onItemClick(timeSlot)
             }
         }

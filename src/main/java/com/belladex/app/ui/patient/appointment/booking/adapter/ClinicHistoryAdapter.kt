@@ -28,8 +28,11 @@ class ClinicHistoryAdapter(
             // The position is read at click time, so a recycled holder passes the clinic it
             // currently shows.
             binding.root.setOnClickListener {
-                val itemClicked = getItem(bindingAdapterPosition)
-                onItemClick(itemClicked)
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    val itemClicked = getItem(position)
+                    onItemClick(itemClicked)
+                }
             }
         }
 

@@ -40,8 +40,11 @@ class WorkHistoryAdapter(
             binding.root.setOnClickListener {
                 // The position is read when the click happens, not when the row is bound, so it
                 // follows rows moved by later list updates.
-                val item = getItem(bindingAdapterPosition)
-                onItemClick(item)
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    val item = getItem(position)
+                    onItemClick(item)
+                }
             }
         }
 

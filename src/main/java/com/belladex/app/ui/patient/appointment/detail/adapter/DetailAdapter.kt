@@ -59,6 +59,7 @@ class DetailAdapter(
             binding.showHideHistoryText.setOnClickListener {
                 // The row's current showHistory flag is passed on, and the callback decides the
                 // new state.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onHistoryClick.invoke(getItem(bindingAdapterPosition).showHistory)
             }
         }
@@ -188,7 +189,7 @@ class DetailAdapter(
                     text = binding.root.context.getString(R.string.virtual)
                 }
             } else {
-                binding.locationGroup.visibility = View.GONE
+                binding.locationGroup.visibility = View.VISIBLE
                 binding.consultationType.apply {
                     text = binding.root.context.getString(R.string.on_site)
                 }

@@ -13,9 +13,9 @@ import com.belladex.app.root.AppRootDialogFragment
  * Each callback receives Unit and runs before the dialog dismisses itself.
  */
 class CancelAppointmentDialog(
-    private val onCloseClick: (Unit) -> Unit,
-    private val onCancelClick: (Unit) -> Unit,
-    private val onRescheduleClick: (Unit) -> Unit
+    private val onCloseClick: (Unit) -> Unit = {},
+    private val onCancelClick: (Unit) -> Unit = {},
+    private val onRescheduleClick: (Unit) -> Unit = {}
 ) : AppRootDialogFragment() {
     /**
      * Held only between onCreateView and onDestroyView; binding throws outside that window.

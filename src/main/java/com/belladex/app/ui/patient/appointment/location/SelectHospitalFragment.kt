@@ -116,6 +116,7 @@ class SelectHospitalFragment : AppRootFragment() {
                             if (it.isEmpty()) {
                                 binding.noDataFound.visibility = View.VISIBLE
                                 locationAdaptor.data.clear()
+                                locationAdaptor.notifyDataSetChanged()
                             } else {
                                 binding.noDataFound.visibility = View.GONE
                                 locationAdaptor.data.clear()

@@ -38,7 +38,8 @@ class SelectLocationAdaptor(context: Context, private val onSelectLocation: (Cli
             // Set once per holder. The item is looked up from the current adapter position at
             // click time, so a reused holder reports the clinic it now shows.
             binding.mainCard.setOnClickListener {
-                onSelectLocation(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onSelectLocation(getItem(position))
             }
         }
 
@@ -50,11 +51,11 @@ class SelectLocationAdaptor(context: Context, private val onSelectLocation: (Cli
             binding.hospitalTitle = data.title.setTitle(data.titleAr)
             binding.hospitalLocation = data.address.setTitle(data.addressAr)
             binding.hospitalTime = data.timing.setTitle(data.timingAr)
-            binding.url = "https://media.clinic-portal.example/${data.mapImage?.path}"
-            binding.clinicUrl = "https://media.clinic-portal.example/${data.image?.path}"
-            // A null isActive leaves both overlays' visibility untouched. False shows the
+            binding.url = data.mapImage?.path?.let { "https://media.clinic-portal.example/$it" }
+            binding.clinicUrl = data.image?.path?.let { "https://media.clinic-portal.example/$it" }
+            // A null isActive is treated as active. False shows the
             // coming-soon card and the grey layer, and true hides them.
-            data.isActive?.let {
+            (data.isActive ?: true).let {
                 if (it) {
                     binding.cvComingSoon.visibility = View.GONE
                     binding.layoutGrey.visibility = View.GONE

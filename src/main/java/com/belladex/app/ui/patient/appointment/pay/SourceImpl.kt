@@ -31,6 +31,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                     onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
+                                ?: continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         } else if (it.body() != null)
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
@@ -53,6 +54,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                     onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
+                                ?: continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         } else if (it.body() != null)
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
@@ -74,6 +76,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                     onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
+                                ?: continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         } else if (it.body() != null)
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
@@ -96,6 +99,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                     onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
+                                ?: continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         } else if (it.isSuccessful && it.body()?.status == false) {
                             // A successful HTTP reply with status false is a refusal from the
                             // server, so its message is passed on as the failure.
@@ -124,6 +128,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                     onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
+                                ?: continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         } else if (it.isSuccessful && it.body()?.status == false) {
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         } else if (it.errorBody() != null)
@@ -150,6 +155,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                     onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
+                                ?: continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         } else if (it.body() != null)
                             continuation.resumeWith(Result.failure(Throwable(it.body()?.message)))
                         else continuation.resumeWith(Result.failure(Throwable(it.message())))
@@ -172,6 +178,7 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                     onResponse = {
                         if (it.isSuccessful && it.body()?.status == true) {
                             it.body()?.data?.let { data -> continuation.resumeWith(Result.success(data)) }
+                                ?: continuation.resumeWith(Result.failure(Throwable(it.message())))
                         } else {
                             // Every non-success case, including status false, fails with the HTTP
                             // status message only. The body's message is not passed on.

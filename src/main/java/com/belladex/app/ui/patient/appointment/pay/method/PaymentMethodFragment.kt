@@ -172,7 +172,7 @@ class PaymentMethodFragment : AppRootFragment() {
             isPromotionEnabled.let {
                 if (isPromotionEnabled) {
                     try {
-                        val fm = requireActivity().supportFragmentManager
+                        val fm = childFragmentManager
                         // If a dialog with this tag is already attached, it is resumed instead of
                         // shown a second time.
                         var dialog = fm.findFragmentByTag("AddPromotionDialog")
@@ -210,7 +210,7 @@ class PaymentMethodFragment : AppRootFragment() {
             item.mainLayout.alpha = 1f
             item.isChecked = isChecked
             item.isShow = isShow
-            item.isPercentageShow = false
+            item.isPercentageShow = isPercentageShow
             item.setData(
                 requireContext(),
                 percentage,
@@ -367,7 +367,7 @@ class PaymentMethodFragment : AppRootFragment() {
 
     /**
      * The two promotion collectors run only while the view is resumed and restart on each resume.
-     * The rest run for the fragment's whole lifetime.
+     * The rest run until the view is destroyed.
      */
     private fun observer() {
         dashboardViewModel.systemPaymentConfig()
@@ -384,37 +384,37 @@ class PaymentMethodFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dashboardViewModel.clearPromotionState.collect(ClearPromotionCollector(this@PaymentMethodFragment))
         }
 
         // Insurance list success asks for the service base rate again, so that rate may be
         // requested twice: once here and once from loadApiData.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.sectionDataState.collect(InsuranceCollector(this@PaymentMethodFragment))
         }
 
         // The results chain: service base rate success requests the payment amount, and payment
         // amount success lays out the insurance, wallet and card split.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.mServiceBaseRateDataState.collect(ServiceBaseRateCollector(this@PaymentMethodFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.mCreatePaymentDataState.collect(CreatePaymentCollector(this@PaymentMethodFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.mPaymentAmountDataState.collect(PaymentAmountCollector(this@PaymentMethodFragment))
         }
 
         // freeAppointmentPromo also runs from loadApiData. isPaymentApi is set only by the pay
         // button.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.freePromoState.collect(FreePromoCollector(this@PaymentMethodFragment))
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LoyaltyPointsObserver(this@PaymentMethodFragment)()
         }
     }
@@ -493,7 +493,7 @@ class PaymentMethodFragment : AppRootFragment() {
                 if (walletAmount >= billAmount) {
                     // Wallet covered the all amount
                     val decrementWallet = walletAmount - billAmount
-                    if (decrementWallet > 0.0)
+                    if (decrementWallet >= 0.0)
                         showWalletAmount(decrementWallet)
                     viewModel.walletCoveredAmount = billAmount
                     binding.payCashGroup.visibility = View.GONE
@@ -501,6 +501,7 @@ class PaymentMethodFragment : AppRootFragment() {
                 } else {
                     // Wallet not covered full amount
                     val coveredAmount = billAmount - walletAmount
+                    viewModel.walletCoveredAmount = walletAmount
                     if (coveredAmount > 0.0) {
                         setHyperPayAmount(coveredAmount)
                         showWalletAmount(0.0)
@@ -868,6 +869,7 @@ class PaymentMethodFragment : AppRootFragment() {
     fun showAlertDialog(context: Context, title: String, message: String) {
 
         val builder = AlertDialog.Builder(context)
+        builder.setTitle(title)
         builder.setMessage(message)
         builder.setCancelable(false)
 

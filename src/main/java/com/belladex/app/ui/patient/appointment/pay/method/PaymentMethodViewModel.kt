@@ -279,7 +279,7 @@ class PaymentMethodViewModel(
     }
 
     private fun getPatientTax(): Double {
-        return paymentAmountModel?.patientTax ?: serviceBaseRateModel?.discount ?: 0.0
+        return paymentAmountModel?.patientTax ?: 0.0
     }
 
     /**

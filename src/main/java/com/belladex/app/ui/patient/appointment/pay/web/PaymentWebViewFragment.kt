@@ -220,7 +220,7 @@ class PaymentWebViewFragment : AppRootFragment() {
     private fun buildUrl(amount: Double, currency: String, appointmentId: Int): String {
         val patientId = AppPairDataStore.get().getUser()?.user?.id
         return "https://api.example/api/v1/payments?amount=${
-            amount.toInt()
+            amount.toBigDecimal().stripTrailingZeros().toPlainString()
         }&currency=${currency}&appointment_id=${appointmentId}&patient_id=${patientId}&doctor_id=${args.doctorId}"
     }
 

@@ -54,8 +54,10 @@ class PhysicianCamparisonAdapter(
                 // The flag comes from the label bind last set. view_appointments is shown only in
                 // the NO/YES (fully booked) case, so changing either text without the other
                 // changes the flag.
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onPhysician(
-                    getItem(bindingAdapterPosition),
+                    getItem(position),
                     binding.btnBookAppointment.text == binding.root.context.getString(R.string.view_appointments)
                 )
             }

@@ -47,6 +47,7 @@ class PhysiciansAdaptor(
         init {
             // Flags passed along: fully booked, unavailable
             binding.btnBookAppointment.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Both flags require the view_availability label. bind sets that label only in the
                 // NO/NO case, together with the unavailable text, so the second flag is true
                 // there. Fully booked rows keep view_details_booking, so both flags are false for

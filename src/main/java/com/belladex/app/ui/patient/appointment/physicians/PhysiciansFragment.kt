@@ -204,6 +204,10 @@ class PhysiciansFragment : AppRootFragment() {
     }
 
     private fun initSearchView(){
+        viewModel.filteredDataList.observe(viewLifecycleOwner) {
+            adaptor.submitList(it)
+            binding.noRecordFound.isVisible = it.isEmpty()
+        }
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // Not used
@@ -219,10 +223,6 @@ class PhysiciansFragment : AppRootFragment() {
                     viewModel.filterData(s.toString())
                 } else {
                     viewModel.filterData("");
-                }
-                viewModel.filteredDataList.observe(requireActivity()) {
-                    adaptor.submitList(it)
-                    binding.noRecordFound.isVisible = it.isEmpty()
                 }
 
             }
@@ -293,7 +293,7 @@ class PhysiciansFragment : AppRootFragment() {
                     runCatching {
                         runCatching {
                             findNavController().navigate(action)
-                        }
+                        }.getOrThrow()
                         Unit
                     }.onFailure {
                         it.printStackTrace()
@@ -305,7 +305,7 @@ class PhysiciansFragment : AppRootFragment() {
         // while the fragment is stopped.
         lifecycleScope.launchWhenResumed {
             try {
-                val prev: Fragment? = requireActivity().supportFragmentManager.findFragmentByTag("RatingAppointmentDialog")
+                val prev: Fragment? = childFragmentManager.findFragmentByTag("ViewAvailabilityDialog")
                 if (prev != null && prev.isAdded) {
                     // The dialog is already open.
                     prev.onResume()

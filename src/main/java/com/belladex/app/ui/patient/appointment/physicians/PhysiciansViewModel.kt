@@ -104,9 +104,12 @@ class PhysiciansViewModel(savedStateHandle: SavedStateHandle, private val reposi
                             it.familyName?.let { this.append(" ", it) }
 
                         }.toString().lowercase().contains(query.lowercase())
+                        if (fullName) filterData.add(it)
                     }
                     filterData
                 }
+            }.onSuccess {
+                response.emit(LocalState.Success(it))
             }.onFailure {
                 response.emit(LocalState.Error(it))
             }

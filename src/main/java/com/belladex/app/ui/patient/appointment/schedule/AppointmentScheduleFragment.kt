@@ -75,7 +75,7 @@ class AppointmentScheduleFragment : AppRootFragment() {
             calendar.set(Calendar.YEAR, model.year)
             calendar.set(Calendar.MONTH, model.month)
             calendar.set(Calendar.DAY_OF_MONTH, model.day)
-            calendar.set(Calendar.HOUR, 0)
+            calendar.set(Calendar.HOUR_OF_DAY, 0)
             calendar.set(Calendar.SECOND, 0)
             calendar.set(Calendar.MINUTE, 0)
             calendar.set(Calendar.MILLISECOND, 0)

@@ -73,7 +73,9 @@ class AppointmentsAdapter(
 		init {
 			binding.root.setOnClickListener {
 				val position = bindingAdapterPosition
-				onItemClick.invoke(getItem(position))
+				if (position != RecyclerView.NO_POSITION) {
+					onItemClick.invoke(getItem(position))
+				}
 			}
 		}
 
@@ -127,8 +129,8 @@ class AppointmentsAdapter(
 				// Location follows the speciality after a comma, as in "<speciality>, <location>".
 				doctor.location?.let { speciality.append(", ", it) }
 				binding.detailText.text = speciality.toString()
-				// A null photo leaves binding.url at its previous value.
-				doctor.photo?.let { binding.url = it }
+				// A null photo clears binding.url.
+				binding.url = doctor.photo
 			}
 			// Stays empty unless both the start and end times are present.
 			val schedule = buildString {
@@ -166,8 +168,8 @@ class AppointmentsAdapter(
 				}
 			}
 			binding.appointmentStatus.text = status
-			// Statuses are matched case-sensitively. A status not listed here sets no color, so
-			// the text and the indicator keep the colors from the view's previous binding.
+			// Statuses are matched case-sensitively. A status not listed here gets the same
+			// color as the paid label it shows.
 			when (appointment.status) {
 				PAID_APPOINTMENT -> {
 					binding.appointmentStatus.setTextColor(
@@ -206,6 +208,15 @@ class AppointmentsAdapter(
 				}
 
 				SUCCESS_APPOINTMENT -> {
+					binding.appointmentStatus.setTextColor(
+						ContextCompat.getColor(binding.root.context, R.color.app_parrot_green)
+					)
+					binding.cardIndicator.setCardBackgroundColor(
+						ContextCompat.getColor(binding.root.context, R.color.app_parrot_green)
+					)
+				}
+
+				else -> {
 					binding.appointmentStatus.setTextColor(
 						ContextCompat.getColor(binding.root.context, R.color.app_parrot_green)
 					)

@@ -31,6 +31,9 @@ class PatientChangePasswordFragment : AppRootFragment() {
     private val binding get() = _binding!!
     private var _binding: FragmentPatientChangePasswordBinding? = null
 
+    /** The last error state already shown, so a repeated collection does not show it again. */
+    private var shownError: Any? = null
+
     @Inject
     lateinit var progressDialog: LoadingDialog
 
@@ -77,7 +80,10 @@ class PatientChangePasswordFragment : AppRootFragment() {
                     // including errors.
                     progressDialog.show(isLoading)
                     when (it) {
-                        is LocalState.Error -> it.t.message?.let { it1 -> viewModel.toast.emit(it1) }
+                        is LocalState.Error -> if (it !== shownError) {
+                            shownError = it
+                            it.t.message?.let { it1 -> viewModel.toast.emit(it1) }
+                        }
                         is LocalState.Success -> {
                             it.data?.let {
                                 viewModel.toast.emit(it)

@@ -716,7 +716,7 @@ class PatientDashboardFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.changeLangState.collect { state ->
                 val isLoading = state is LocalState.Loading
                 progressDialog.show(isLoading)
@@ -740,7 +740,7 @@ class PatientDashboardFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             notificationViewModel.notificationState.collect { state ->
                 when (state) {
                     is LocalState.Error -> {

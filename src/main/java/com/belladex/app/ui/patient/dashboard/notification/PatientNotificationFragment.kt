@@ -54,6 +54,8 @@ class PatientNotificationFragment : AppRootFragment() {
         initListAdapter()
         // The fetch comes last so the collectors and notificationAdapter are already set when
         // results arrive.
+        viewModel.notifications.clear()
+        currentPage = pageStart
         viewModel.fetchNotification(pageStart)
     }
 
@@ -110,6 +112,7 @@ class PatientNotificationFragment : AppRootFragment() {
     }
 
     private fun loadNextPage() {
+        viewModel.checkReadNotification = true
         viewModel.fetchNotification(currentPage)
     }
 
@@ -124,11 +127,12 @@ class PatientNotificationFragment : AppRootFragment() {
                 else -> {}
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.notificationState.collect { state ->
                 val isLoading = state is LocalState.Loading
                 // The dialog shows only while Loading and is hidden for every other state.
                 progressDialog.show(isLoading)
+                if (!isLoading) this@PatientNotificationFragment.isLoading = false
                 when {
                     state is LocalState.Error -> {
                         // Errors with a null message produce no toast.
@@ -169,7 +173,7 @@ class PatientNotificationFragment : AppRootFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.readNotificationState.collect { state ->
                 when {
                     state is LocalState.Error -> {

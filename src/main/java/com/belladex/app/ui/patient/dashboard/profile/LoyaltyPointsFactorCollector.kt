@@ -25,7 +25,7 @@ class LoyaltyPointsFactorCollector(
             is LocalState.Success<DataLoyalityPointFactor> -> {
                 // The first item's value holds a JSON object string; an empty string skips
                 // parsing.
-                val value = state.data?.items?.get(0)?.value!!
+                val value = state.data?.items?.getOrNull(0)?.value.orEmpty()
                 if(value.isNotEmpty()) {
                     // JSONObject throws JSONException if the string is not valid JSON.
                     val item = JSONObject(value)

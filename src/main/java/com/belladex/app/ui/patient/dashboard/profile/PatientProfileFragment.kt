@@ -65,11 +65,11 @@ class PatientProfileFragment : AppRootFragment() {
 
     private var _binding: FragmentPatientProfileBinding? = null
     /**
-     * These codes are drawn once per fragment instance, and onActivityResult compares against them
-     * to tell gallery results from camera results.
+     * These codes are drawn once and kept in the saved instance state, and onActivityResult
+     * compares against them to tell gallery results from camera results.
      */
-    private val loadImageCode = Random.nextInt()
-    private val loadCameraCode = Random.nextInt()
+    private var loadImageCode = Random.nextInt()
+    private var loadCameraCode = Random.nextInt()
 
     @Inject
     lateinit var progressDialog: LoadingDialog
@@ -141,6 +141,20 @@ class PatientProfileFragment : AppRootFragment() {
      */
     internal val binding get() = _binding!!
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            loadImageCode = it.getInt("load_image_code", loadImageCode)
+            loadCameraCode = it.getInt("load_camera_code", loadCameraCode)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("load_image_code", loadImageCode)
+        outState.putInt("load_camera_code", loadCameraCode)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -152,15 +166,17 @@ class PatientProfileFragment : AppRootFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A fresh image file is created each time the view is built, and its path is kept on the
+        // An image file is created when the view model has none yet, and its path is kept on the
         // view model so the media dialog, the camera launch and the result handling all use the
         // same file.
-        val storageManager = AppStorageManager.get(requireActivity().application)
-        val cameraFile = storageManager.createFile(
-            getFileNameForImage(),
-            storageManager.rootFilesDirectory()
-        )
-        viewModel.cameraPath = cameraFile.toString()
+        if (viewModel.cameraPath.isEmpty()) {
+            val storageManager = AppStorageManager.get(requireActivity().application)
+            val cameraFile = storageManager.createFile(
+                getFileNameForImage(),
+                storageManager.rootFilesDirectory()
+            )
+            viewModel.cameraPath = cameraFile.toString()
+        }
 
         //call required methods to initialise the functionality
         initProfileData()
@@ -217,9 +233,8 @@ class PatientProfileFragment : AppRootFragment() {
                 LoyaltyPointsFactorObserver(this@PatientProfileFragment).observe()
             }
         }
-        // This collector is not tied to the view lifecycle and runs for as long as the fragment's
-        // lifecycleScope does.
-        lifecycleScope.launch {
+        // This collector runs for as long as the view lifecycle's scope does.
+        viewLifecycleOwner.lifecycleScope.launch {
             paymentViewModel.walletBalanceState.collect(WalletBalanceCollector(this@PatientProfileFragment))
         }
         lifecycleScope.launch {
@@ -235,8 +250,8 @@ class PatientProfileFragment : AppRootFragment() {
     }
 
     internal fun setWalletAmount(walletBalance: Double?) {
-        // A null balance is rendered as the text "null".
-        binding.walletValue.setText(walletBalance.toString())
+        // A null balance shows an empty value.
+        binding.walletValue.setText(walletBalance?.toString().orEmpty())
     }
 
     private fun initClickListener() {
@@ -449,9 +464,8 @@ class PatientProfileFragment : AppRootFragment() {
     internal fun setProfileData(patient: ResponsePatientProfile) {
         nullErrorFields()
 
-        // If mrnNumber is null, toString() stores the text "null", and that value is later sent in
-        // the edit request.
-        viewModel.mrnNumber = patient.mrnNumber.toString()
+        // The stored MRN, later sent in the edit request, is replaced only when the server has one.
+        patient.mrnNumber?.let { viewModel.mrnNumber = it }
         if (patient.emailAddress != null) {
             viewModel.emailAddress = patient.emailAddress
         }

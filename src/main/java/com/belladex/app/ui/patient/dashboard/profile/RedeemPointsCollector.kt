@@ -27,17 +27,17 @@ class RedeemPointsCollector(
                 }
             }
             is LocalState.Success<RedeemPointsData> -> {
-                // A missing message becomes the text "null" through toString.
-                val enMessage = state.data?.messageEn.toString()
-                val arMessage = state.data?.messageAr.toString()
+                // A missing message shows no toast.
+                val enMessage = state.data?.messageEn?.toString()
+                val arMessage = state.data?.messageAr?.toString()
 
                 // Only the "ar" language picks messageAr; every other setting shows messageEn.
                 if (AppPairDataStore.get().getLang() == "ar") {
-                    if (fragment.viewModel.checkToastMessage) {
+                    if (fragment.viewModel.checkToastMessage && arMessage != null) {
                         Toast.makeText(fragment.requireActivity(), arMessage, Toast.LENGTH_SHORT).show()
                     }
                 } else {
-                    if (fragment.viewModel.checkToastMessage) {
+                    if (fragment.viewModel.checkToastMessage && enMessage != null) {
                         Toast.makeText(fragment.requireActivity(), enMessage, Toast.LENGTH_SHORT).show()
                     }
                 }

@@ -145,7 +145,7 @@ class PatientSettingsFragment : AppRootFragment() {
     private fun initFlowObserver() {
         onToast(viewModel.toast)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.changeLangState.collect { state ->
                 val isLoading = state is LocalState.Loading
                 // Called on every state, so any non-loading result also hides the dialog.
@@ -174,7 +174,7 @@ class PatientSettingsFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.logoutState.collect { state ->
                 val isLoading = state is LocalState.Loading
                 progressDialog.show(isLoading)

@@ -38,7 +38,8 @@ class EducationAdapter(
             binding.setOnDetails {
                 // The position is read at click time, so this listener, set once per holder,
                 // follows whatever item the holder is bound to now.
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick(getItem(position))
             }
         }
 
@@ -47,7 +48,7 @@ class EducationAdapter(
             // not-available string instead.
             binding.shortTitle = setTextSafe(item.shortTitle, item.shortTitleAr)
             binding.shortText = setTextSafe(item.shortText, item.shortTextAr)
-            binding.url = "https://media.example/" + item.thumbnail?.path
+            binding.url = item.thumbnail?.path?.let { "https://media.example/$it" }
         }
 
         /**

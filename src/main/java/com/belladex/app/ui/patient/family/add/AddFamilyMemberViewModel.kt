@@ -76,6 +76,7 @@ class AddFamilyMemberViewModel(
                 withContext(Dispatchers.IO) { userRepository.addFamilyMember(request) }
             } catch (e: Throwable) {
                 this@AddFamilyMemberViewModel.response.value = LocalState.Error(e)
+                loader.emit(Dialog(false))
                 return@launch
             }
             loader.emit(Dialog(false))

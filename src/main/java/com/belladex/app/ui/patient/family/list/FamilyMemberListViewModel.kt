@@ -87,8 +87,8 @@ class FamilyMemberListViewModel(
         val memberId = appPairDataStore.getFamilyMember()?.dependent?.id
         val memberMrn = appPairDataStore.getFamilyMember()?.dependent?.mrnNumber
         val appUserData = appPairDataStore.getUser()
-        appUserData?.user?.id = memberId.toString()
-        appUserData?.user?.mrnNumber = memberMrn.toString()
+        memberId?.let { appUserData?.user?.id = it.toString() }
+        memberMrn?.let { appUserData?.user?.mrnNumber = it.toString() }
         val familyMemberTem = appPairDataStore.getFamilyMember()
         familyMemberTem?.dependent?.id = userid?.toInt()
         familyMemberTem?.dependent?.mrnNumber = mrn

@@ -122,7 +122,8 @@ class FindSpecialistFragment : AppRootFragment() {
                 } else {
                     viewModel.filterData("")
                 }
-                viewModel.filteredDataList.observe(requireActivity()) {
+                viewModel.filteredDataList.removeObservers(viewLifecycleOwner)
+                viewModel.filteredDataList.observe(viewLifecycleOwner) {
                     adaptor.submitList(it)
                     // noRecordFound reflects the filtered results. noDataFound reflects the
                     // unfiltered load.

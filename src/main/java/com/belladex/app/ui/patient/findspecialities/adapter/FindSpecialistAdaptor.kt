@@ -63,7 +63,12 @@ class FindSpecialistAdaptor(
     inner class SpecialistViewHolder(private val binding: ItemSpecialistDoctorBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            onItemClick(bindingAdapterPosition)
+            binding.root.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(position)
+                }
+            }
         }
 
 
@@ -100,9 +105,9 @@ class FindSpecialistAdaptor(
             // keep the previous doctor's image.
             binding.url = ""
 
-            doctor.photo?.let {
-                picUrl = "https://backend.example/" + it.path
-                binding.url = "https://backend.example/" + it.path
+            doctor.photo?.path?.let {
+                picUrl = "https://backend.example/" + it
+                binding.url = "https://backend.example/" + it
 
             }
 

@@ -62,7 +62,7 @@ class AddInsuranceViewModel(
                 logger.v(e)
                 loader.emit(Dialog(false))
 
-                response.value = LocalState.Error(e)
+                uploadResponse.value = LocalState.Error(e)
 
             }
 
@@ -97,7 +97,7 @@ class AddInsuranceViewModel(
 
             } catch (e: Throwable) {
                 loader.emit(Dialog(false))
-                toast.emit(e.message!!)
+                toast.emit(e.message ?: e.toString())
 
                 response.value = LocalState.Error(e)
                 logger.v(e)

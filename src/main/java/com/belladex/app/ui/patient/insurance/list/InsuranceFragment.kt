@@ -141,6 +141,7 @@ class InsuranceFragment : AppRootFragment() {
                                 // The adapter update and the view model update both happen on the
                                 // main thread, in this order.
                                 withContext(Dispatchers.Main) {
+                                    binding.lyMyInsurance.noDataFound.visibility = if (approvedList.isEmpty()) View.VISIBLE else View.GONE
                                     mMyInsuranceAdapter.submitList(approvedList)
                                     viewModel.addSubSectionList(approvedList as ArrayList<MyInsurance>)
                                 }

@@ -22,7 +22,7 @@ class ApprovalAdapter(private val onItemClick: (InsuranceServices) -> Unit) :
             binding.root.setOnClickListener {
                 // Reads the item at the holder's current adapter position when tapped, so it
                 // follows list updates made after binding.
-                onItemClick(getItem(bindingAdapterPosition))
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onItemClick(getItem(it)) }
             }
         }
 

@@ -21,7 +21,8 @@ class MyInsuranceAdapter(private val onItemClick: (MyInsurance) -> Unit) :
             binding.root.setOnClickListener {
                 // Looks up the item by current adapter position at click time, not the item given
                 // to bind.
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick(getItem(position))
             }
         }
 

@@ -134,7 +134,8 @@ class LabReportFragment : AppRootFragment() {
                     labReportViewModel.filterData("")
                 }
 
-                labReportViewModel.filteredDataList.observe(requireActivity()) {
+                labReportViewModel.filteredDataList.removeObservers(viewLifecycleOwner)
+                labReportViewModel.filteredDataList.observe(viewLifecycleOwner) {
                     labReportAdapter.submitList(it)
                     // Update empty state visibility
                     binding.noRecordFound.isVisible = it.isEmpty()

@@ -65,7 +65,7 @@ class LabReportViewModel(savedStateHandle: SavedStateHandle,
             val temp = ArrayList<LabReportItemsItem>()
             for (item in dataList) {
                 // A null testName becomes the text "null", so such rows can still match.
-                if (item?.testName.plus("").plus("${item?.testName}").lowercase(Locale.ROOT)
+                if (item?.testName.plus("").lowercase(Locale.ROOT)
                         .contains(filterPattern)
                 ) {
                     temp.add(item)

@@ -33,7 +33,7 @@ internal class SourceImpl(
                     {
                         // Success needs an HTTP 2xx response, a body, and a status of true. Only
                         // then is data resumed, and it must be non-null.
-                        if (it.isSuccessful && it.body() != null && it.body()?.status!!)
+                        if (it.isSuccessful && it.body() != null && it.body()?.status == true && it.body()?.data != null)
                             ct.resume(it.body()?.data!!)
                         else
                             if (it.body() != null)
@@ -58,7 +58,7 @@ internal class SourceImpl(
             ).enqueue(
                 CustomCall(
                     {
-                        if (it.isSuccessful && it.body() != null && it.body()?.status!!)
+                        if (it.isSuccessful && it.body() != null && it.body()?.status == true && it.body()?.data != null)
                             ct.resume(it.body()?.data!!)
                         else
                             if (it.body() != null)
@@ -76,7 +76,7 @@ internal class SourceImpl(
             apiService.getLabReports(appointmentId).enqueue(
                 CustomCall(
                     {
-                        if (it.isSuccessful && it.body() != null && it.body()?.status!!)
+                        if (it.isSuccessful && it.body() != null && it.body()?.status == true && it.body()?.data != null)
                             ct.resume(it.body()?.data!!)
                         else
                             if (it.body() != null)

@@ -29,28 +29,33 @@ class LabReportAdapter(
         init {
             binding.root.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(position)
                 onItemClick(item) // Handle item click
             }
 
             binding.readIcon.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(position)
                 onReadClick(item)
             }
 
             binding.downloadIcon.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(position)
                 onDownloadClick(item)
             }
         }
 
         fun bind(report: LabReportItemsItem) {
+            binding.reportTitle.text = null
             report.testName?.let{
                 binding.reportTitle.setText(it)
             }
 
+            binding.reportType.text = null
             report.result?.let {
 
                 // The first argument comes from setTextLanguageSafe, which is also given resultAr;
@@ -75,6 +80,7 @@ class LabReportAdapter(
             binding.dateText.setText(report.dated?.parseZFormatToStringGeneric("dd MMM yyyy"))
 
             // The time is set only when dated is present.
+            binding.timeText.text = null
             if (report.dated != null){
                 binding.timeText.setText(report.dated!!.parseTimestampToTime12Hour())
             }

@@ -29,6 +29,7 @@ class LabWorkAdapter  (private val onItemClick: (PatientReportItemsItem) -> Unit
          */
         init {
             binding.viewDetailButton.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClick(
                     getItem(
                         bindingAdapterPosition

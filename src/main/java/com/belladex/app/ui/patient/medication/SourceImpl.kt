@@ -53,6 +53,8 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             val responseData = response.body()?.data
                             if (responseData != null) {
                                 cont.resume(responseData)
+                            } else {
+                                cont.resumeWithException(Throwable(response.body()?.message))
                             }
                         } else {
                             // With Retrofit, body() is null for non-2xx responses, so in practice
@@ -95,6 +97,8 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             val responseData = response.body()?.data
                             if (responseData != null) {
                                 cont.resume(responseData)
+                            } else {
+                                cont.resumeWithException(Throwable(response.body()?.message))
                             }
                         } else {
                             if (response.body() != null) {
@@ -130,6 +134,8 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             val responseData = response.body()?.data
                             if (responseData != null) {
                                 cont.resume(responseData)
+                            } else {
+                                cont.resumeWithException(Throwable(response.body()?.message))
                             }
                         } else {
                             if (response.body() != null) {
@@ -165,6 +171,8 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             val responseData = response.body()?.data
                             if (responseData != null) {
                                 cont.resume(responseData)
+                            } else {
+                                cont.resumeWithException(Throwable(response.body()?.message))
                             }
                         } else {
                             if (response.body() != null) {
@@ -199,6 +207,8 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             val responseData = response.body()?.data
                             if (responseData != null) {
                                 cont.resume(responseData)
+                            } else {
+                                cont.resumeWithException(Throwable(response.body()?.message))
                             }
                         } else {
                             if (response.body() != null) {
@@ -234,6 +244,8 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             val responseData = response.body()?.data
                             if (responseData != null) {
                                 cont.resume(responseData)
+                            } else {
+                                cont.resumeWithException(Throwable(response.body()?.message))
                             }
                         } else {
                             if (response.body() != null) {
@@ -269,6 +281,8 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             val responseData = response.body()?.data
                             if (responseData != null) {
                                 cont.resume(responseData)
+                            } else {
+                                cont.resumeWithException(Throwable(response.body()?.message))
                             }
                         } else {
                             if (response.body() != null) {
@@ -307,6 +321,8 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
                             val responseData = response.body()?.data
                             if (responseData != null) {
                                 cont.resume(responseData)
+                            } else {
+                                cont.resumeWithException(Throwable(response.body()?.message))
                             }
                         } else {
                             if (response.body() != null) {

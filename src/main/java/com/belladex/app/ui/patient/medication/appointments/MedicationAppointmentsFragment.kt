@@ -102,7 +102,7 @@ class MedicationAppointmentsFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the fragment is resumed and restarts on each resume, so
             // binding is always non-null when states arrive here.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {

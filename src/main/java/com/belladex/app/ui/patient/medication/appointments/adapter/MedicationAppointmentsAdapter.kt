@@ -31,10 +31,10 @@ class MedicationAppointmentsAdapter(
             binding.root.setOnClickListener {
                 // Looks the item up by position at click time rather than capturing it, since the
                 // holder is reused for other items.
-                onItemClick.invoke(getItem(bindingAdapterPosition))
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClick.invoke(getItem(bindingAdapterPosition))
             }
             binding.viewDetailButton.setOnClickListener {
-                onItemClick.invoke(getItem(bindingAdapterPosition))
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClick.invoke(getItem(bindingAdapterPosition))
             }
         }
 

@@ -155,6 +155,7 @@ class MedicationDetailsFragment : AppRootFragment() {
     private fun decideReminderText(reminderCount: Int) {
         // Any count outside 1..4, including 0, hides the whole time card and leaves the text
         // empty.
+        binding.cardMedicineTime.visibility = View.VISIBLE
         binding.tvMedicineTime.text = when (reminderCount) {
             1 -> getString(R.string.once_a_day)
             2 -> getString(R.string.twice_a_day)
@@ -184,7 +185,7 @@ class MedicationDetailsFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             medicationViewModel.reminderMedication.collect { state ->
                 progressDialog.show(state is LocalState.Loading)
                 when (state) {
@@ -278,8 +279,8 @@ class MedicationDetailsFragment : AppRootFragment() {
         val isOnceDay = title?.lowercase(Locale.ROOT)?.contains("once daily") == true
         val isTwiceDay = title?.lowercase(Locale.ROOT)?.contains("twice a day") == true
         val isThreeDay = title?.lowercase(Locale.ROOT)?.contains("three times a day") == true
-        // The phrase is matched exactly as written here; "four times a day" does not contain it.
-        val isFourDay = title?.lowercase(Locale.ROOT)?.contains("four time a day") == true
+        // The phrase is matched exactly as written here.
+        val isFourDay = title?.lowercase(Locale.ROOT)?.contains("four times a day") == true
         // Any description mentioning "day(s)" without an earlier phrase maps to 4, e.g. "1 tablet
         // for 5 day(s)" gives 4.
         val isManyDay = title?.lowercase(Locale.ROOT)?.contains("day(s)") == true

@@ -31,9 +31,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class MedicationReminderFragment(
-    private val onCreateReminder: (ResponseCreateReminder) -> Unit,
-    private val onSubmitClick: (RequestUpdateReminder) -> Unit,
-    private val onCancelClick: (Unit) -> Unit,
+    private val onCreateReminder: (ResponseCreateReminder) -> Unit = {},
+    private val onSubmitClick: (RequestUpdateReminder) -> Unit = {},
+    private val onCancelClick: (Unit) -> Unit = {},
 ) : AppRootDialogFragment() {
     private var _binding: FragmentMedicationReminderBinding? = null
 

@@ -70,7 +70,9 @@ class MedicationTimeSlotAdapter(
          */
         init {
             binding.root.setOnClickListener {
-                val item = getItem(bindingAdapterPosition)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val item = getItem(position)
                 onItemClick.invoke(item)
             }
         }

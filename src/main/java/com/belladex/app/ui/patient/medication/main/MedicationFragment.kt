@@ -69,6 +69,13 @@ class MedicationFragment : AppRootFragment() {
 
     @Inject lateinit var progressDialog: LoadingDialog
 
+    private val loadingSources = mutableSetOf<String>()
+
+    private fun showLoading(source: String, loading: Boolean) {
+        if (loading) loadingSources.add(source) else loadingSources.remove(source)
+        progressDialog.show(loadingSources.isNotEmpty())
+    }
+
     companion object{
         private const val PENDING = "pending"
         private const val REJECTED = "rejected"
@@ -106,9 +113,9 @@ class MedicationFragment : AppRootFragment() {
                 // so this list is only updated while the screen is in front.
                 viewModel.medicationState.collect { state ->
                     val loading = state is LocalState.Loading
-                    // All three collectors drive the same dialog, so whichever one emits last
-                    // decides whether it is showing.
-                    progressDialog.show(loading)
+                    // All three collectors drive the same dialog, which stays showing while
+                    // any of them is loading.
+                    showLoading("medication", loading)
                     when (state) {
                         is LocalState.Error -> {
                             state.t.message?.let { viewModel.toast.emit(it) }
@@ -129,10 +136,10 @@ class MedicationFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.refillMedicationStatus.collect { state ->
                 val loading = state is LocalState.Loading
-                progressDialog.show(loading)
+                showLoading("refillStatus", loading)
                 when (state) {
                     is LocalState.Error -> {
                         state.t.message?.let { viewModel.toast.emit(it) }
@@ -149,10 +156,10 @@ class MedicationFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.refillMedication.collect { state ->
                 val loading = state is LocalState.Loading
-                progressDialog.show(loading)
+                showLoading("refill", loading)
                 when (state) {
                     is LocalState.Error -> {
                         state.t.message?.let { viewModel.toast.emit(it) }

@@ -72,7 +72,9 @@ class MedicationAdapter(
             binding.root.setOnClickListener {
                 // Reads the item at click time from the current adapter position instead of
                 // capturing it in bind, so the click follows list updates.
-                val item = getItem(bindingAdapterPosition)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val item = getItem(position)
                 onItemClick.invoke(item)
             }
         }

@@ -37,7 +37,10 @@ class PromotionsAdaptor(
             // Set once per holder. The item is looked up by position when the click happens, not
             // when the row is bound.
             binding.setOnDetails {
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(getItem(position))
+                }
             }
         }
 

@@ -52,11 +52,11 @@ class RadiologyAdapter(
          */
         init {
             binding.root.setOnClickListener {
-                onItemClick.invoke(getItem(bindingAdapterPosition))
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClick.invoke(getItem(bindingAdapterPosition))
             }
 
             binding.viewDetailButton.setOnClickListener {
-                onItemClick.invoke(getItem(bindingAdapterPosition))
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) onItemClick.invoke(getItem(bindingAdapterPosition))
             }
         }
 
@@ -159,6 +159,7 @@ class RadiologyAdapter(
 
         private fun setTimeSlot(labReportItem: PatientReportItemsItem) {
             binding.dateText.text = labReportItem.bookedDate?.parseZFormatToStringGeneric("dd MMM yyyy")
+            binding.timeText.text = ""
             labReportItem.startTime?.let {
                 binding.timeText.text = it.parseDateZFormatToTimeTwentyFourHour()
             }

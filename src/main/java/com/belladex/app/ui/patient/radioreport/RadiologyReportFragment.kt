@@ -125,6 +125,15 @@ class RadiologyReportFragment : AppRootFragment() {
     }
 
     private fun initSearchView() {
+        radiologyViewModel.filteredDataList.observe(
+            viewLifecycleOwner,
+            Observer { filteredList ->
+                // Submit filtered list to the adapter
+                radiologyReportAdapter.submitList(filteredList)
+                // Show no records found if filtered list is empty
+                binding.noRecordFound.visibility =
+                    if (filteredList.isEmpty()) View.VISIBLE else View.GONE
+            })
         binding.searchEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // No implementation needed
@@ -140,15 +149,6 @@ class RadiologyReportFragment : AppRootFragment() {
                 searchQuery = s.toString()
                 if (s.toString().isNotEmpty()) radiologyViewModel.filterData(s.toString())
                 else radiologyViewModel.filterData("")
-                radiologyViewModel.filteredDataList.observe(
-                    requireActivity(),
-                    Observer { filteredList ->
-                        // Submit filtered list to the adapter
-                        radiologyReportAdapter.submitList(filteredList)
-                        // Show no records found if filtered list is empty
-                        binding.noRecordFound.visibility =
-                            if (filteredList.isEmpty()) View.VISIBLE else View.GONE
-                    })
 
             }
         })
@@ -210,6 +210,7 @@ class RadiologyReportFragment : AppRootFragment() {
                                     // filterData calls work on.
                                     radiologyViewModel.dataList = radiologyReport.filterNotNull()
                                     radiologyReportAdapter.submitList(radiologyReport)
+                                    if (searchQuery.isNotEmpty()) radiologyViewModel.filterData(searchQuery)
                                 }
                                 // This shows only for an empty list, for example five items with
                                 // none of type RADIOLOGY. A null list hides it.

@@ -33,13 +33,16 @@ class RadiologyReportAdapter(
          */
         init {
             binding.root.setOnClickListener {
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick(getItem(position))
             }
             binding.readIcon.setOnClickListener {
-                onReadClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onReadClick(getItem(position))
             }
             binding.downloadIcon.setOnClickListener {
-                onDownloadClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onDownloadClick(getItem(position))
             }
         }
 
@@ -57,6 +60,7 @@ class RadiologyReportAdapter(
             // Set date
             val outputFormat = "dd MMM yyyy"
             binding.dateText.text = report.dated?.parseZFormatToStringGeneric(outputFormat)
+            binding.timeText.text = null
             report.dated?.let {
                 // Set time
                 binding.timeText.text = it.parseTimestampToTime12Hour()

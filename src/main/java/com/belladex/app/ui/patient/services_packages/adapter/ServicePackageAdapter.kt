@@ -55,14 +55,13 @@ class ServicePackageAdapter(
             // follows the item the holder currently shows.
             itemView.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(position)
                 onItemClick(item)
             }
         }
         @SuppressLint("SetTextI18n")
         fun bind(item: ServicePackageItem) {
-            val position = bindingAdapterPosition
-            val item = getItem(position)
 
             binding.btnBookAppointment.let { button ->
                 button.setOnClickListener {
@@ -80,8 +79,7 @@ class ServicePackageAdapter(
             // The price is shown in its plain string form; the detail screen adds the currency
             // label.
             binding.packageprice = "${item.price}"
-            // A missing thumbnail or path is interpolated as the text "null" in this URL.
-            binding.url = "https://backend.hospital.example/${item.thumbnail?.path}"
+            binding.url = item.thumbnail?.path?.let { "https://backend.hospital.example/$it" }
 
         }
     }

@@ -29,12 +29,15 @@ class ServicePackageDetailAdapter(
             binding.root.setOnClickListener {
                 // The position is read when the click happens, not at bind time, so the item still
                 // matches the row after list updates move it.
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(getItem(position))
+                }
             }
         }
 
         fun bind(item: ServiceDetailsItem) {
-            val appointmentItem = getItem(bindingAdapterPosition)
+            val appointmentItem = item
             val position = bindingAdapterPosition
             // Alternate the title color based on position
             if (position % 2 == 0) {

@@ -34,7 +34,7 @@ class SourceImpl(
                         if (res.isSuccessful && res.body() != null && res.body()?.status == true) {
                             res.body()?.data?.let {
                                 cont.resume(it)
-                            }
+                            } ?: cont.resumeWithException(Throwable(res.body()?.message))
                         } else if (res.body() != null) {
                             // Reached for a reply with a body whose status flag is not true;
                             // Retrofit leaves body null on non-2xx replies.
@@ -61,7 +61,7 @@ class SourceImpl(
                     if (res.isSuccessful && res.body() != null && res.body()?.status == true) {
                         res.body()?.data?.let {
                             cont.resume(it)
-                        }
+                        } ?: cont.resumeWithException(Throwable(res.body()?.message))
                     } else if (res.body() != null) {
                         cont.resumeWithException(Throwable(res.body()?.message))
                     } else {

@@ -64,7 +64,8 @@ class TimelineAppointmentsAdaptor(private val onItemClick: (TimelineModel) -> Un
       binding.root.setOnClickListener {
         // The position is read when the tap happens, not at bind time, so a row moved after
         // binding still resolves to its current item.
-        onItemClick(getItem(bindingAdapterPosition))
+        val position = bindingAdapterPosition
+        if (position != RecyclerView.NO_POSITION) onItemClick(getItem(position))
       }
     }
 
@@ -95,6 +96,7 @@ class TimelineAppointmentsAdaptor(private val onItemClick: (TimelineModel) -> Un
         binding.titleText.text = binding.root.context.getString(R.string.not_available)
       }
       binding.startTimeText.text = binding.root.context.getString(R.string.episode)
+      binding.endTimeText.text = ""
       item.episodeStatus?.let {
         // Lowercasing first lets "ER", "Er" and "er" all match the constants. Any other status is
         // shown as received.

@@ -74,7 +74,8 @@ class TimelineDetailAdaptor(private val onItemClick: (TimelineDetailModel) -> Un
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClick(getItem(position))
             }
         }
 
@@ -93,12 +94,13 @@ class TimelineDetailAdaptor(private val onItemClick: (TimelineDetailModel) -> Un
             // gives "Visit " (trailing space kept) and "Ziyara".
             val str = title?.split("(")
             var titleFinal = str?.get(0) ?: accordingTitle
-            if (str != null) {
+            if (str != null && str.size > 1) {
                 accordingDes = str[1].replace("(", "").replace(")", "")
             }
             binding.tvTitle.text = setLanguageOfText(titleFinal, accordingDes)
             binding.tvTitle.setOnClickListener {
 
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (previousPos == -1) {
                     previousPos = bindingAdapterPosition
                     currentPos = bindingAdapterPosition

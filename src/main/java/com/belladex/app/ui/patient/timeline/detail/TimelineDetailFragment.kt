@@ -127,7 +127,7 @@ class TimelineDetailFragment : AppRootFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.sectionDataState.collect {
                 // loading
                 progressDialog.show(it is LocalState.Loading)

@@ -191,7 +191,7 @@ class MyVitalsFragment : AppRootFragment() {
         return historyClient()
             .readData(readRequest)
             .addOnSuccessListener { dataReadResponse ->
-                printData(dataReadResponse)
+                if (isAdded) printData(dataReadResponse)
             }
             .addOnFailureListener {
 
@@ -278,7 +278,7 @@ class MyVitalsFragment : AppRootFragment() {
         return historyClient()
             .readData(readRequest)
             .addOnSuccessListener { dataReadResponse ->
-                printHeartRateBPMData(dataReadResponse)
+                if (isAdded) printHeartRateBPMData(dataReadResponse)
             }
             .addOnFailureListener {
 
@@ -354,7 +354,7 @@ class MyVitalsFragment : AppRootFragment() {
                 val goal = goals.firstOrNull()
                 // Only the first heart points goal is used; with none, the goals card is left
                 // unchanged.
-                if (goal != null) {
+                if (goal != null && isAdded) {
                     readGoalsPoints(goal)
                 }
             }

@@ -113,6 +113,9 @@ class PhysicianAppointmentDetailFragment : AppRootFragment() {
                                 viewModel.appointmentHistoryList =
                                     it.appointmentHistoryItem as MutableList<AppointmentModel>
                             }
+                            if (detailAdapter.currentList.firstOrNull()?.showHistory == false) {
+                                historyAdapter.submitList(viewModel.appointmentHistoryList)
+                            }
                         } else if (!loading && state !is LocalState.NoState) {
                             state is LocalState.SuccessNoData
                         }
@@ -215,7 +218,7 @@ class PhysicianAppointmentDetailFragment : AppRootFragment() {
         /*update history adapter list*/
         val historyItems = if (history) {
             // Holds whatever the last Success state stored, which is empty until the history call
-            // returns. The history list only changes when this toggle fires.
+            // returns. A later Success state refreshes the history list while it is expanded.
             viewModel.appointmentHistoryList
         } else {
             mutableListOf()
@@ -236,11 +239,13 @@ class PhysicianAppointmentDetailFragment : AppRootFragment() {
         doctorName = doctorName.ifEmpty { getString(R.string.doctor_text) }
         /*user language*/
         val userLanguage = AppPairDataStore.get().getLang()
+        val mrn = appointment.patient.mrnNumber ?: return
+        val docId = appointment.doctorId ?: return
 
         // The room id joins the MRN and the doctor id with a hyphen, for example MRN 1234 and
         // doctor 56 give room "1234-56".
         val url =
-            "https://video-clinic.example/room/${appointment.patient.mrnNumber}-${appointment.doctorId}?name=${doctorName}&lng=${userLanguage}"
+            "https://video-clinic.example/room/${mrn}-${docId}?name=${doctorName}&lng=${userLanguage}"
         /*launch url */
         isIntent.launchUrl(requireContext(), Uri.parse(url))
     }

@@ -52,7 +52,7 @@ class PhysicianAppointmentsAdapter(
     }
 
     /**
-     * An exception thrown while binding is logged, and the row keeps whatever it showed before.
+     * An exception thrown while binding is logged, and the row shows only the fields set before it.
      */
     override fun onBindViewHolder(holder: AppointmentViewHolder, position: Int) {
         try {
@@ -80,14 +80,18 @@ class PhysicianAppointmentsAdapter(
          */
         init {
             binding.root.setOnClickListener {
-                onItemClick(getItem(bindingAdapterPosition))
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onItemClick(getItem(it)) }
             }
             binding.viewDetailButton.setOnClickListener {
-                onItemClick(getItem(bindingAdapterPosition))
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onItemClick(getItem(it)) }
             }
         }
 
         fun bind(appointment: UpcomingAppointmentsItemsItem) {
+            binding.patientName.text = ""
+            binding.mrnNumber.text = ""
+            binding.patientAge.text = ""
+            binding.tvDateTimeValue.text = ""
             binding.patientName.text = setDoctorName(
                 DoctorNameModel(
                     firstName = appointment.patient.firstName,
@@ -106,7 +110,7 @@ class PhysicianAppointmentsAdapter(
             binding.mrnNumber.text = binding.root.context.getString(
                 R.string.mrn_number,
                 setTextLanguageSafe(
-                    appointment.patient.mrnNumber.toString(),
+                    appointment.patient.mrnNumber?.toString() ?: "0",
                     englishNumberToArabicNumber(appointment.patient.mrnNumber?.toInt() ?: 0),
                     binding.root.context
                 )
@@ -137,7 +141,7 @@ class PhysicianAppointmentsAdapter(
 
             binding.patientAge.text = "$genderText - $ageText"
 
-            // With no booked date the date view is not set in this call.
+            // With no booked date the date view is left blank.
             appointment.bookedDate?.let {
                 binding.tvDateTimeValue.text = it.parseZFormatToStringGeneric("dd MMM yyyy | hh:mm a")
             }

@@ -63,20 +63,24 @@ class CriticalAdapter(
          */
         init {
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val model = getItem(bindingAdapterPosition)
                 onItemClick(model)
             }
             binding.readIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val model = getItem(bindingAdapterPosition)
                 onReadClick(model)
             }
             binding.downloadIcon.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val model = getItem(bindingAdapterPosition)
                 onDownloadClick(model)
             }
         }
 
         fun bind(report: HighCareModel) {
+            binding.reportTitle.text = null
             report.testName?.let {
                 binding.reportTitle.text = it
             }
@@ -98,7 +102,7 @@ class CriticalAdapter(
             binding.tvGender.text = binding.root.context.getString(R.string.gender_value, gender )
             // The age row is only filled on API 26 and above.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val dobValue = report.dob?.let { it.parseDateToAge() }.toString()
+                val dobValue = report.dob?.let { it.parseDateToAge() }?.toString() ?: "0"
                 // Age is truncated to an Int for the Arabic digits, and a missing date of birth
                 // gives 0.
                 val arabicYears = numberToAr(report.dob?.let { it.parseDateToAge()?.toInt() } ?: 0)
@@ -108,6 +112,7 @@ class CriticalAdapter(
             }
 
 
+            binding.reportType.text = null
             report.result?.let {
                 // Sets the result with a not-available criticality first, then overwrites it below
                 // when a criticality is present.
@@ -117,8 +122,9 @@ class CriticalAdapter(
                 }
             }
 
-            // A null entry date leaves the date text null and the time text untouched.
+            // A null entry date leaves both the date text and the time text null.
             binding.dateText.text = report.entryDate?.let { it.parseZFormatToStringGeneric("dd MMM yyyy") }
+            binding.timeText.text = null
             if (report.entryDate != null){
                 binding.timeText.text = (report.entryDate!!).parseTimestampToTime12Hour()
             }

@@ -47,13 +47,18 @@ class CriticalRadiologyAdapter(
         init {
             binding.root.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClick(getItem(position))
             }
             binding.readIcon.setOnClickListener {
-                onReadClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onReadClick(getItem(position))
             }
             binding.downloadIcon.setOnClickListener {
-                onDownloadClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onDownloadClick(getItem(position))
             }
         }
 
@@ -78,10 +83,10 @@ class CriticalRadiologyAdapter(
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Age text is set only on API 26 and above. The same age is passed in plain form
-                // and as numberToAr output, with 0 used for the latter when dob is null.
+                // and as numberToAr output, with 0 used for both when dob is null.
                 binding.tvAge.text = binding.root.context.getString(R.string.age_value,
                     binding.root.context.getString(R.string.years,
-                        setLanguageOfText(report.dob?.let { it.parseDateToAge() }.toString(), numberToAr(
+                        setLanguageOfText(report.dob?.let { it.parseDateToAge() }?.toString() ?: "0", numberToAr(
                             report.dob?.let {
                                 it.parseDateToAge()
                             }?.toInt() ?: 0
@@ -93,6 +98,7 @@ class CriticalRadiologyAdapter(
 
             if (report.entryDate != null)
                 binding.timeText.text = (report.entryDate!!).parseTimestampToTime12Hour()
+            else binding.timeText.text = ""
 
             binding.tvNormalRange.text = setTextLanguageSafe(report.patientFullName,report.patientFullNameAr,binding.root.context)
 

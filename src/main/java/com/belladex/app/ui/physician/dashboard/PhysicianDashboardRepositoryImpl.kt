@@ -91,6 +91,7 @@ internal class PhysicianDashboardRepositoryImpl(
                             if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
                                 val body = it.body()
                                 body?.data?.let { it1 -> continuation.resume(it1) }
+                                    ?: continuation.resumeWithException(Throwable(it.message()))
                             } else {
                                 // The error text is always the HTTP reason phrase from
                                 // Response.message(), never the body's message. A 200 reply with
@@ -112,6 +113,7 @@ internal class PhysicianDashboardRepositoryImpl(
                             if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
                                 val body = it.body()
                                 body?.data?.let { it1 -> continuation.resume(it1) }
+                                    ?: continuation.resumeWithException(Throwable(it.message()))
                             } else {
                                 continuation.resumeWithException(Throwable(it.message()))
                             }
@@ -134,6 +136,7 @@ internal class PhysicianDashboardRepositoryImpl(
                             if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
                                 val body = it.body()
                                 body?.data?.let { it1 -> continuation.resume(it1) }
+                                    ?: continuation.resumeWithException(Throwable(it.message()))
                             } else {
                                 continuation.resumeWithException(Throwable(it.message()))
                             }
@@ -150,6 +153,7 @@ internal class PhysicianDashboardRepositoryImpl(
                             if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
                                 val body = it.body()
                                 body?.data?.let { it1 -> continuation.resume(it1) }
+                                    ?: continuation.resumeWithException(Throwable(it.message()))
                             } else {
                                 continuation.resumeWithException(Throwable(it.message()))
                             }
@@ -172,6 +176,8 @@ internal class PhysicianDashboardRepositoryImpl(
                                 // are dropped once status is true.
                                 if (body?.data != null) {
                                     continuation.resume(body.data)
+                                } else {
+                                    continuation.resumeWithException(Throwable(it.message()))
                                 }
                             } else {
                                 // Retrofit gives a body only for 2xx replies, so a body here means
@@ -207,6 +213,8 @@ internal class PhysicianDashboardRepositoryImpl(
                                 val body = it.body()
                                 if (body?.data != null) {
                                     continuation.resume(body.data)
+                                } else {
+                                    continuation.resumeWithException(Throwable(it.message()))
                                 }
                             } else {
                                 if (it.body() != null)
@@ -220,7 +228,7 @@ internal class PhysicianDashboardRepositoryImpl(
 
 
         // The request is enqueued only when the stored doctor has a non-null id. Otherwise the
-        // block does nothing with the continuation.
+        // call fails at once without sending a request.
         override suspend fun getPhysicianProfile(): ResponseGetPhysicianProfile =
             suspendCancellableCoroutine { continuation ->
                 appPairDataStore.getDoctor()?.doctorUser?.id?.let { id ->
@@ -231,6 +239,8 @@ internal class PhysicianDashboardRepositoryImpl(
                                     val body = it.body()
                                     if (body?.data != null) {
                                         continuation.resume(body.data)
+                                    } else {
+                                        continuation.resumeWithException(Throwable(it.message()))
                                     }
                                 } else {
                                     if (it.body() != null)
@@ -240,7 +250,7 @@ internal class PhysicianDashboardRepositoryImpl(
                                 }
                             }, { continuation.resumeWithException(it) }
                         ))
-                }
+                } ?: continuation.resumeWithException(Throwable("Doctor id not available"))
             }
 
         // The doctor id goes in the path and the update request in the body; the reply's data is
@@ -257,6 +267,8 @@ internal class PhysicianDashboardRepositoryImpl(
                                 val body = it.body()
                                 if (body?.data != null) {
                                     continuation.resume(body.data)
+                                } else {
+                                    continuation.resume(JsonObject())
                                 }
                             } else {
                                 if (it.body() != null)
@@ -279,6 +291,8 @@ internal class PhysicianDashboardRepositoryImpl(
                                 val body = it.body()
                                 if (body?.data != null) {
                                     continuation.resume(body.data)
+                                } else {
+                                    continuation.resume(JsonObject())
                                 }
                             } else {
                                 if (it.body() != null)
@@ -300,6 +314,8 @@ internal class PhysicianDashboardRepositoryImpl(
                                 val body = it.body()
                                 if (body?.data != null) {
                                     continuation.resume(body.data)
+                                } else {
+                                    continuation.resume(JsonObject())
                                 }
                             } else {
                                 if (it.body() != null)
@@ -329,6 +345,8 @@ internal class PhysicianDashboardRepositoryImpl(
                                 val body = it.body()
                                 if (body?.data != null) {
                                     continuation.resume(body.data)
+                                } else {
+                                    continuation.resumeWithException(Throwable(it.message()))
                                 }
                             } else {
                                 if (it.body() != null)
@@ -348,12 +366,14 @@ internal class PhysicianDashboardRepositoryImpl(
                 apiService.readNotification(readNotificationRequest).enqueue(
                     CustomCall(
                         {
-                            // As elsewhere, a 2xx reply with status true resumes with data only
-                            // when data is present.
+                            // A 2xx reply with status true resumes with data, or with an empty
+                            // object when data is absent.
                             if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
                                 val body = it.body()
                                 if (body?.data != null) {
                                     continuation.resume(body.data)
+                                } else {
+                                    continuation.resume(JsonObject())
                                 }
                             } else if (it.isSuccessful && it.body() != null && it.body()?.status == false) {
                                 continuation.resumeWithException(Throwable(it.body()?.message))

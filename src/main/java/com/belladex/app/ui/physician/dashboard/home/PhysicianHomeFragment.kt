@@ -221,7 +221,7 @@ class PhysicianHomeFragment : AppRootFragment() {
                                             id = 1,
                                             title = getString(
                                                 R.string.your_today_schedule_appointments,
-                                                physicianUpcomingAppointmentAdapter.currentList.size
+                                                response.items.orEmpty().size
                                             ),
                                             subtitle = getString(
                                                 R.string.view_your_today_upcoming_appointment
@@ -245,9 +245,9 @@ class PhysicianHomeFragment : AppRootFragment() {
 
         }
 
-        // This and the notification collector run in the fragment's lifecycleScope without
+        // This and the notification collector run in the view's lifecycleScope without
         // repeatOnLifecycle, so they keep collecting while the fragment is paused.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.changeLangState.collect {
                 val isLoading = it is LocalState.Loading
                 progressDialog.show(isLoading)
@@ -279,7 +279,7 @@ class PhysicianHomeFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             notificationViewModel.notificationState.collect { state ->
                 when (state) {
                     is LocalState.Loading -> {
@@ -434,10 +434,12 @@ class PhysicianHomeFragment : AppRootFragment() {
             setTextLanguageSafe(viewModel.doctorName, viewModel.doctorNameAr, requireContext())
         ).replace(" ", "%20")
         val lang = AppPairDataStore.get().getLang()
+        val patientId = appointment.patientId ?: return
+        val doctorId = appointment.doctorId ?: return
         // The room path joins the patient and doctor ids. For example, patientId 12 and doctorId 7
         // give room/12-7.
         val doctorUrl =
-            "https://telemedicine.example/room/${appointment.patientId}-${appointment.doctorId}?name=$physicianName&lng=$lang"
+            "https://telemedicine.example/room/${patientId}-${doctorId}?name=$physicianName&lng=$lang"
         customTabsIntent.launchUrl(requireContext(), Uri.parse(doctorUrl))
     }
 

@@ -59,8 +59,11 @@ class BottomHeaderAdapter(
             // callback gets the row the holder currently shows, not the one it was first bound to.
             binding.root.setOnClickListener {
                 // Trigger the callback with the clicked item
-                val bottomHeader = getItem(bindingAdapterPosition)
-                onItemClick(bottomHeader)
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    val bottomHeader = getItem(position)
+                    onItemClick(bottomHeader)
+                }
             }
         }
 

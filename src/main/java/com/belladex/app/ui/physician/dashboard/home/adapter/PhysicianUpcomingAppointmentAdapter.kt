@@ -61,10 +61,12 @@ class PhysicianUpcomingAppointmentAdapter(
             // The listeners are attached once per holder and look up the item when the click
             // happens. A recycled holder therefore reports the row it shows now.
             binding.root.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val bottomCard = getItem(bindingAdapterPosition)
                 onItemClick(bottomCard)
             }
             binding.callButton.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val bottomCard = getItem(bindingAdapterPosition)
                 onCallClick(bottomCard)
             }
@@ -146,10 +148,12 @@ class PhysicianUpcomingAppointmentAdapter(
             val duration = buildString {
                 append(
                     appointmentItem.startTime?.let { it.parseDateZFormatTo12HTime() }
+                        ?: context.getString(R.string.not_available)
                 )
                 append(" - ")
                 append(
                     appointmentItem.endTime?.let { it.parseDateZFormatTo12HTime() }
+                        ?: context.getString(R.string.not_available)
                 )
             }
             binding.durationText.text = duration

@@ -42,7 +42,10 @@ class TopCardAdapter(
             // Set once per holder. The position is read at click time, so a recycled holder
             // reports the card it currently shows.
             binding.root.setOnClickListener {
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(getItem(position))
+                }
             }
         }
 

@@ -42,7 +42,10 @@ class TopHeaderAdapter(
             // The listener is attached once, and bindingAdapterPosition is looked up on each
             // click, so a reused holder picks the right header.
             binding.root.setOnClickListener {
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(getItem(position))
+                }
             }
         }
 

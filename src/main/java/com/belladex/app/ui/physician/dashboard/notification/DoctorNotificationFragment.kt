@@ -68,6 +68,10 @@ class DoctorNotificationFragment : AppRootFragment() {
         initFlowObserver()
         initClickListener()
         initListAdapter()
+        // The view model outlives the view, so the rows kept from the earlier view are dropped
+        // before page 1 is loaded again.
+        viewModel.notifications.clear()
+        currentPage = pageStart
         viewModel.fetchNotification(pageStart)
     }
 
@@ -134,11 +138,11 @@ class DoctorNotificationFragment : AppRootFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.notificationState.collect {
                 // The progress dialog is shown only while loading and hidden for every other
                 // state.
-                val isLoading = it is LocalState.Loading
+                isLoading = it is LocalState.Loading
                 progressDialog.show(isLoading)
                 when (it) {
                     is LocalState.Error -> {
@@ -182,7 +186,7 @@ class DoctorNotificationFragment : AppRootFragment() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.readNotificationState.collect {
                 when (it) {
                     is LocalState.Error -> {

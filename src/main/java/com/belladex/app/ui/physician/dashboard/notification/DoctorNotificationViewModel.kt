@@ -100,6 +100,7 @@ class DoctorNotificationViewModel(
                 // Loading was emitted on notificationState above, so it is reset to NoState here.
                 // The error itself goes to readNotificationState.
                 _notificationState.emit(LocalState.NoState)
+                loader.emit(Dialog(false))
                 _readNotificationState.emit(
                     LocalState.Error(
                         it

@@ -26,11 +26,15 @@ class AllClinicListAdapter(
             binding.root.setOnClickListener {
                 // bindingAdapterPosition is read when the click happens, so it reflects list
                 // changes made after binding.
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClick(getItem(position))
+                }
             }
         }
 
         fun bind(clinicItem: ClinicItem) {
+            binding.checkBoxClinic.isChecked = false
             for (i in list.indices) {
                 // A clinic counts as selected when its English title is in list, not its id.
                 if (list.contains(clinicItem.title)) {

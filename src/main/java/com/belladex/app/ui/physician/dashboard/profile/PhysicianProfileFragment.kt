@@ -40,6 +40,7 @@ import com.belladex.app.utils.setLanguageOfText
 import com.belladex.app.utils.setTextLanguageSafe
 import com.pridaRel.manager.root.SaveStateFactory
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -252,8 +253,8 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         allClinicListAdapter = AllClinicListAdapter(clinicList, this@PhysicianProfileFragment) { }
         recyclerView.adapter = allClinicListAdapter
-        // Each time the dialog opens, another clinic collector is launched in the fragment's
-        // lifecycleScope.
+        // Each time the dialog opens, the clinic collector is relaunched in the fragment's
+        // lifecycleScope, replacing the previous one.
         initClinicFlowObservers()
         val alert = alertDialog.show()
         cancelTv.setOnClickListener {
@@ -267,22 +268,6 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
 
     /**This is use for handel department observer*/
     private fun intiDepartmentObservers() {
-        onToast(viewModel.toast)
-        // Bar states are ignored. The Dialog state shows a progress dialog that cannot be
-        // cancelled until the loader reports false.
-        onLoader(viewModel.loader) {
-            when (it) {
-                is Bar -> {}
-                is Dialog -> {
-                    if (it.value) {
-                        progressDialog.setCancelable(false)
-                        progressDialog.show()
-                    } else {
-                        progressDialog.dismiss()
-                    }
-                }
-            }
-        }
         /**Collect data*/
         lifecycleScope.launch {
             // Collection runs only while the view is at least RESUMED. It is cancelled on pause
@@ -295,20 +280,6 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
 
     /**This is use for handel nationality observer*/
     private fun intiNationalityObservers() {
-        onToast(viewModel.toast)
-        onLoader(viewModel.loader) {
-            when (it) {
-                is Bar -> {}
-                is Dialog -> {
-                    if (it.value) {
-                        progressDialog.setCancelable(false)
-                        progressDialog.show()
-                    } else {
-                        progressDialog.dismiss()
-                    }
-                }
-            }
-        }
         /**Collect data*/
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -344,22 +315,9 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
 
     /**This is use for handel clinic observer*/
     private fun initClinicFlowObservers() {
-        onToast(viewModel.toast)
-        onLoader(viewModel.loader) {
-            when (it) {
-                is Bar -> {}
-                is Dialog -> {
-                    if (it.value) {
-                        progressDialog.setCancelable(false)
-                        progressDialog.show()
-                    } else {
-                        progressDialog.dismiss()
-                    }
-                }
-            }
-        }
         /**Collect data*/
-        lifecycleScope.launch {
+        clinicJob?.cancel()
+        clinicJob = lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 ClinicFlowObserver(this@PhysicianProfileFragment).collect()
             }
@@ -419,6 +377,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
                 firstItem.clinics?.let { clinics ->
                     clinicList.clear()
                     clinicArabicList.clear()
+                    updatedlist?.clear()
                     // The titles, the Arabic titles and the ids are appended in the same order,
                     // one entry per clinic.
                     for (i in clinics.indices) {
@@ -430,6 +389,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
             } else {
                 clinicList.clear()
                 clinicArabicList.clear()
+                updatedlist?.clear()
             }
         }
 
@@ -444,7 +404,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
             binding.problemValue.setText(getString(R.string.clinics_not_available))
         }
         /**Speciality*/
-        val speciality = response.items?.get(0)?.speciality
+        val speciality = response.items?.firstOrNull()?.speciality
         speciality?.let {
             val speciality = it.title
             val specialityAr = it.titleAr
@@ -456,7 +416,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         }
 
         /**Department*/
-        val department = response.items?.get(0)?.department
+        val department = response.items?.firstOrNull()?.department
         if (department.isNullOrEmpty()) {
             binding.departmentValue.setText(getString(R.string.not_available))
         } else {
@@ -464,7 +424,7 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         }
 
         /**Degree*/
-        val degree = response.items?.get(0)?.degree
+        val degree = response.items?.firstOrNull()?.degree
         if (degree.isNullOrEmpty()) {
             binding.degreeValue.setText(getString(R.string.not_available))
         } else {
@@ -473,35 +433,36 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
 
         /** Area of expertise*/
         var expertise = requireActivity().getString(R.string.not_available)
-        response.items?.get(0)?.let {
+        response.items?.firstOrNull()?.let {
             expertise = setTextLanguageSafe(it.expertise, it.expertiseAr, binding.root.context)
         }
         binding.expertyValue.setText(expertise)
 
         /**Nationality*/
-        val nationality = response.items?.get(0)?.nationality
+        val nationality = response.items?.firstOrNull()?.nationality
         nationality?.let {
             binding.nationalityValue.setText(setTextLanguageSafe(it.nationality, it.nationalityAr, requireContext()))
         }
 
         /**Languages*/
         var language = requireActivity().getString(R.string.not_available)
-        response.items?.get(0)?.let {
+        response.items?.firstOrNull()?.let {
             language = setTextLanguageSafe(it.languages, it.languagesAr, binding.root.context)
         }
         binding.laguagesValue.setText(language)
         /** Consulting age group*/
         var consultingAgeGroup = requireActivity().getString(R.string.not_available)
-        response.items?.get(0)?.let {
+        response.items?.firstOrNull()?.let {
             consultingAgeGroup = setTextLanguageSafe(it.consultingAgeGroup, it.consultingAgeGroupAr, binding.root.context)
         }
         binding.consultingAgeValue.setText(consultingAgeGroup)
     }
 
 
-    /** The department and nationality observers start on the first tap of their icon, once. */
+    /** The department and nationality observers start on the first tap of their icon, once per view. */
     private var departmentObserved = false
     private var nationalityObserved = false
+    private var clinicJob: Job? = null
 
     /**Use for all button click event*/
     private fun initClickListener() {
@@ -627,6 +588,9 @@ class PhysicianProfileFragment : AppRootFragment(), ClinicCallBack {
         // The view model outlives this view, so edit mode is cleared before the binding is
         // released.
         viewModel.setProfileUnEditable()
+        departmentObserved = false
+        nationalityObserved = false
+        clinicJob = null
         _binding = null
     }
 

@@ -65,7 +65,7 @@ class PhysicianSettingsFragment : AppRootFragment() {
     }
 
     private fun initFlowObserver(){
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.changeLangState.collect{
                 val isShow = it is LocalState.Loading
                 // Any non-loading state, including Error, hides the dialog.
@@ -103,7 +103,7 @@ class PhysicianSettingsFragment : AppRootFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.logoutState.collect{
                 val isShow = it is LocalState.Loading
                 progressDialog.show(isShow)

@@ -305,6 +305,7 @@ fun String.parseTwentyFourHourTimeUTCEnglish(): String {
 
 fun String.parseStringDateToDate(): Date {
     val simpleDateFormat = SimpleDateFormat(TIMESTAMP_Z_FORMAT, Locale.getDefault())
+    simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
     try {
         simpleDateFormat.parse(this)?.let {
             return it
@@ -398,7 +399,7 @@ fun String.parseDateZFormatTo12HTime(): String{
 
 fun String.parseDateZFormatTo24HTime(): String{
     val simpleDateFormat = SimpleDateFormat(TIMESTAMP_Z_FORMAT, Locale.getDefault())
-    val formattedDate = SimpleDateFormat(TWELVE_HOUR_FORMAT, Locale.getDefault())
+    val formattedDate = SimpleDateFormat(TWENTY_FOUR_HOUR_FORMAT, Locale.getDefault())
     simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
     formattedDate.timeZone = TimeZone.getTimeZone("UTC")
     try{
@@ -470,7 +471,7 @@ fun String.parseDateToAge(): String {
 
 fun Long.isDatePast(): Boolean{
     val cal = Calendar.getInstance()
-    cal[Calendar.HOUR] = -12
+    cal[Calendar.HOUR_OF_DAY] = 0
     cal[Calendar.MINUTE] = 0
     cal[Calendar.SECOND] = 0
     cal[Calendar.MILLISECOND] = 0
@@ -482,7 +483,7 @@ fun Long.isDatePast(): Boolean{
 
 fun getTodayPaymentDate(): String {
     // English locale, so digits and separators do not follow the device locale.
-    return SimpleDateFormat(PAYMENT_DATE_FORMAT, Locale.ENGLISH).format(Date())
+    return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date())
 }
 
 fun getTodayDate(): String {
@@ -508,13 +509,16 @@ fun getMilliFromDate(dateFormat: String): Long {
 
 @Throws(ParseException::class)
 fun getLastYearMonthDay(dateString: String) : String{
-    // 365 * 24 * 60 * 60 * 1000. A fixed span, so a leap day in range shifts the result:
-    // "2024-03-01" gives "2023-03-02".
+    // 365 * 24 * 60 * 60 * 1000. The result steps back one calendar year, so a leap day in range
+    // does not shift it: "2024-03-01" gives "2023-03-01".
     val oneYearInMilis = 31536000000L
     val sdf = SimpleDateFormat(YEAR_MONTH_DAY)
     // parse throws ParseException on bad input, which is passed to the caller as declared.
     val date: Date = sdf.parse(dateString)
-    return sdf.format(Date(date.time - oneYearInMilis))
+    val cal = Calendar.getInstance()
+    cal.time = date
+    cal.add(Calendar.YEAR, -1)
+    return sdf.format(cal.time)
 }
 
 @Throws(ParseException::class)
@@ -522,7 +526,10 @@ fun getLastYearMonthDayEnglish(dateString: String) : String{
     val oneYearInMilis = 31536000000L
     val sdf = SimpleDateFormat(YEAR_MONTH_DAY, Locale.ENGLISH)
     val date: Date = sdf.parse(dateString)
-    return sdf.format(Date(date.time - oneYearInMilis))
+    val cal = Calendar.getInstance()
+    cal.time = date
+    cal.add(Calendar.YEAR, -1)
+    return sdf.format(cal.time)
 }
 
 

@@ -4,6 +4,9 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
 
 import com.belladex.app.R
 
@@ -31,6 +34,9 @@ fun String.downloadFile(context: Context, extension :String){
         val result = mgr.enqueue(request)
         Timber.d("Download -> %s", result)
     } catch (e: java.lang.Exception) {
-        Timber.d("Error -> %s", e.message)
+        Timber.e(e, "Error -> %s", e.message)
+        Handler(Looper.getMainLooper()).post {
+            Toast.makeText(context, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
+        }
     }
 }

@@ -233,7 +233,7 @@ fun Double.roundToEng(decimalPlaces: Int): Double {
 }
 
 fun Double.roundToLocal(decimalPlaces: Int): Double {
-    return String.format("%.${decimalPlaces}f", this).toDouble()
+    return String.format(Locale.ENGLISH, "%.${decimalPlaces}f", this).toDouble()
 }
 
 fun EditText.removeSpace() {

@@ -10,9 +10,9 @@ abstract class PaginationScrollListener(val layoutManager: LinearLayoutManager) 
         val visibleItemCount: Int = layoutManager.childCount
         val totalItemCount: Int = layoutManager.itemCount
         val firstVisibleItemPosition: Int = layoutManager.findFirstVisibleItemPosition()
-        if (!isLastPage()) {
+        if (!isLoading() && !isLastPage()) {
             // Fires when the last visible item reaches the end, e.g. 10 visible from position 40
-            // of 50. Position -1 means nothing is laid out. isLoading is not checked here.
+            // of 50. Position -1 means nothing is laid out. Skipped while a page is loading.
             if ((visibleItemCount + firstVisibleItemPosition)
                     >= totalItemCount
                 && firstVisibleItemPosition >= 0

@@ -105,7 +105,7 @@ fun englishNumberToArabicNumber(number:Int): String{
             '7' -> arabicNum.add("\u0667")
             '8' -> arabicNum.add("\u0668")
             '9' -> arabicNum.add("\u0669")
-            else -> arabicNum.add("\u0660")
+            else -> arabicNum.add(it.toString())
         }
     }
    // The list's toString gives "[٤, ٢]" for 42; the brackets, commas and spaces are stripped to

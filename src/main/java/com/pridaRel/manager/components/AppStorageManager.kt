@@ -52,9 +52,8 @@ interface AppStorageManager {
      */
     fun iO(inputStream: InputStream?, outputStream: OutputStream?) {
         inputStream?.let { input ->
-            val bytes = ByteArray(input.available())
             // read the bytes into memory
-            input.read(bytes, 0, input.available())
+            val bytes = input.readBytes()
 
             input.close() // close the InputStream because no more reading
             outputStream?.write(bytes) // write the bytes to the OutputStream

@@ -29,7 +29,7 @@ class CustomTree(private val tag: String,
     override fun equals(other: Any?): Boolean =
         other is CustomTree && other.tag.equals(tag, ignoreCase = true)
 
-    override fun hashCode(): Int = tag.hashCode()
+    override fun hashCode(): Int = tag.map { it.uppercaseChar().lowercaseChar() }.hashCode()
 
 
 }

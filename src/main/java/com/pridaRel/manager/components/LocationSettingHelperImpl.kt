@@ -18,10 +18,12 @@ internal class LocationSettingHelperImpl(
                 onLocationSetting(LocationSettingEvent.SUCCESS, null)
             }
             .addOnFailureListener {
-                // Only a resolvable failure reports FAILED, passing its resolution intent for the
-                // caller to launch. Any other failure produces no event.
+                // A resolvable failure reports FAILED, passing its resolution intent for the
+                // caller to launch. Any other failure reports FAILED with no intent.
                 if (it is ResolvableApiException) {
                     onLocationSetting(LocationSettingEvent.FAILED, it.resolution)
+                } else {
+                    onLocationSetting(LocationSettingEvent.FAILED, null)
                 }
             }
             .addOnCanceledListener {

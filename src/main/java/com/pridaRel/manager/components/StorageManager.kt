@@ -11,8 +11,8 @@ fun ContentResolver.getString(uri: Uri, columnName: String): String? {
     // Returns null when the query gives no cursor; the cursor is closed before the value is
     // returned.
     return this.query(uri, arrayOf(columnName), null, null, null)?.run {
-        moveToFirst()
-        val fileName = getString(getColumnIndex(columnName))
+        val index = getColumnIndex(columnName)
+        val fileName = if (index >= 0 && moveToFirst()) getString(index) else null
         close()
         fileName
     }
@@ -24,7 +24,7 @@ fun Context.getUriFileName(sourceUri: Uri, fileName: String?): String {
     return if (fileName.isNullOrEmpty()) fileNameFromUri ?: ""
     else {
         // The new name gets the text after the first dot: "x" with "doc.pdf" gives "x.pdf".
-        fileName + "." + fileNameFromUri!!.split(".")[1]
+        fileNameFromUri?.split(".")?.getOrNull(1)?.let { fileName + "." + it } ?: fileName
     }
 }
 
@@ -32,7 +32,7 @@ fun Uri.getPathFileName(fileName: String? = ""): String {
     // Last path segment, or "" when the Uri has no path.
     var file = path?.split("/")?.let { it[it.size - 1] } ?: ""
     if (!fileName.isNullOrEmpty()) {
-        file = fileName + "." + file.split(".")[1]
+        file = file.split(".").getOrNull(1)?.let { fileName + "." + it } ?: fileName
     }
     return file
 }
@@ -40,7 +40,7 @@ fun Uri.getPathFileName(fileName: String? = ""): String {
 fun String.getPathFileName(fileName: String = ""): String {
     var file = split("/").let { it[it.size - 1] }
     if (fileName.isNotEmpty()) {
-        file = fileName + "." + file.split(".")[1]
+        file = file.split(".").getOrNull(1)?.let { fileName + "." + it } ?: fileName
     }
     return file
 }

@@ -23,6 +23,7 @@ class ManagerNetworkModule {
     @ApplicationScope
     fun httpClient(httpLoggingInterceptor: HttpLoggingInterceptor): OkHttpClient {
         return OkHttpClient.Builder()
+            .addInterceptor(httpLoggingInterceptor)
             .build()
     }
 }

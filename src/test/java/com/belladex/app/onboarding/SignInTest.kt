@@ -1,6 +1,7 @@
 package com.belladex.app.onboarding
 
 import android.widget.Spinner
+import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getDoctor
@@ -144,6 +145,27 @@ class SignInTest {
         app.shows("I have read and agree to the privacy policy")
     }
 
+    /** Leaving the app while the resend timer runs: back in it, resend opens when the timer ends. */
+    @Test
+    fun otpResendAfterLeavingTheApp() {
+        val screen = AppHost.launcher()
+        app.activity = screen.get()
+        app.at(R.id.dest_select_role)
+        app.tap("Continue as patient")
+        app.at(R.id.dest_guest_user)
+        app.tap("Login")
+        app.at(R.id.dest_login)
+        app.select(R.id.spn_login_type, 1)
+        app.type(R.id.etMrnNo, "2398765432")
+        app.tap("Login")
+        app.at(R.id.dest_otp)
+        screen.pause().stop()
+        screen.restart().resume()
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        app.tap("Resend")
+        assertTrue(app.wait { app.state { state.all("otps").size } == 2 })
+    }
+
     @Test
     fun privacyPolicyAcceptedAfterLogin() {
         mrnLogin("1000002", "Patient@456")
@@ -196,6 +218,24 @@ class SignInTest {
         assertEquals("2001", AppPairDataStore.get().getDoctor()?.doctorUser?.id)
         assertTrue(AppPairDataStore.get().getBoolean(AppPairDataStore.REMEMBER, false))
         assertTrue(app.state { state.sessions.values.any { it.kind == "doctor" && it.id == "2001" } })
+    }
+
+    /** A physician login answered while the app is in the background opens the dashboard on return. */
+    @Test
+    fun physicianLoginAnsweredWhileAway() {
+        val screen = AppHost.launcher()
+        app.activity = screen.get()
+        app.at(R.id.dest_select_role)
+        app.tap("Continue as doctor")
+        app.at(R.id.dest_physician_login)
+        app.type(R.id.etIdNumber, "2001")
+        app.type(R.id.etPassword, "Doctor@2001")
+        app.view<android.view.View>(R.id.btn_login).performClick()
+        screen.pause()
+        assertTrue(app.wait { AppPairDataStore.get().getDoctor() != null })
+        app.wait(500) { false }
+        screen.resume()
+        app.starts(PhysicianDashboardActivity::class.java)
     }
 
     companion object {

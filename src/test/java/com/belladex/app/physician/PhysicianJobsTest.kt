@@ -246,6 +246,24 @@ class PhysicianJobsTest {
     }
 
     @Test
+    fun profileCancelledThenEditedSendsTheClinicsChosen() {
+        app.start()
+        openProfile()
+        app.sees("Main Hospital - Riyadh, North Clinic")
+        app.tap("Edit profile")
+        app.tap(R.id.cancel_button) // loads the profile again
+        app.tap("Edit profile")
+        app.tap(R.id.edit_clinic_icon)
+        val clinics = app.dialog().window!!.decorView
+        app.sees("North Clinic") { clinics }
+        AppHost.views(clinics).filterIsInstance<CheckBox>().single { (it.parent as View).findViewById<TextView>(R.id.clinicTitleTv).text == "North Clinic" }.performClick()
+        app.tap("Done")
+        app.tap("Update")
+        app.sees("Your profile has been updated")
+        assertEquals("[1]", app.doctor().get("clinic_ids").toString())
+    }
+
+    @Test
     fun profileChecksStopTheUpdate() {
         app.start()
         openProfile()

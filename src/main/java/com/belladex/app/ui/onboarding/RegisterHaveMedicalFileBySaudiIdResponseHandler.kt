@@ -10,10 +10,10 @@ class RegisterHaveMedicalFileBySaudiIdResponseHandler(
     override fun invoke(it: retrofit2.Response<ApiResponse<ResponseRegisterHaveMedicalFile>?>) {
         // A reply counts as success only with HTTP 2xx, a body and status true.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            // A successful body without data leaves the continuation pending.
+            // A successful body without data resumes with an empty result.
             it.body()?.data?.let { _ ->
                 continuation.resumeWith(Result.success(it.body()?.data!!))
-            }
+            } ?: continuation.resumeWith(Result.success(ResponseRegisterHaveMedicalFile()))
         } else {
             // A body here means status was not true; the server's message becomes the failure
             // text.

@@ -11,10 +11,10 @@ class RegisterHaveMedicalFileByPatientIdResponseHandler(
         // Success needs HTTP 2xx, a body and status true; a 2xx reply with status false fails
         // below.
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
-            // A successful body without data leaves the continuation pending.
+            // A successful body without data resumes with an empty result.
             it.body()?.data?.let { _ ->
                 continuation.resumeWith(Result.success(it.body()?.data!!))
-            }
+            } ?: continuation.resumeWith(Result.success(ResponseRegisterHaveMedicalFile()))
         } else {
             // Non-2xx replies have no parsed body, so they fail with the HTTP status message.
             if (it.body() != null) {

@@ -13,7 +13,7 @@ internal class ClearPromotionResponseCallback constructor(val c: CancellableCont
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true)
             it.body()?.data?.let {
                 c.resume(it)
-            }
+            } ?: c.resume(DataClearPromotion())
         else
             if (it.body()!=null) {
                 val throwable = Throwable(it.body()?.message)

@@ -13,7 +13,7 @@ internal class VerifyEmailOtpResponseHandler(private val c: CancellableContinuat
         // Success needs a 2xx response, a body, and status exactly true.
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {
-                if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) }
+                if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) } ?: c.resumeWithException(Throwable(it.body()?.message))
                 return
             }
         }

@@ -13,7 +13,7 @@ internal class VerifyIqamaOtpResponseHandler(private val c: CancellableContinuat
         if (it.isSuccessful && it.body() != null) {
             if (it.body()!!.status == true) {
                 // After resuming, returning avoids a second resume from the failure code below.
-                if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) }
+                if (it.body() != null) it.body()!!.data?.let { data -> c.resume(data) } ?: c.resumeWithException(Throwable(it.body()?.message))
                 return
             }
         }

@@ -20,7 +20,7 @@ class VerifySaudiOtpResponseHandler(
         ) {
             it.body()?.data?.let { body ->
                 continuation.resume(body)
-            }
+            } ?: continuation.resumeWithException(Throwable(it.body()?.message))
         } else if (it.body() != null) {
             // The server rejected the request or returned a non-2xx code, so the body's own
             // message becomes the error.

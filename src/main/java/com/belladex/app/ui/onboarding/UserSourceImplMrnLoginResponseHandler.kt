@@ -18,6 +18,7 @@ internal class UserSourceImplMrnLoginResponseHandler(
             && it.body()?.status == true
         ) {
             it.body()?.data?.let { result -> cancellable.resume(result) }
+                ?: cancellable.resumeWithException(Throwable(it.body()?.message))
         } else if (it.body() != null) {
             cancellable.resumeWithException(Throwable(it.body()?.message))
         } else if (it.errorBody() != null) {

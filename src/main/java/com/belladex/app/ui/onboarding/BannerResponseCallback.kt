@@ -15,6 +15,7 @@ class BannerResponseCallback(private val continuation: CancellableContinuation<R
         when {
             it.isSuccessful && it.body() != null && it.body()?.status == true -> {
                 it.body()?.data?.let { data -> continuation.resume(data) }
+                    ?: continuation.resumeWithException(Throwable(it.body()?.message))
             }
             it.body() != null -> {
                 continuation.resumeWithException(

@@ -16,6 +16,7 @@ class AssignedPromotionsResponseCallback(private val continuation: CancellableCo
         when {
             it.isSuccessful && it.body() != null && it.body()?.status == true -> {
                 it.body()?.data?.let { data -> continuation.resume(data) }
+                    ?: continuation.resumeWithException(Throwable(it.body()?.message))
             }
             // Retrofit fills body() only for 2xx replies, so this catches a 2xx reply whose status
             // is not true.

@@ -19,6 +19,7 @@ internal class UserSourceImplPatientProfileResponseHandler(
             && it.body()?.status == true
         ) {
             it.body()?.data?.let { result -> cancellable.resume(result) }
+                ?: cancellable.resumeWithException(Throwable(it.body()?.message))
         } else if (it.body() != null) {
             // A body present here means status was not true; its message text is what the caller
             // sees.

@@ -17,6 +17,7 @@ internal class UserSourceImplRegistrationNationalitiesResponseHandler(
             && it.body()?.status == true
         ) {
             it.body()?.data?.let { result -> cancellable.resume(result) }
+                ?: cancellable.resumeWithException(Throwable(it.body()?.message))
         } else if (it.body() != null) {
             cancellable.resumeWithException(Throwable(it.body()?.message))
         } else {

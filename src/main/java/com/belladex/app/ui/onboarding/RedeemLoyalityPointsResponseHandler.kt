@@ -17,7 +17,7 @@ internal class RedeemLoyalityPointsResponseHandler(
         if (it.isSuccessful && it.body() != null && it.body()?.status == true) {
             it.body()?.data?.let { data ->
                 continuation.resume(data)
-            }
+            } ?: continuation.resumeWithException(Throwable(it.body()?.message))
         } else if (it.body() != null) {
             // Retrofit's body() is null for non-2xx codes, so this only runs for 2xx replies whose
             // status is not true.

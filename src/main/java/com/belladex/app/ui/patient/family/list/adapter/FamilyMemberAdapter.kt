@@ -97,8 +97,8 @@ class FamilyMemberAdapter(
                 binding.root.context.getString(R.string.not_available)
             binding.mrn = item.dependent?.mrnNumber
                 ?: binding.root.context.getString(R.string.mrn_not_available)
-            item.dependent?.photo?.let {
-                binding.url = "https://media.example/" + it.path
+            item.dependent?.photo?.path?.let {
+                binding.url = "https://media.example/" + it
             }
 
             binding.viewDetailButton.visibility =

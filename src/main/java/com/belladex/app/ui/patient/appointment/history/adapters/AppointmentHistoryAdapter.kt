@@ -61,7 +61,7 @@ class AppointmentHistoryAdapter(private val onItemClick:(AppointmentHistoryItem)
                     .toString()
                 timeText.text = dateTime.parseTimeTo24HourTime()
                 startTimeText.text = dateTime.parseTimeTo12HourTime()
-                url = "https://backend.example/" + item.doctor?.photo?.path
+                url = item.doctor?.photo?.path?.let { "https://backend.example/" + it }
 
             }
         }

@@ -55,8 +55,8 @@ class SpecialtiesAdaptor(
                     // setLanguageOfText picks between them.
                     this@with.title = setLanguageOfText(this.title ?: root.context.getString(R.string.not_available),
                         this.titleAr ?: root.context.getString(R.string.not_available))
-                    // If icon or its path is null, the text "null" is appended to the base URL.
-                    url = IMAGE_BASE_URL + icon?.path
+                    // If icon or its path is null, no URL is set.
+                    url = icon?.path?.let { IMAGE_BASE_URL + it }
                 }
             }
         }

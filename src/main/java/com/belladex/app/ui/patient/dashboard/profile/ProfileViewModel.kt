@@ -152,7 +152,7 @@ class ProfileViewModel(
                         // accepts the new id, so the local copy never points at an upload that was
                         // not linked.
                         it.onSuccess {
-                            profileImageLiveData.postValue("https://media.example/"+upload.path )
+                            upload.path?.let { path -> profileImageLiveData.postValue("https://media.example/"+path ) }
                             setPatientPhoto(
                                 Photo(id = upload.id,
                                     fileName = upload.filename,

@@ -33,7 +33,9 @@ class DetailAdapter(private val onHistoryClick: (Boolean) -> Unit) :
 
         init {
             binding.showHideHistoryText.setOnClickListener {
-                onHistoryClick(getItem(bindingAdapterPosition).showHistory)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onHistoryClick(getItem(position).showHistory)
             }
         }
 

@@ -67,7 +67,9 @@ class InpatientAdapter(
                 // The item is looked up by the holder's position at click time rather than
                 // captured in bind, so the callback gets the item currently at that position after
                 // list updates.
-                onItemClick(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemClick(getItem(position))
             }
         }
 

@@ -38,7 +38,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.random.Random
 
 class AddInsuranceFragment : AppRootFragment() {
 
@@ -209,8 +208,8 @@ class AddInsuranceFragment : AppRootFragment() {
      * Request codes are drawn anew for each fragment instance, so a result that arrives after the
      * fragment is recreated matches neither code and is ignored.
      */
-    private val loadImageCode = Random.nextInt()
-    private val loadCameraCode = Random.nextInt()
+    private val loadImageCode = 2
+    private val loadCameraCode = 3
 
     private fun initClickListener() {
         binding.setOnRemove {

@@ -49,7 +49,6 @@ import java.io.File
 
 import javax.inject.Inject
 
-import kotlin.random.Random
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -132,8 +131,8 @@ class AddFamilyMemberFragment : AppRootFragment() {
      * Request codes are drawn fresh for each fragment instance. onActivityResult only matches
      * results against this instance's two values.
      */
-    private val loadImageCode = Random.nextInt()
-    private val loadCameraCode = Random.nextInt()
+    private val loadImageCode = 2
+    private val loadCameraCode = 3
 
     /**
      * Valid only between onCreateView and onDestroyView; outside that window the !! throws.

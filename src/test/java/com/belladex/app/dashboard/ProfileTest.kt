@@ -2,13 +2,20 @@ package com.belladex.app.dashboard
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.provider.MediaStore
 import android.widget.EditText
 import com.belladex.app.AppHost
+import com.belladex.app.Gallery
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getUser
 import com.belladex.stubs.backend.str
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.FilterInputStream
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -18,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -91,6 +99,26 @@ class ProfileTest {
         val path = app.patient().getAsJsonObject("photo").str("path")!!
         assertTrue(path.endsWith("me.jpg"))
         assertTrue(app.wait { AppPairDataStore.get().getUser()!!.user!!.photo?.path == path })
+    }
+
+    /** J25: a gallery that streams its photo (nothing buffered yet when it is opened) still has the whole photo uploaded. */
+    @Test
+    fun streamedGalleryPhotoIsUploadedWhole() {
+        open(R.string.view_my_profile, R.id.dest_patient_profile)
+        app.sees("Al Malqa")
+        app.tap(id = R.id.image_card)
+        app.tap(s(R.string.gallery))
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        val photo = Uri.parse("content://gallery/me.jpg")
+        val copy = File(app.activity.filesDir, "temporaryShiz/me.jpg")
+        val bytes = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery")
+        shadowOf(app.activity.contentResolver).registerInputStream(photo, object : FilterInputStream(ByteArrayInputStream(bytes)) { override fun available() = 0 })
+        shadowOf(app.activity.contentResolver).registerOutputStreamSupplier(Uri.fromFile(copy)) { FileOutputStream(copy) }
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
+        assertTrue(app.wait { app.patient().get("photo")?.isJsonObject == true })
+        val path = app.patient().getAsJsonObject("photo").str("path")!!
+        assertEquals(bytes.toList(), app.state { it.files[path] }?.toList())
     }
 
     /** J25: with the camera allowed, the photo the camera app takes is uploaded the same way. */

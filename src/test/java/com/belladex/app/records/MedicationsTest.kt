@@ -72,6 +72,19 @@ class MedicationsTest {
     private fun chooseMorning(time: String) = AppHost.select(app.activity, R.id.recyclerViewMorning, time)
 
     @Test
+    fun setReminderShowsItsTimeCard() {
+        visit(0)
+        app.tap("500 mg tablet")
+        app.at(R.id.medicationDetailsFragment)
+        app.waitText("Take with breakfast and dinner")
+        app.tap("Set reminder")
+        chooseMorning("08:00 AM")
+        app.tap("Set reminder", index = 0)
+        app.waitText("Twice a day")
+        assertTrue("the new reminder's time card shows", app.wait { app.shown(R.id.cardMedicineTime) })
+    }
+
+    @Test
     fun reminderIsSetThenUpdated() {
         visit(0)
         app.tap("500 mg tablet")

@@ -148,6 +148,32 @@ class AppointmentsTest {
     }
 
     @Test
+    fun onSiteDetailShowsItsClinic() {
+        val a = booked("ONSITE", "confirmed", LocalDate.now().plusDays(1).atTime(9, 30), slot = 2)
+        openDetail(a, "On-site")
+        waitText(state.byId("clinics", 1)!!.str("title")!!)
+    }
+
+    @Test
+    fun cancelDialogOutlivesTheScreenBeingRecreated() {
+        val a = booked("ONSITE", "confirmed", LocalDate.now().plusDays(1).atTime(9, 30), slot = 2)
+        AppHost.signIn(backend, 1)
+        val screen = AppHost.follow(AppHost.splash().get())
+        activity = screen.get() as AppCompatActivity
+        tap(activity.getString(R.string.upcoming_appointment))
+        tap("On-site")
+        tapRow(R.id.onsite_recycler_view, "09:30 AM")
+        tap("Cancel appointment")
+        waitText("Reschedule")
+        // The phone turns: the screen and its open dialog are built again.
+        activity.recreate()
+        ShadowLooper.idleMainLooper()
+        activity = screen.get() as AppCompatActivity
+        listOf("Cancel appointment", "Reschedule").forEach { waitText(it) }
+        assertEquals("confirmed", state.byId("appointments", a.str("id"))!!.str("status"))
+    }
+
+    @Test
     fun cancellingFreesTheSlotAndTheAppointmentLeavesTheList() {
         val a = booked("ONSITE", "confirmed", LocalDate.now().plusDays(1).atTime(9, 30), slot = 2)
         openDetail(a, "On-site")

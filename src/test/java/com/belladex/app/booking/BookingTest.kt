@@ -288,6 +288,28 @@ class BookingTest {
     }
 
     @Test
+    fun cardPaymentPageAsksTheWholeAmount() {
+        // Dr. Sara's fee of 250 SAR with 15% tax comes to 287.5 SAR.
+        val a = scheduled("1", onSite = true)
+        (a.view(R.id.rvHospital) as RecyclerView).tapRow("Main Hospital - Riyadh", R.id.main_card)
+        (a.view(R.id.rvSpecialities) as RecyclerView).tapRow("Pediatrics")
+        (a.view(R.id.rvDoctorList) as RecyclerView).tapRow("Dr. Sara", R.id.btnBookAppointment)
+        assertTrue(a.at(R.id.dest_book_physician_detail))
+        (a.view(R.id.slots_recycler_view) as RecyclerView).tapRow("11:00 AM")
+        a.view(R.id.book_appointment_button).tap()
+        assertTrue(a.at(R.id.dest_booking_schedule))
+        a.view(R.id.btnPayNow).tap()
+        assertTrue(a.at(R.id.dest_payment_method))
+        assertTrue(a.shows("287.5 SAR"))
+        a.view(R.id.cvHyperPay).tap()
+        assertTrue(a.at(R.id.dest_payment_web_view))
+        val web = a.view(R.id.webView) as WebView
+        until { shadowOf(web).lastLoadedUrl != null }
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith("https://api.example/api/v1/payments?amount=287.5&currency=SAR"))
+        assertEquals("UNPAID", backend.state.all("appointments").last().str("status"))
+    }
+
+    @Test
     fun applyAndClearPromotion() {
         val a = paying("1")
         assertTrue(a.shows("345.0 SAR"))

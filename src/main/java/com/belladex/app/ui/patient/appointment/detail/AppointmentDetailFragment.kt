@@ -67,7 +67,7 @@ import org.json.JSONArray
 class AppointmentDetailFragment : AppRootFragment() {
     private var _binding:FragmentAppointmentDetailBinding?=null
     private val binding get() = _binding!!
-    private lateinit var detailAdapter: DetailAdapter
+    internal lateinit var detailAdapter: DetailAdapter
     internal lateinit var historyAdapter: HistoryAdapter
     private lateinit var joinCallAdapter: JoinCallAdapter
     private lateinit var payNowAdapter: PayNowAdapter

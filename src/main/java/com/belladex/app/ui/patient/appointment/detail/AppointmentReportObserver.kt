@@ -30,6 +30,10 @@ internal class AppointmentReportObserver(
 						fragment.historyAdapter.doctorName = fragment.getDoctorName()
 						fragment.historyAdapter.speciality = fragment.getSpecialityName()
 						fragment.viewModel.appointmentHistoryList = it.appointmentHistoryItem
+						// History opened before this reply came shows the reply now.
+						if (fragment.detailAdapter.currentList.firstOrNull()?.showHistory == false) {
+							fragment.historyAdapter.submitList(it.appointmentHistoryItem)
+						}
 					}
 				}
 				is LocalState.SuccessNoData -> Unit

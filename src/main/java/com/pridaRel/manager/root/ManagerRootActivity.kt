@@ -1,6 +1,5 @@
 package com.pridaRel.manager.root
 
-import android.app.Activity
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import dagger.android.AndroidInjection
@@ -12,7 +11,7 @@ open class ManagerRootActivity : AppCompatActivity() {
         // Skipped when the application offers no Android injector, where AndroidInjection.inject
         // would throw.
         if (application is HasAndroidInjector) {
-            AndroidInjection.inject(this as Activity)
+            AndroidInjection.inject(this)
         }
         // Injection runs before super.onCreate so restored fragments see injected fields.
         super.onCreate(savedInstanceState)

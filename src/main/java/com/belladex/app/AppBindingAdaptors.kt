@@ -50,11 +50,6 @@ fun loadImage(imageView: ImageView, url: String?) {
 @BindingAdapter("loadImage", "addPlaceHolder", requireAll = true)
 fun loadImage(imageView: ImageView, url: String?, placeHolder: Drawable) {
     try {
-        val circularProgressDrawable = CircularProgressDrawable(imageView.context).apply {
-            strokeWidth = 5f
-            centerRadius = 30f
-        }
-
         Glide.with(imageView)
             .load(url)
             .placeholder(placeHolder)

@@ -302,7 +302,6 @@ fun Fragment.openCameraApp(
 fun AlertDialog.showDownloadPopUp(context: Context): AlertDialog {
     return this.also {
 
-        val dialogBuilder = android.app.AlertDialog.Builder(context)
         val viewGroup: ViewGroup = findViewById(android.R.id.content)!!
         val dialogView: View = LayoutInflater.from(context)
             .inflate(
@@ -310,8 +309,6 @@ fun AlertDialog.showDownloadPopUp(context: Context): AlertDialog {
                 viewGroup,
                 false
             )
-        dialogBuilder.setView(dialogView)
-        val alertDialog = dialogBuilder.create()
         setView(dialogView)
     }
 }

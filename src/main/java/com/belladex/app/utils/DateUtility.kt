@@ -509,9 +509,8 @@ fun getMilliFromDate(dateFormat: String): Long {
 
 @Throws(ParseException::class)
 fun getLastYearMonthDay(dateString: String) : String{
-    // 365 * 24 * 60 * 60 * 1000. The result steps back one calendar year, so a leap day in range
+    // The result steps back one calendar year, so a leap day in range
     // does not shift it: "2024-03-01" gives "2023-03-01".
-    val oneYearInMilis = 31536000000L
     val sdf = SimpleDateFormat(YEAR_MONTH_DAY)
     // parse throws ParseException on bad input, which is passed to the caller as declared.
     val date: Date = sdf.parse(dateString)
@@ -523,7 +522,6 @@ fun getLastYearMonthDay(dateString: String) : String{
 
 @Throws(ParseException::class)
 fun getLastYearMonthDayEnglish(dateString: String) : String{
-    val oneYearInMilis = 31536000000L
     val sdf = SimpleDateFormat(YEAR_MONTH_DAY, Locale.ENGLISH)
     val date: Date = sdf.parse(dateString)
     val cal = Calendar.getInstance()

@@ -105,30 +105,30 @@ fun jsonObjectToDataModel(arrayMap: ArrayList<Any>): ArrayList<TimelineSubDetail
     // returned.
     try {
         for (i in arrayMap.indices) {
-            for (rItem2 in (arrayMap[i] as Map<String, Any>).keys) {
+            for (key in (arrayMap[i] as Map<String, Any>).keys) {
                 // Keys containing "date" in any case are shown as "dd MMM yyyy"; if that parse
                 // throws, the raw value is kept instead.
-                if (rItem2.lowercase(Locale.ROOT).contains("date")) {
+                if (key.lowercase(Locale.ROOT).contains("date")) {
                     try {
                         dataModel.add(
                             TimelineSubDetailModel(
-                                title = rItem2,
-                                subTitle = (arrayMap[i] as Map<String, Any>)[rItem2].toString().parseZFormatToStringGenericEn("dd MMM yyyy")
+                                title = key,
+                                subTitle = (arrayMap[i] as Map<String, Any>)[key].toString().parseZFormatToStringGenericEn("dd MMM yyyy")
                             )
                         )
                     } catch (e: Exception) {
                         dataModel.add(
                             TimelineSubDetailModel(
-                                title = rItem2,
-                                subTitle = (arrayMap[i] as Map<String, Any>)[rItem2].toString()
+                                title = key,
+                                subTitle = (arrayMap[i] as Map<String, Any>)[key].toString()
                             )
                         )
                     }
                 } else {
                     dataModel.add(
                         TimelineSubDetailModel(
-                            title = rItem2,
-                            subTitle = (arrayMap[i] as Map<String, Any>)[rItem2].toString()
+                            title = key,
+                            subTitle = (arrayMap[i] as Map<String, Any>)[key].toString()
                         )
                     )
                 }

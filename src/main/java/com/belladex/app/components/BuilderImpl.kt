@@ -16,8 +16,8 @@ private class BuilderImpl constructor(private val application: Application, priv
         localTitle = title
     }
 
-    override fun setMessage(title: String) {
-        localContent = title
+    override fun setMessage(message: String) {
+        localContent = message
     }
 
     override fun build(): Notification {

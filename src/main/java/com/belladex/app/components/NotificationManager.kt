@@ -14,7 +14,7 @@ interface NotificationManager {
     interface Builder {
         fun setTitle(title: String)
 
-        fun setMessage(title: String)
+        fun setMessage(message: String)
 
         fun build(): Notification
     }

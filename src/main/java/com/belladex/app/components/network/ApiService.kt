@@ -375,12 +375,12 @@ interface ApiService {
     ): Call<ApiResponse<ResponseGetMedicationReminder>>
 
     /**
-     * The Int is sent as mrn_number, even though the parameter is named id.
+     * The Int is sent as mrn_number.
      */
     @GET(GET_MY_INSURANCE)
     @Headers("Content-Type: application/json")
     fun getMyInsurance(
-        @Query("mrn_number") id: Int,
+        @Query("mrn_number") mrnNumber: Int,
     ):
             Call<ApiResponse<ResponseMyInsurance>>
 
@@ -390,7 +390,7 @@ interface ApiService {
     @GET(GET_INSURANCE_SERVICES)
     @Headers("Content-Type: application/json")
     fun getInsuranceServices(
-        @Query("mrn_number") id: Int
+        @Query("mrn_number") mrnNumber: Int
     ):
             Call<ApiResponse<ResponseInsuranceServices>>
 

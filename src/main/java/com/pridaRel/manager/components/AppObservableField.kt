@@ -4,13 +4,14 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.SavedStateHandle
 
 /**
- * A value saved under key wins over o; o applies only when nothing non-null is saved.
+ * A value saved under key wins over initialValue; initialValue applies only when nothing
+ * non-null is saved.
  */
 class AppObservableField<T>(
     private val savedStateHandle: SavedStateHandle,
     private val key: String,
-    o: T
-) : ObservableField<T>(savedStateHandle.get<T>(key) ?: o) {
+    initialValue: T
+) : ObservableField<T>(savedStateHandle.get<T>(key) ?: initialValue) {
 
     override fun set(value: T) {
         super.set(value)

@@ -8,7 +8,7 @@ import com.pridaRel.manager.AppDelegate
 /**
  * Holds the application so the component can be created for it and inject into it.
  */
-class AppDelegateImpl(private val t: BellaDexApplication) : AppDiDelegate<BellaDexApplication> {
+class AppDelegateImpl(private val application: BellaDexApplication) : AppDiDelegate<BellaDexApplication> {
 
     /**
      * Lazy, so the component is built and injects the application only once, on first access.
@@ -16,7 +16,7 @@ class AppDelegateImpl(private val t: BellaDexApplication) : AppDiDelegate<BellaD
     private val daggerComponentDelegate = lazy {
         DaggerComponent.builder()
             .networkModule(AppNetworkResource("https://backend.example/"))
-            .resourceModule(AppResourceModule()).create(t).inject(t)
+            .resourceModule(AppResourceModule()).create(application).inject(application)
     }
 
     private fun getDaggerComponent() {

@@ -476,9 +476,9 @@ fun Long.isDatePast(): Boolean{
     cal[Calendar.SECOND] = 0
     cal[Calendar.MILLISECOND] = 0
     val today = cal.time.time
-    val futureDate = Date(today)
-    val dTemp = Date(this)
-    return dTemp.before(futureDate)
+    val startOfToday = Date(today)
+    val date = Date(this)
+    return date.before(startOfToday)
 }
 
 fun getTodayPaymentDate(): String {
@@ -491,7 +491,7 @@ fun getTodayDate(): String {
     return SimpleDateFormat(TODAY_DATE_FORMAT).format(Date())
 }
 
-fun getMilliFromDate(dateFormat: String): Long {
+fun getMilliFromDate(dateString: String): Long {
     var date = Date()
     // Parsing uses the device zone. parse reads only a prefix, so "2024-05-01T10:30:00Z" is
     // accepted with the seconds and suffix ignored.
@@ -499,7 +499,7 @@ fun getMilliFromDate(dateFormat: String): Long {
     try {
         // On ParseException the current time is kept, so bad input gives "now" and not an error
         // value.
-        date = formatter.parse(dateFormat)!!
+        date = formatter.parse(dateString)!!
     } catch (e: ParseException) {
         e.printStackTrace()
     }

@@ -339,8 +339,7 @@ class OnBoardingActivity : AppRootActivity() {
                     navGraph.setStartDestination(
                         R.id.dest_select_role
                     )
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, getString(R.string.un_authorized), 0).show()
+                    Toast.makeText(this, getString(R.string.un_authorized), Toast.LENGTH_SHORT).show()
 
                     // Rewrites the extra on this activity's intent, which survives recreation. A
                     // rotation then restarts as a plain logout and the toast does not repeat.

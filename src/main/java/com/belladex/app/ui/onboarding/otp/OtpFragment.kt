@@ -258,7 +258,7 @@ class OtpFragment : AppRootFragment() {
             PopUpDialogModel(
                 getString(R.string.registered_successful),
                 getString(R.string.registered_successful_body),
-                "2131231039",
+                R.drawable.ic_green_tick_stroke_white.toString(),
                 getString(R.string.contact_us)
             )
         ) {

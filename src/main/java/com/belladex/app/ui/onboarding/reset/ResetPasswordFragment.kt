@@ -23,7 +23,6 @@ import com.belladex.app.ui.dialogs.loader.LoadingDialog
 import com.belladex.app.ui.dialogs.pop.PopUpDialog
 import com.belladex.app.ui.dialogs.pop.model.PopUpDialogModel
 import com.pridaRel.manager.root.SaveStateFactory
-import com.google.gson.JsonObject
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -134,10 +133,8 @@ class ResetPasswordFragment : AppRootFragment() {
                         }
                         is LocalState.Success -> {
 
-                            // The dialog appears only for a non-null JsonObject payload. A
-                            // non-null payload of any other type makes this cast throw
-                            // ClassCastException.
-                            val data = response.data as JsonObject?
+                            // The dialog appears only for a non-null payload.
+                            val data = response.data
 
                             if (data != null) showResetSuccessDialog()
                         }

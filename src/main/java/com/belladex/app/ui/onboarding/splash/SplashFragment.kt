@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.savedstate.SavedStateRegistryOwner
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.LocalState
@@ -32,7 +31,6 @@ import com.belladex.app.ui.patient.dashboard.PatientDashboardActivity
 import com.belladex.app.ui.physician.dashboard.PhysicianDashboardActivity
 import com.belladex.app.utils.setTextLanguageSafe
 import com.pridaRel.manager.root.SaveStateFactory
-import com.pridaRel.manager.root.ViewModelInjector
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -50,7 +48,7 @@ class SplashFragment : AppRootFragment() {
     private val viewModel by lazy {
         ViewModelProvider(
             requireActivity(),
-            SaveStateFactory(viewModelInjector as ViewModelInjector<OnBoardingViewModel>, requireActivity() as SavedStateRegistryOwner, null)
+            SaveStateFactory(viewModelInjector, requireActivity(), null)
         )[OnBoardingViewModel::class.java]
     }
 

@@ -22,7 +22,6 @@ internal class PhoneOtpCollector(
         } else if (value is LocalState.Success) {
             // A successful send restarts the OTP countdown.
             otpFragment.otpTimer()
-            val otp = value.data
         }
     }
 }

@@ -78,17 +78,15 @@ class ViewAvailabilityAdapter(
 
         fun bind() {
             val item = getItem(bindingAdapterPosition)
-            val utc = (item.date)
 
             // The quoted 'Z' is matched as literal text, so the string is parsed in the device's
             // default time zone. A value without the .SSS milliseconds part throws ParseException.
             val myCustomDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-            val localDate = myCustomDateFormat.parse(utc)
+            val localDate = myCustomDateFormat.parse(item.date)
             val result = localDate.time
 
-            val convertedDateEn = result.getDayDateYearUTCLocaleStringType()
+            val convertedDate = result.getDayDateYearUTCLocaleStringType()
 
-            val convertedDate = convertedDateEn
             Log.d("convertdateee", "$convertedDate")
             binding.durationText.text = convertedDate
             // Both branches set the icon, text colour and background because recycled holders keep

@@ -502,12 +502,12 @@ class RegisterFragment : AppRootFragment() {
                 scope.launch {
                     // Copies the picked content into app storage, then points imagePath at the
                     // copy and uploads it.
-                    RegisterFragmentOnActivityResult1(file, data, this@RegisterFragment)()
+                    RegisterFragmentGalleryResult(file, data, this@RegisterFragment)()
                 }
             } else if (requestCode == loadCameraCode) {
                 // The camera app wrote to cameraImagePath; that photo is uploaded.
                 scope.launch {
-                    RegisterFragmentOnActivityResult2(this@RegisterFragment)()
+                    RegisterFragmentCameraResult(this@RegisterFragment)()
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.pridaRel.manager.components.AppStorageManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RegisterFragmentOnActivityResult1(
+internal class RegisterFragmentGalleryResult(
     private val storage: AppStorageManager,
     private val data: Intent,
     private val fragment: RegisterFragment

@@ -1,6 +1,6 @@
 package com.belladex.app.ui.onboarding.register
 
-internal class RegisterFragmentOnActivityResult2(
+internal class RegisterFragmentCameraResult(
     private val fragment: RegisterFragment
 ) {
 

@@ -106,9 +106,9 @@ class LoginFragment : AppRootFragment() {
     }
 
     private fun checkBioAuthentication() {
-        val encUser = AppPairDataStore.get()
-        bio_authencation_by_finger = encUser.getFingerBioAuthentication()
-        bio_authencation_by_face = encUser.getFaceBioAuthentication()
+        val dataStore = AppPairDataStore.get()
+        bio_authencation_by_finger = dataStore.getFingerBioAuthentication()
+        bio_authencation_by_face = dataStore.getFaceBioAuthentication()
 
         if (bio_authencation_by_finger == "finger_print") {
             binding.btnContinueTouchId.visibility = View.VISIBLE

@@ -498,11 +498,11 @@ class RegisterFragment : AppRootFragment() {
                 if (data.data == null) {
                     return
                 }
-                val file = AppStorageManager.get(requireActivity().application)
+                val storage = AppStorageManager.get(requireActivity().application)
                 scope.launch {
                     // Copies the picked content into app storage, then points imagePath at the
                     // copy and uploads it.
-                    RegisterFragmentGalleryResult(file, data, this@RegisterFragment)()
+                    RegisterFragmentGalleryResult(storage, data, this@RegisterFragment)()
                 }
             } else if (requestCode == loadCameraCode) {
                 // The camera app wrote to cameraImagePath; that photo is uploaded.

@@ -50,7 +50,7 @@ class ViewAvailabilityAdapter(
      * Every row uses the same layout, so one view type serves all positions.
      */
     override fun getItemViewType(position: Int): Int {
-        return VIEW_TYPE_INPATIENT
+        return VIEW_TYPE_SLOT
     }
 
     inner class AvailabilityViewHolder(val binding: LayoutItemAppointmentSlotTimeBinding) :
@@ -131,7 +131,7 @@ class ViewAvailabilityAdapter(
     }
 
     companion object {
-        const val VIEW_TYPE_INPATIENT = 30
+        const val VIEW_TYPE_SLOT = 30
     }
 
 

@@ -26,8 +26,8 @@ data class ResponseBanner(
         with(parcel) {
             // An empty list writes only a zero count and reads back as an empty list.
             writeInt(items.size)
-            for (country in items) {
-                country.writeToParcel(this, flags)
+            for (banner in items) {
+                banner.writeToParcel(this, flags)
             }
         }
     }

@@ -208,9 +208,9 @@ class PatientDashboardActivity : AppRootActivity() {
     private fun navigateToSchedule() {
         try {
             // The navigation argument tells the schedule screen it was opened from book-now.
-            val xyz = PatientDashboardFragmentDirections.actionMovePatDashboardScheduleXyz()
-            xyz.navigation = ScheduleNavigation.NAVIGATE_FROM_BOOK_NOW_NAVIGATION
-            navigationController().navigate(xyz)
+            val action = PatientDashboardFragmentDirections.actionMovePatDashboardScheduleXyz()
+            action.navigation = ScheduleNavigation.NAVIGATE_FROM_BOOK_NOW_NAVIGATION
+            navigationController().navigate(action)
         } catch (e: Exception) {
             logger.d(e.message)
         }

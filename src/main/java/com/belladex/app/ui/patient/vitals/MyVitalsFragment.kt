@@ -793,19 +793,19 @@ class MyVitalsFragment : AppRootFragment() {
 
     private fun setDataToLineChart(listPB: List<BloodPressureModel>) {
         val mChart = binding.container.layoutChart.bpLineChart
-        val values1: MutableList<Entry> = ArrayList()
-        val values2: MutableList<Entry> = ArrayList()
+        val diastolicValues: MutableList<Entry> = ArrayList()
+        val systolicValues: MutableList<Entry> = ArrayList()
 
         // X is the reading's position in the list, starting at 1, not its time.
         var i = 0f
         for (pb in listPB) {
             i++
-            values1.add(Entry(i, pb.diastolic))
-            values2.add(Entry(i, pb.systolic))
+            diastolicValues.add(Entry(i, pb.diastolic))
+            systolicValues.add(Entry(i, pb.systolic))
         }
 
         // Create a LineDataSet for diastolic values
-        val bpDistolic = LineDataSet(values1, null)
+        val bpDistolic = LineDataSet(diastolicValues, null)
         bpDistolic.lineWidth = 2f
         bpDistolic.valueTextSize = 0f
         bpDistolic.setDrawValues(false)
@@ -815,7 +815,7 @@ class MyVitalsFragment : AppRootFragment() {
         bpDistolic.color = ContextCompat.getColor(requireContext(), R.color.red_color)
         bpDistolic.valueTextColor = ContextCompat.getColor(requireContext(), R.color.red_color)
 
-        val bpSystolic = LineDataSet(values2, null)
+        val bpSystolic = LineDataSet(systolicValues, null)
         bpSystolic.lineWidth = 2f
         bpSystolic.valueTextSize = 0f
         bpSystolic.setDrawValues(false)

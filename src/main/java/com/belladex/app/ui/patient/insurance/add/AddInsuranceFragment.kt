@@ -248,25 +248,25 @@ class AddInsuranceFragment : AppRootFragment() {
     }
 
     private fun validateInputFields(){
-        val f1 = binding.etCompanyName.text.toString().trim()
+        val companyName = binding.etCompanyName.text.toString().trim()
         // Emptiness is tested on the raw path and the company name on its trimmed text, so a name
         // of spaces only fails.
-        val f3 = TextUtils.isEmpty(viewModel.imagePath.get())
+        val isImageMissing = TextUtils.isEmpty(viewModel.imagePath.get())
 
         // The name is checked before the image, so only one problem is reported at a time, and
         // only a valid trimmed name reaches addNewInsurance.
-        if(TextUtils.isEmpty(f1)) {
+        if(TextUtils.isEmpty(companyName)) {
             binding.etCompanyName.requestFocus()
             binding.etCompanyName.error = getString(R.string.enter_company_name)
         }
-        else if(f3){
+        else if(isImageMissing){
             hideKeyboard(requireActivity())
             scope.launch {
                 viewModel.toast.emit(getString(R.string.attach_insurance_photo))
             }
         }
         else{
-            viewModel.addNewInsurance(f1)
+            viewModel.addNewInsurance(companyName)
         }
     }
 

@@ -214,16 +214,16 @@ class PhysicianUpcomingAppointmentFragment : AppRootFragment() {
                 val month = c.get(Calendar.MONTH)
                 val day = c.get(Calendar.DAY_OF_MONTH)
                 requireContext().showDatePicker({ date ->
-                    val seld = date.time.toString().parseDateToStringGeneric("yyyy-MM-dd")
+                    val selectedDay = date.time.toString().parseDateToStringGeneric("yyyy-MM-dd")
                     // Keep appointments that start or end on the picked day
                     val selectedDateList = viewModel.dataList?.filter {
                         // Matches on substring, so the picked day in yyyy-MM-dd form must appear
                         // literally in startTime or endTime. A null dataList gives null, which
                         // shows both empty labels.
                         it?.startTime?.contains(
-                            seld
+                            selectedDay
                         ) == true || it?.endTime?.contains(
-                            seld
+                            selectedDay
                         ) == true
                     }
                     setAppointment(selectedDateList)

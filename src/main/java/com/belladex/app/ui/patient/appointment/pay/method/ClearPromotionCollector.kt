@@ -49,15 +49,15 @@ internal class ClearPromotionCollector(private val fragment: PaymentMethodFragme
                         fragment.restWalletPay()
                         fragment.restHyperPay()
                         //clearing the stored promoCode
-                        val data1 = AppPairDataStore.get().getUser()
+                        val storedUser = AppPairDataStore.get().getUser()
                         // The stored user is saved again with a blank promo code and its existing
                         // access token, so later reads no longer carry the removed code.
-                        data1?.user?.promoCode = ""
+                        storedUser?.user?.promoCode = ""
 
                         //saving the user with the empty promoCode
                         val data = ResponseUser(
                             accessToken = AppPairDataStore.get().getUser()?.accessToken.toString(),
-                            user = data1?.user!!
+                            user = storedUser?.user!!
                         )
                         AppPairDataStore.get().putUser(data)
                         fragment.setPromotionCardState("", true, true, false, false, fragment.binding.layoutPromotion)

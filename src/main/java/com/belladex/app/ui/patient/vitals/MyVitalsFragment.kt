@@ -227,17 +227,17 @@ class MyVitalsFragment : AppRootFragment() {
                 for (dataSet in dataSets) {
                     // Each data set redraws the whole chart, so with several sets the last one
                     // processed decides what is shown.
-                    dumpDataSetX(dataSet)
+                    dumpDataSetBloodPressure(dataSet)
                 }
             }
         } else if (dataReadResult.dataSets.size > 0) {
             for (dataSet in dataReadResult.dataSets) {
-                dumpDataSetX(dataSet)
+                dumpDataSetBloodPressure(dataSet)
             }
         }
     }
 
-    private fun dumpDataSetX(dataSet: DataSet) {
+    private fun dumpDataSetBloodPressure(dataSet: DataSet) {
         val listBP = mutableListOf<BloodPressureModel>()
         for (point in dataSet.dataPoints) {
             var bpCount = 0.0f

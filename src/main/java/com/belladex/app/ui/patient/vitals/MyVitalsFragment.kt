@@ -389,8 +389,7 @@ class MyVitalsFragment : AppRootFragment() {
                 val result = dataReadResponse.dataSets.first().dataPoints
                 val total_heart_points =
                     result.fold(0) { acc: Int, next ->
-                        val tmp = acc + next.getValue(Field.FIELD_INTENSITY).asFloat().toInt()
-                        tmp
+                        acc + next.getValue(Field.FIELD_INTENSITY).asFloat().toInt()
                     }
                 // The progress sums the heart points again from the same response.
                 val progressPercentage = calculateProgressPercentage(goal, dataReadResponse)
@@ -410,8 +409,7 @@ class MyVitalsFragment : AppRootFragment() {
         val result = dataReadResponse.dataSets.first().dataPoints
         val total_heart_points =
             result.fold(0) { acc: Int, next ->
-                val tmp = acc + next.getValue(Field.FIELD_INTENSITY).asFloat().toInt()
-                tmp
+                acc + next.getValue(Field.FIELD_INTENSITY).asFloat().toInt()
             }
 
         // Calculate progress as a percentage

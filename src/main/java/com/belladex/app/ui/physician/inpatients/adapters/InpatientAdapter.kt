@@ -183,8 +183,7 @@ class InpatientAdapter(
             groups.forEach {
                 array.add(arabicFormat.format(it.toInt()))
             }
-            val achu = array.joinToString("-")
-            return achu
+            return array.joinToString("-")
         }
 
         /*

@@ -20,7 +20,6 @@ import com.belladex.app.ui.dialogs.loader.LoadingDialog
 import com.belladex.app.ui.patient.dashboard.PatientDashboardInjector
 import com.belladex.app.ui.patient.dashboard.PatientDashboardViewModel
 import com.belladex.app.ui.patient.labreport.reportsModel.PatientReportItemsItem
-import com.belladex.app.ui.patient.labreport.reportsModel.ResponsePatientReports
 import com.belladex.app.ui.patient.radiology.adapters.RadiologyAdapter
 import com.pridaRel.manager.root.SaveStateFactory
 import javax.inject.Inject
@@ -137,7 +136,7 @@ class RadiologyFragment : AppRootFragment() {
 					}
 					// success case
 					else if (state is LocalState.Success) {
-						(state.data as ResponsePatientReports?)?.let {
+						state.data?.let {
 							// A null list does not count as empty here, so the placeholder is
 							// hidden and submitList(null) clears the rows.
 							if (it.patientReportsItems?.isEmpty() == true) {

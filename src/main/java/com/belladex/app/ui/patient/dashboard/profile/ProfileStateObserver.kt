@@ -1,7 +1,6 @@
 package com.belladex.app.ui.patient.dashboard.profile
 
 import com.belladex.app.components.LocalState
-import com.belladex.app.ui.patient.dashboard.profile.models.ResponsePatientProfile
 import kotlinx.coroutines.flow.collect
 
 internal suspend fun PatientProfileFragment.observeProfileState() {
@@ -13,7 +12,7 @@ internal suspend fun PatientProfileFragment.observeProfileState() {
         when (profileState) {
             is LocalState.Success -> {
                 // A null payload leaves the current fields unchanged.
-                val patientProfile = profileState.data as ResponsePatientProfile?
+                val patientProfile = profileState.data
                 patientProfile?.apply {
                     setProfileData(this)
                 }

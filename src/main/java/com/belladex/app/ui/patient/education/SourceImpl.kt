@@ -18,8 +18,8 @@ class SourceImpl(private val apiService: ApiService, private val appPairDataStor
             apiService.getHealthEducation()
                 .enqueue(CustomCall(onResponse = { response ->
                     when {
-                        // Success needs both an HTTP 2xx and a body whose status is true.
-                        response?.isSuccessful == true && response.body()?.status == true -> it.resume(
+                        // Success needs an HTTP 2xx and a body whose status is true and which holds data.
+                        response?.isSuccessful == true && response.body()?.status == true && response.body()?.data != null -> it.resume(
                             response.body()?.data!!
                         )
 

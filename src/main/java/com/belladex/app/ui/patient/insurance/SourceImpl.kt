@@ -28,7 +28,7 @@ class SourceImpl(
                 val response = body.body()
                 // A 2xx with status false still fails, using the HTTP reason phrase rather than
                 // anything in the body.
-                if (body.isSuccessful && response != null && response.status!!) {
+                if (body.isSuccessful && response != null && response.status!! && response.data != null) {
                     cancellableContinuation.resume(response.data!!)
                 } else {
                     cancellableContinuation.resumeWithException(Throwable(body.message()))
@@ -51,7 +51,7 @@ class SourceImpl(
             ).enqueue(CustomCall({ body ->
                 val response = body.body()
                 if (body.isSuccessful && response != null && response.status!!) {
-                    cancellableContinuation.resume(response.data!!)
+                    cancellableContinuation.resume(response.data ?: ResponseNewInsurance())
                 } else {
                     cancellableContinuation.resumeWithException(Throwable(body.message()))
                 }
@@ -69,7 +69,7 @@ class SourceImpl(
             )
                 .enqueue(CustomCall({ body ->
                     val response = body.body()
-                    if (body.isSuccessful && response != null && response.status!!) {
+                    if (body.isSuccessful && response != null && response.status!! && response.data != null) {
                         cancellableContinuation.resume(response.data!!)
                     } else {
                         cancellableContinuation.resumeWithException(

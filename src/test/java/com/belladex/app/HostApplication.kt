@@ -18,6 +18,11 @@ import org.robolectric.Shadows.shadowOf
  */
 class HostApplication : BellaDexApplication() {
     override fun onCreate() {
+        // A new application comes with each test, but a library's singletons live on in the JVM: a snackbar still
+        // showing when the last test ended stays current in the SnackbarManager (its timeout went with the looper's
+        // queue) and holds back every later snackbar, so the manager starts anew, as in a new process.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
         // A background thread's uncaught exception is printed and ends that thread, as on the JVM; without a default
         // handler Crashlytics (installed below) ends the whole test JVM, hiding the exception.
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {

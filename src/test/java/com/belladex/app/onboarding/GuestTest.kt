@@ -47,13 +47,11 @@ class GuestTest {
     /** J2: the language button switches the stored language and recreates the screen in it. */
     @Test
     fun roleScreenSwitchesLanguage() {
-        val launcher = AppHost.launcher()
-        app.activity = launcher.get()
-        app.at(R.id.dest_select_role)
+        app.launch().at(R.id.dest_select_role)
         app.tap("Change language")
         assertEquals("ar", AppPairDataStore.get().getLang())
         assertEquals("ar", Locale.getDefault().language)
-        app.activity = launcher.get() // recreated in Arabic
+        app.activity = app.screen.get() // recreated in Arabic
         app.shows("كيف تود المتابعة؟")
     }
 

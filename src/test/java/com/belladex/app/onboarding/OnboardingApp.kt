@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The app as a user drives it from the launcher, in English, against a fresh stand-in backend. */
 class OnboardingApp {
@@ -23,9 +24,13 @@ class OnboardingApp {
 
     fun stop() = AppHost.stop(backend)
 
+    /** The launcher's controller, to pause, stop and resume the app as Android would. */
+    lateinit var screen: ActivityController<Activity>
+
     /** Launcher -> splash, which moves on after 2 s. */
     fun launch(): OnboardingApp {
-        activity = AppHost.launch()
+        screen = AppHost.launcher()
+        activity = screen.get()
         return this
     }
 

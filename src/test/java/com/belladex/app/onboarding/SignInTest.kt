@@ -1,7 +1,6 @@
 package com.belladex.app.onboarding
 
 import android.widget.Spinner
-import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.app.components.AppPairDataStore
 import com.belladex.app.components.getDoctor
@@ -148,19 +147,12 @@ class SignInTest {
     /** Leaving the app while the resend timer runs: back in it, resend opens when the timer ends. */
     @Test
     fun otpResendAfterLeavingTheApp() {
-        val screen = AppHost.launcher()
-        app.activity = screen.get()
-        app.at(R.id.dest_select_role)
-        app.tap("Continue as patient")
-        app.at(R.id.dest_guest_user)
-        app.tap("Login")
-        app.at(R.id.dest_login)
-        app.select(R.id.spn_login_type, 1)
+        login(1)
         app.type(R.id.etMrnNo, "2398765432")
         app.tap("Login")
         app.at(R.id.dest_otp)
-        screen.pause().stop()
-        screen.restart().resume()
+        app.screen.pause().stop()
+        app.screen.restart().resume()
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
         app.tap("Resend")
         assertTrue(app.wait { app.state { state.all("otps").size } == 2 })
@@ -223,18 +215,16 @@ class SignInTest {
     /** A physician login answered while the app is in the background opens the dashboard on return. */
     @Test
     fun physicianLoginAnsweredWhileAway() {
-        val screen = AppHost.launcher()
-        app.activity = screen.get()
-        app.at(R.id.dest_select_role)
+        app.launch().at(R.id.dest_select_role)
         app.tap("Continue as doctor")
         app.at(R.id.dest_physician_login)
         app.type(R.id.etIdNumber, "2001")
         app.type(R.id.etPassword, "Doctor@2001")
         app.view<android.view.View>(R.id.btn_login).performClick()
-        screen.pause()
+        app.screen.pause()
         assertTrue(app.wait { AppPairDataStore.get().getDoctor() != null })
         app.wait(500) { false }
-        screen.resume()
+        app.screen.resume()
         app.starts(PhysicianDashboardActivity::class.java)
     }
 

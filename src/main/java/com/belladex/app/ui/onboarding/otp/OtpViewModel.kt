@@ -155,16 +155,16 @@ class OtpViewModel(
         viewModelScope.launch {
             loader.emit(Dialog(true))
             _verifySaudiState.emit(LocalState.Loading)
-            // The request is built outside runCatching, so a failure here is not turned into an
+            // The request is built inside runCatching, so a code that is not a number becomes an
             // Error state.
-            val request = RequestVerifyOtpSaudi(
-                saudiId = saudiId,
-                otpCode = otpCode.toInt(),
-                resetFlag = false,
-                fcm_token = FCMListener.get().getToken(),
-                udid = deviceId
-            )
             runCatching {
+                val request = RequestVerifyOtpSaudi(
+                    saudiId = saudiId,
+                    otpCode = otpCode.toInt(),
+                    resetFlag = false,
+                    fcm_token = FCMListener.get().getToken(),
+                    udid = deviceId
+                )
                 repository.verifySaudiOtp(request)
             }.onSuccess {
                 // Stored so updatePrivacyCheck can use its access token and user id. Only the
@@ -183,14 +183,14 @@ class OtpViewModel(
         viewModelScope.launch {
             loader.emit(Dialog(true))
             _verifyIqamaState.emit(LocalState.Loading)
-            val request = RequestVerifyOtpIqama(
-                iqamaId = iqamaId,
-                otpCode = otpCode.toInt(),
-                resetFlag = false,
-                fcm_token = FCMListener.get().getToken(),
-                udid = deviceId
-            )
             runCatching {
+                val request = RequestVerifyOtpIqama(
+                    iqamaId = iqamaId,
+                    otpCode = otpCode.toInt(),
+                    resetFlag = false,
+                    fcm_token = FCMListener.get().getToken(),
+                    udid = deviceId
+                )
                 repository.verifyIqamaOtp(request)
             }.onSuccess {
                 userObject = it
@@ -209,12 +209,12 @@ class OtpViewModel(
             _verifyEmailState.emit(LocalState.Loading)
             // Email and phone verification belong to the password reset, so they send
             // resetFlag = true and carry no device token or device id.
-            val request = RequestVerifyOtpEmail(
-                emailAddress = emailAddress,
-                otpCode = otpCode.toInt(),
-                resetFlag = true
-            )
             runCatching {
+                val request = RequestVerifyOtpEmail(
+                    emailAddress = emailAddress,
+                    otpCode = otpCode.toInt(),
+                    resetFlag = true
+                )
                 repository.verifyEmailOtp(request)
             }.onSuccess {
                 // Unlike the Saudi and Iqama paths, the user is not kept in userObject. A later
@@ -232,12 +232,12 @@ class OtpViewModel(
         viewModelScope.launch {
             loader.emit(Dialog(true))
             _verifyPhoneState.emit(LocalState.Loading)
-            val request = RequestVerifyOtpPhone(
-                phoneNumber = phoneNumber,
-                otpCode = otpCode.toInt(),
-                resetFlag = true
-            )
             runCatching {
+                val request = RequestVerifyOtpPhone(
+                    phoneNumber = phoneNumber,
+                    otpCode = otpCode.toInt(),
+                    resetFlag = true
+                )
                 repository.verifyPhoneOtp(request)
             }.onSuccess {
                 _verifyPhoneState.emit(LocalState.Success(it))

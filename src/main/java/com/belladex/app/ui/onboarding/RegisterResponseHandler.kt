@@ -25,8 +25,8 @@ internal class RegisterResponseHandler(
             continuation.resumeWithException(Throwable(parsedMessage))
         } else {
             // Also reached by a 2xx reply whose status is not true, since errorBody is null on
-            // success.
-            continuation.resumeWithException(Throwable(response.message()))
+            // success; its body's message is used then, else the HTTP status text.
+            continuation.resumeWithException(Throwable(response.body()?.message ?: response.message()))
         }
     }
 }

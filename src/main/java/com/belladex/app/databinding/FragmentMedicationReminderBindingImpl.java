@@ -123,16 +123,40 @@ public class FragmentMedicationReminderBindingImpl extends FragmentMedicationRem
     }
 
     public void setShowAfternoonReminder(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> ShowAfternoonReminder) {
+        updateRegistration(0, ShowAfternoonReminder);
         this.mShowAfternoonReminder = ShowAfternoonReminder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
     public void setShowNightReminder(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> ShowNightReminder) {
+        updateRegistration(1, ShowNightReminder);
         this.mShowNightReminder = ShowNightReminder;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(94);
+        super.requestRebind();
     }
     public void setShowEveningReminder(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> ShowEveningReminder) {
+        updateRegistration(2, ShowEveningReminder);
         this.mShowEveningReminder = ShowEveningReminder;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(90);
+        super.requestRebind();
     }
     public void setShowMorningReminder(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> ShowMorningReminder) {
+        updateRegistration(3, ShowMorningReminder);
         this.mShowMorningReminder = ShowMorningReminder;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(91);
+        super.requestRebind();
     }
 
     @Override

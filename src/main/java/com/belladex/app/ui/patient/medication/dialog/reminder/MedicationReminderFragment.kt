@@ -109,6 +109,9 @@ class MedicationReminderFragment(
 
         val timeHoursList = requireContext().resources.getStringArray(R.array.timeHours)
         val morningText = requireContext().getString(R.string.select_dosage_time)
+        // The view model outlives a rebuilt view (e.g. the screen turning), so its list is refilled
+        // from empty rather than appended to.
+        medicationViewModel.morningTimeList.clear()
         // Putting the prompt first is what makes position 0 mean "nothing chosen" in
         // setMorningSpinner.
         medicationViewModel.morningTimeList.add(morningText)
@@ -484,14 +487,18 @@ class MedicationReminderFragment(
     }
 
     companion object {
-        private const val DATA = "data_to_show"
+        private const val DATA = "MEDICATION_ITEM"
 
-        fun get(model: MedicationItem): MedicationReminderFragment {
+        fun get(model: MedicationItem, reminderCount: Int, requestType: ReminderRequestType, reminderId: Int = 0): MedicationReminderFragment {
             // All three callbacks passed here are empty lambdas, so create and update results
             // reach no caller.
             val fragment = MedicationReminderFragment({}, {}, {})
             val bundle = Bundle()
             bundle.putParcelable(DATA, model)
+            bundle.putString("REMINDER_MEDICATION", requestType.name)
+            bundle.putInt("MEDICATION_ID", model.id ?: 0)
+            bundle.putInt("REMINDER_ID", reminderId)
+            bundle.putInt("REMINDER_COUNT", reminderCount)
             fragment.arguments = bundle
             return fragment
         }

@@ -196,7 +196,7 @@ class MedicationFragment : AppRootFragment() {
                 PopUpDialogModel(
                     getString(R.string.refill_request),
                     getString(R.string.refill_request_content),
-                    "2131231162",
+                    R.drawable.icon_bordered_medicine.toString(),
                     getString(R.string.send_request),
                 )
             )
@@ -206,7 +206,7 @@ class MedicationFragment : AppRootFragment() {
                 PopUpDialogModel(
                     getString(R.string.refill_request),
                     getString(R.string.refill_request_content),
-                    "2131231162",
+                    R.drawable.icon_bordered_medicine.toString(),
                     getString(R.string.send_request),
                 )
             )
@@ -414,7 +414,7 @@ class MedicationFragment : AppRootFragment() {
                 model = PopUpDialogModel(
                     getString(R.string.refill_request),
                     getString(R.string.we_have_received_your_request),
-                    "2131231162",
+                    R.drawable.icon_bordered_medicine.toString(),
                     getString(R.string.ok)
                 ),
                 onPopUpDialog = {

@@ -1,5 +1,7 @@
 package com.belladex.app.records
 
+import android.widget.Spinner
+import androidx.appcompat.app.AppCompatActivity
 import com.belladex.app.AppHost
 import com.belladex.app.R
 import com.belladex.stubs.backend.obj
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** Noura's visits with medications, refills and dosage reminders (J52-J56). */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +85,28 @@ class MedicationsTest {
         app.tap("Set reminder", index = 0)
         app.waitText("Twice a day")
         assertTrue("the new reminder's time card shows", app.wait { app.shown(R.id.cardMedicineTime) })
+    }
+
+    private fun morningTimes(): List<Any> {
+        assertTrue(app.wait { app.shown(R.id.recyclerViewMorning) })
+        return (app.find(id = R.id.recyclerViewMorning) as Spinner).let { s -> (0 until s.count).map { s.getItemAtPosition(it) } }
+    }
+
+    @Test
+    fun reminderTimesListedOnceAfterTheScreenTurns() {
+        val screen = AppHost.follow(AppHost.splash().get())
+        app.activity = screen.get() as AppCompatActivity
+        visit(0)
+        app.tap("500 mg tablet")
+        app.at(R.id.medicationDetailsFragment)
+        app.waitText("Take with breakfast and dinner")
+        app.tap("Set reminder")
+        val times = morningTimes()
+        // The phone turns: the screen and its open dialog are built again.
+        app.activity.recreate()
+        ShadowLooper.idleMainLooper()
+        app.activity = screen.get() as AppCompatActivity
+        assertEquals(times, morningTimes())
     }
 
     @Test

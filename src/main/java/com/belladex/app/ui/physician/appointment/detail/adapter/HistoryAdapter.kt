@@ -44,15 +44,15 @@ class HistoryAdapter(
 
             setColorBackground(bindingAdapterPosition)
             //Booked date format
-            item.bookedDate?.split(*charArrayOf())?.get(0)?.let {
+            item.bookedDate?.split('T')?.get(0)?.let {
                 binding.dateText.text =
                     it.parseDateToDateMonthUTCLocale()
             }
 
             // Start time format
             val startTimeString =
-                item.bookedDate?.split(*charArrayOf())
-                    ?.get(0) + ' ' + item.startTime
+                item.bookedDate?.split('T')
+                    ?.get(0) + ' ' + item.startTime?.substringAfter('T')
 
             binding.timeText.text =
                 startTimeString.parseTimeTo24HourTime()

@@ -46,8 +46,8 @@ class InpatientAdapter(
     }
 
     override fun onBindViewHolder(holder: InpatientViewHolder, position: Int) {
-        // Any exception thrown while binding, such as a bed group or MRN that does not parse as an
-        // integer, is only logged. The row then keeps whatever fields were set before the failure.
+        // Any exception thrown while binding is only logged. The row then keeps whatever fields were
+        // set before the failure.
         try {
             holder.bind(getItem(position))
         } catch (e: Exception) {
@@ -102,13 +102,10 @@ class InpatientAdapter(
             )
 
             // The Western and Arabic forms of the bed number are both computed; setLanguageOfText
-            // picks between them.
+            // picks between them. A missing bed number shows the not_available text.
             binding.patientLocation.text = binding.root.context.getString(
                 R.string.bed_number,
-                setLanguageOfText(
-                    item.bedNumber.toString(),
-                    bedNumberToAr(item.bedNumber.toString())
-                )
+                item.bedNumber?.let { setLanguageOfText(it, bedNumberToAr(it)) }
                     ?: binding.root.context.getString(R.string.not_available)
             )
 
@@ -117,12 +114,13 @@ class InpatientAdapter(
                 item.nursingStation ?: binding.root.context.getString(R.string.not_available)
             )
 
-            // A missing MRN is shown as 0 in the Arabic form.
+            // Each digit of the MRN text gets its Arabic form and any other character is kept; a
+            // missing MRN is shown as 0 in the Arabic form.
             binding.mrnText.text = binding.root.context.getString(
                 R.string.mrn_number,
                 setLanguageOfText(
                     item.mrnNumber.toString(),
-                    englishNumberToArabicNumber(item.mrnNumber?.toInt()?: 0)
+                    item.mrnNumber?.map { if (it.isDigit()) englishNumberToArabicNumber(it.digitToInt()) else it.toString() }?.joinToString("") ?: englishNumberToArabicNumber(0)
                 )
             )
 
@@ -138,10 +136,10 @@ class InpatientAdapter(
                 binding.patientName.text = binding.root.context.getString(R.string.not_available)
             }
 
-            item.admissionDate?.let { admissionDate ->
-                binding.tvDateTimeValue.text =
-                    admissionDate.parseZFormatToStringGeneric("dd/MM/yyyy | hh:mm a")
-            }
+            // With no admission date the date view is left blank.
+            binding.tvDateTimeValue.text = item.admissionDate?.let { admissionDate ->
+                admissionDate.parseZFormatToStringGeneric("dd/MM/yyyy | hh:mm a")
+            } ?: ""
 
             // Rows alternate colour by position: even positions use app_parrot_green and odd ones
             // use app_widgets_color. Both branches set the colour so a recycled holder never keeps
@@ -173,15 +171,15 @@ class InpatientAdapter(
 
         private fun bedNumberToAr(bedNumber: String): String {
 
-            // Each "-"-separated group is parsed as an integer, formatted with the Arabic locale
-            // and rejoined with "-". For example, "12-3" gives two formatted groups joined as one
-            // string.
+            // In each "-"-separated group every digit is formatted with the Arabic locale and any
+            // other character is kept, and the groups are rejoined with "-". For example, "12A-3"
+            // gives "١٢A-٣".
             val groups = bedNumber.split("-")
             val arabicFormat = NumberFormat.getInstance(Locale("ar"))
             var array = arrayListOf<String>()
             array.clear()
             groups.forEach {
-                array.add(arabicFormat.format(it.toInt()))
+                array.add(it.map { ch -> if (ch.isDigit()) arabicFormat.format(ch.digitToInt()) else ch.toString() }.joinToString(""))
             }
             return array.joinToString("-")
         }

@@ -124,6 +124,17 @@ class PhysicianJobsTest {
     }
 
     @Test
+    fun appointmentHistoryShowsEachVisitsStartTime() {
+        app.start()
+        app.tap("View appointments")
+        app.tap("Ahmed Saleh Alharbi")
+        app.goTo(R.id.dest_physician_detail)
+        app.tap("Show history")
+        // His past visits with this doctor began at 11:00 and 17:00.
+        app.sees("Hide history", "11:00", "17:00")
+    }
+
+    @Test
     fun inpatientsListAndSearch() {
         app.state { it.insert("inpatients", obj("patient_id" to 1, "doctor_id" to 2001, "department_id" to 1, "bed_number" to "7-1",
             "nursing_station" to "NS-7", "admission_date" to "${LocalDate.now()}T08:00:00.000Z")) }
@@ -140,6 +151,34 @@ class PhysicianJobsTest {
         app.sees("No record found")
         search.setText("")
         app.waitFor { rows(R.id.recycler_view) == 3 }
+    }
+
+    @Test
+    fun inpatientBedWithLetterShowsTheWholeRow() {
+        app.state { it.insert("inpatients", obj("patient_id" to 1, "doctor_id" to 2001, "department_id" to 1, "bed_number" to "12A",
+            "nursing_station" to "NS-7", "admission_date" to "${LocalDate.now()}T08:00:00.000Z")) }
+        app.start()
+        app.tap("View inpatients")
+        app.goTo(R.id.dest_inpatient)
+        app.sees("Ahmed Saleh Alharbi", "Bed 12A", "Nursing station: NS-7", "MRN: 1000001", "Bed 2-14")
+    }
+
+    @Test
+    fun inpatientWithoutAdmissionDateShowsNoOtherPatientsDate() {
+        app.state { it.insert("inpatients", obj("patient_id" to 1, "doctor_id" to 2001, "department_id" to 1, "bed_number" to "7-1",
+            "nursing_station" to "NS-7")) }
+        app.start()
+        app.tap("View inpatients")
+        app.goTo(R.id.dest_inpatient)
+        app.sees("Ahmed Saleh Alharbi", "Bed 7-1")
+        val list = app.view<RecyclerView>(R.id.recycler_view)
+        // Each search frees the rows searched away, and the list binds their views to the rows searched for next.
+        listOf("1000001" to "Ahmed Saleh Alharbi", "1000004" to "Fahad Nasser Alshammari", "1000003" to "Noura Fahad Alqahtani",
+            "1000001" to "Ahmed Saleh Alharbi").forEach { (mrn, name) ->
+            app.view<EditText>(R.id.search_edit).setText(mrn)
+            app.waitFor { list.childCount == 1 && AppHost.texts(list).contains(name) }
+        }
+        assertEquals("", list.getChildAt(0).findViewById<TextView>(R.id.tvDateTimeValue).text.toString())
     }
 
     @Test

@@ -501,7 +501,7 @@ class PatientDashboardFragment : AppRootFragment() {
             resources.getString(R.string.book),
             resources.getString(R.string.appointment),
             resources.getString(R.string.specialized_healthcare),
-            "2131230845"
+            R.drawable.book_appointment_started_svg.toString()
         )
         // The callback ignores the action it receives, so any result of this dialog leads to
         // speciality search.
@@ -516,7 +516,7 @@ class PatientDashboardFragment : AppRootFragment() {
             resources.getString(R.string.book),
             resources.getString(R.string.appointment),
             resources.getString(R.string.specialized_healthcare),
-            "2131230845"
+            R.drawable.book_appointment_started_svg.toString()
         )
         FullScreenDialog.get(model) {
             navigateToOnsite()
@@ -529,7 +529,7 @@ class PatientDashboardFragment : AppRootFragment() {
             getString(R.string.your),
             getString(R.string.lab_results),
             getString(R.string.lab_work_screen_details),
-            "2131231058"
+            R.drawable.ic_labwork_full_dialog.toString()
         )
 
         // Only DISMISS navigates. Any other action leaves the user on the dashboard, and the
@@ -549,7 +549,7 @@ class PatientDashboardFragment : AppRootFragment() {
             getString(R.string.your),
             getString(R.string.radiology_reports_title),
             getString(R.string.radiology_report_screen_details),
-            "2131231120"
+            R.drawable.ic_radiology_report_full_dialog.toString()
         )
 
         FullScreenDialog.get(model) {
@@ -567,7 +567,7 @@ class PatientDashboardFragment : AppRootFragment() {
             getString(R.string.apply),
             getString(R.string.promotions),
             getString(R.string.promotion_full_screen_details),
-            "2131231109"
+            R.drawable.ic_promo_full_dialog.toString()
         )
 
         FullScreenDialog.get(model) {
@@ -596,7 +596,7 @@ class PatientDashboardFragment : AppRootFragment() {
             resources.getString(R.string.get_str),
             resources.getString(R.string.services_and_package_dialog),
             resources.getString(R.string.select_a_package_from_list),
-            "2131231254"
+            R.drawable.service_package_dialog_promo.toString()
         )
         FullScreenDialog.get(model) {
             openServicesPackages()
@@ -609,7 +609,7 @@ class PatientDashboardFragment : AppRootFragment() {
             getString(R.string.track),
             getString(R.string.medications_),
             getString(R.string.medications_full_screen_details),
-            "2131231079"
+            R.drawable.ic_medication_full_dialog_png.toString()
         )
 
         FullScreenDialog.get(model) {
@@ -627,7 +627,7 @@ class PatientDashboardFragment : AppRootFragment() {
             getString(R.string.medical),
             getString(R.string.history),
             getString(R.string.check_your_complete_medical_history_and_appointments_details),
-            "2131231089"
+            R.drawable.ic_on_boarding_my_timeline.toString()
         )
 
         FullScreenDialog.get(model) {
@@ -645,7 +645,7 @@ class PatientDashboardFragment : AppRootFragment() {
             getString(R.string.medical),
             getString(R.string.insurance),
             getString(R.string.add_medical_insurance_of_you_and_your_family_to_get_the_discounts_on_your_appointments),
-            "2131231093"
+            R.drawable.ic_onbording_medical_insurance_png.toString()
         )
 
         FullScreenDialog.get(model) {
@@ -663,7 +663,7 @@ class PatientDashboardFragment : AppRootFragment() {
             getString(R.string.medical),
             getString(R.string.health_education),
             getString(R.string.health_education_screen_details),
-            "2131231042"
+            R.drawable.ic_health_education_promo.toString()
         )
 
         FullScreenDialog.get(model) {
@@ -681,7 +681,7 @@ class PatientDashboardFragment : AppRootFragment() {
             getString(R.string.care_for),
             getString(R.string.your_family),
             getString(R.string.add_your_family_member_and_book_appointments_on_their_behalf),
-            "2131230856"
+            R.drawable.care_for_your_family_dialog_source.toString()
         )
 
         FullScreenDialog.get(model) {

@@ -443,7 +443,7 @@ class AddFamilyMemberFragment : AppRootFragment() {
         val popUpDesModel = PopUpDialogModel(
             getString(R.string.member_verification),
             getString(R.string.member_verification_description_content),
-            "2131231039",
+            R.drawable.ic_green_tick_stroke_white.toString(),
             getString(R.string.ok)
         )
         PopUpDialog.get(popUpDesModel) {

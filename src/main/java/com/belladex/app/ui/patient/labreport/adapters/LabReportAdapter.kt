@@ -26,6 +26,9 @@ class LabReportAdapter(
      * the item passed on follows the current list, not the one at bind time.
      */
     inner class ReportViewHolder(var binding: LayoutItemLabReportBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultTextColors = binding.reportType.textColors
+        private val defaultCardColor = binding.cardIndicator.cardBackgroundColor
+
         init {
             binding.root.setOnClickListener {
                 val position = bindingAdapterPosition
@@ -97,7 +100,10 @@ class LabReportAdapter(
                 binding.readIcon.visibility = View.VISIBLE
             }
            // Only "normal" and "abnormal", matched case-insensitively, change the icon, text
-           // colour and indicator colour; any other result, or none, sets none of them here.
+           // colour and indicator colour; any other result, or none, keeps the layout's defaults.
+           binding.reportIcon.setImageDrawable(null)
+           binding.reportType.setTextColor(defaultTextColors)
+           binding.cardIndicator.setCardBackgroundColor(defaultCardColor)
            when(report.result?.lowercase()) {
                 "normal" -> {
                     binding.reportIcon.setImageResource(R.drawable.ic_lab_report_green)

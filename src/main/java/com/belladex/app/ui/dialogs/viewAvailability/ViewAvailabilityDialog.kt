@@ -24,10 +24,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class ViewAvailabilityDialog(
-    private val doctorName: String?,
-    private val requestNearestAvailability: RequestNearestAvailability?,
-    private val onCloseClick: (Unit) -> Unit,
-    private val onSubmitClick: (String, Boolean) -> Unit
+    private val doctorName: String? = null,
+    private val requestNearestAvailability: RequestNearestAvailability? = null,
+    private val onCloseClick: (Unit) -> Unit = {},
+    private val onSubmitClick: (String, Boolean) -> Unit = { _, _ -> }
 ) : AppRootDialogFragment() {
 
     companion object {
@@ -86,7 +86,8 @@ class ViewAvailabilityDialog(
     }
 
     private fun initAPICall() {
-        // Without a request nothing is fetched and the list stays empty.
+        // Without a request (a dialog the system restored) nothing is fetched; the list shows what
+        // the shared state already holds, or stays empty.
         requestNearestAvailability?.let {
             bookingViewModel.nearestAvailability(it)
         }

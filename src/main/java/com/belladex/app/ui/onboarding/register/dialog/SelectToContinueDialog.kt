@@ -10,9 +10,9 @@ import com.belladex.app.databinding.FragmentSelectToContinueDialogBinding
 import com.belladex.app.root.AppRootDialogFragment
 
 class SelectToContinueDialog(
-    private val onCloseClick: (Unit) -> Unit,
-    private val onCancelClick: (Unit) -> Unit,
-    private val onRegister: (Unit) -> Unit
+    private val onCloseClick: (Unit) -> Unit = {},
+    private val onCancelClick: (Unit) -> Unit = {},
+    private val onRegister: (Unit) -> Unit = {}
 ) : AppRootDialogFragment() {
 
 

@@ -10,8 +10,8 @@ import com.belladex.app.databinding.FragmentVerificationProcessDialogBinding
 import com.belladex.app.root.AppRootDialogFragment
 
 class VerificationProcessDialog(
-    private val onCloseClick: (Unit) -> Unit,
-    private val onThanksClick: (Unit) -> Unit
+    private val onCloseClick: (Unit) -> Unit = {},
+    private val onThanksClick: (Unit) -> Unit = {}
 
 ) : AppRootDialogFragment() {
 

@@ -11,9 +11,9 @@ import com.belladex.app.databinding.DialogAddPromoCodeBinding
 import com.belladex.app.root.AppRootDialogFragment
 
 class AddPromotionDialog(
-    private val onCloseClick: (Unit) -> Unit,
-    private val onCancelClick: (Unit) -> Unit,
-    private val onApplyClick: (String) -> Unit
+    private val onCloseClick: (Unit) -> Unit = {},
+    private val onCancelClick: (Unit) -> Unit = {},
+    private val onApplyClick: (String) -> Unit = {}
 ) :
     AppRootDialogFragment() {
     private var _binding: DialogAddPromoCodeBinding? = null

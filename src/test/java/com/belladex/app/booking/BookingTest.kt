@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The booking jobs (J29-J39) driven from the app's start with a stored patient session against the stand-in back-end. */
@@ -129,6 +130,17 @@ class BookingTest {
         dialog.findViewById<View>(R.id.btnContinue).tap()
         assertTrue(a.at(R.id.dest_book_physician_detail))
         assertTrue(a.shows("04:00 PM - 04:30 PM") && a.shows("04:30 PM - 05:00 PM"))
+    }
+
+    @Test
+    fun availabilityDialogOutlivesTheScreenBeingRecreated() {
+        val a = scheduled("1", onSite = false)
+        (a.view(R.id.rvSpecialities) as RecyclerView).tapRow("Cardiology")
+        (a.view(R.id.rvDoctorList) as RecyclerView).tapRow("Dr. Khalid", R.id.btnBookAppointment)
+        a.dialog("ViewAvailabilityDialog")
+        val b = a.turned()
+        b.dialog("ViewAvailabilityDialog").requireView().findViewById<View>(R.id.ivClose).tap()
+        assertTrue(b.at(R.id.dest_physicians) && b.shows("Unavailable"))
     }
 
     @Test
@@ -333,6 +345,16 @@ class BookingTest {
     }
 
     @Test
+    fun promotionDialogOutlivesTheScreenBeingRecreated() {
+        val a = paying("1")
+        a.view(R.id.layoutPromotion).tap()
+        a.dialog("AddPromotionDialog")
+        val b = a.turned()
+        b.dialog("AddPromotionDialog").requireView().findViewById<View>(R.id.btnCancel).tap()
+        assertTrue(b.at(R.id.dest_payment_method) && b.shows("345.0 SAR"))
+    }
+
+    @Test
     fun hyperPayScreenAsTheCodeHasIt() {
         // Nothing in the app opens it; its action from the payment method is followed here.
         val a = paying("1")
@@ -428,6 +450,13 @@ class BookingTest {
 
     private fun AppCompatActivity.screen() =
         (supportFragmentManager.fragments[0] as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** The phone turns: the screen and its open dialog are built again; the new activity is the restored dialog's owner. */
+    private fun AppCompatActivity.turned(): PatientDashboardActivity {
+        recreate()
+        until { isDestroyed }
+        return ShadowDialog.getShownDialogs().mapNotNull { it.ownerActivity }.last { !it.isDestroyed } as PatientDashboardActivity
+    }
 
     /** The dialog fragment shown under [tag] by the current screen. */
     private fun AppCompatActivity.dialog(tag: String): DialogFragment {

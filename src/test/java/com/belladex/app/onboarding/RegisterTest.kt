@@ -32,6 +32,13 @@ class RegisterTest {
 
     private fun s(id: Int) = app.activity.getString(id)
 
+    /** The phone turns: the screen and its open dialog are built again. */
+    private fun turn() {
+        app.activity.recreate()
+        app.wait(300) { false }
+        app.activity = app.screen.get()
+    }
+
     @Test
     fun forgotAndResetPasswordByPhone() {
         app.guest().tap("Login")
@@ -121,6 +128,16 @@ class RegisterTest {
     }
 
     @Test
+    fun registerChoiceOutlivesTheScreenBeingRecreated() {
+        app.guest().tap("Register")
+        app.shows("I have a medical file")
+        turn()
+        app.shows("I have a medical file")
+        app.tap(R.id.ivClose)
+        app.at(R.id.dest_guest_user)
+    }
+
+    @Test
     fun registerWithExistingMedicalFile() {
         app.guest().tap("Register")
         app.tap("I have a medical file")
@@ -144,6 +161,20 @@ class RegisterTest {
         assertEquals("PENDING", app.state { state.all("registration_requests").single().str("status") })
         app.tap("Thanks")
         app.at(R.id.dest_guest_user)
+    }
+
+    @Test
+    fun verificationNoticeOutlivesTheScreenBeingRecreated() {
+        app.guest().tap("Register")
+        app.tap("I have a medical file")
+        app.at(R.id.userRegistrationFragment)
+        app.select(R.id.spn_verification_type, 1)
+        app.type(R.id.etIdNumber, "1000001")
+        app.type(R.id.etPhone, "0501234567")
+        app.tap("Send request")
+        app.shows("Member verification")
+        turn()
+        app.shows("Member verification")
     }
 
     companion object {

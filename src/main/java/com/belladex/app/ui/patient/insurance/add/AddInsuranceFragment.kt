@@ -234,7 +234,7 @@ class AddInsuranceFragment : AppRootFragment() {
             model = PopUpDialogModel(
                 header = getString(R.string.added_successful),
                 body = getString(R.string.add_insurance_successful_body),
-                image = "2131231039",
+                image = R.drawable.ic_green_tick_stroke_white.toString(),
                 btnText = getString(R.string.ok)
             ),
             onPopUpDialog = {

@@ -155,7 +155,7 @@ class BookingScheduleFragment : AppRootFragment() {
         PopUpDialog.get(model = PopUpDialogModel(
             header = header,
             body = message,
-            image = "2131231099",
+            image = R.drawable.ic_payment_cash.toString(),
             btnText = "")) {
             bookingViewModel.resetAppointmentData()
             // callingActivity is null unless this activity was started for a result. In that case

@@ -21,10 +21,14 @@ class AppointmentHistoryAdapter(private val onItemClick:(AppointmentHistoryItem)
         init {
             binding.apply {
                 root.setOnClickListener {
-                    onItemClick(getItem(bindingAdapterPosition))
+                    val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    onItemClick(getItem(position))
                 }
                 viewDetailButton.setOnClickListener {
-                    onItemClick(getItem(bindingAdapterPosition))
+                    val position = bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    onItemClick(getItem(position))
                 }
             }
         }

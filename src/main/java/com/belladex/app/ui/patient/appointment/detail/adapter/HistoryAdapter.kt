@@ -35,7 +35,9 @@ class HistoryAdapter(
 
         init {
             itemView.setOnClickListener {
-                val model = getItem(bindingAdapterPosition)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val model = getItem(position)
                 onItemClick.invoke(model)
             }
         }

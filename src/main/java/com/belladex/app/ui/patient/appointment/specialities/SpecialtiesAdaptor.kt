@@ -37,7 +37,9 @@ class SpecialtiesAdaptor(
          */
         init {
             binding.mainLayout.setOnClickListener {
-                onItemSpecialties.invoke(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                onItemSpecialties.invoke(getItem(position))
             }
         }
 

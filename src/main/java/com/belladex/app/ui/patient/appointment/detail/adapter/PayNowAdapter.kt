@@ -24,14 +24,12 @@ class PayNowAdapter(private val onItemClick: () -> Unit) :
             binding.payNowButton.setOnClickListener {
                onItemClick.invoke()
             }
-
-            if (buttonText.isNotEmpty()) {
-                binding.payNowButton.text = buttonText
-            }
         }
 
         fun bind() {
-
+            if (buttonText.isNotEmpty()) {
+                binding.payNowButton.text = buttonText
+            }
         }
     }
 

@@ -204,7 +204,7 @@ class AppointmentDetailFragment : AppRootFragment() {
 
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.freePromoState.collect(FreePromoCollector(this@AppointmentDetailFragment))
         }
     }

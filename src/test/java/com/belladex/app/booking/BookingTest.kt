@@ -144,6 +144,19 @@ class BookingTest {
     }
 
     @Test
+    fun fullyBookedPhysicianOffersHisAvailability() {
+        // Both of Dr. Khalid's on-site slots tomorrow are taken: the list offers his nearest free days, not the booked day.
+        listOf(1, 2).forEach { backend.state.byId("slots", it)!!.addProperty("is_booked", true) }
+        val a = scheduled("1", onSite = true)
+        (a.view(R.id.rvHospital) as RecyclerView).tapRow("Main Hospital - Riyadh", R.id.main_card)
+        (a.view(R.id.rvSpecialities) as RecyclerView).tapRow("Cardiology")
+        assertTrue(a.shows("Fully booked"))
+        (a.view(R.id.rvDoctorList) as RecyclerView).tapRow("Dr. Khalid", R.id.btnBookAppointment)
+        assertEquals(R.id.dest_physicians, a.navigationController().currentDestination?.id)
+        a.dialog("ViewAvailabilityDialog").requireView()
+    }
+
+    @Test
     fun bookTimeSlot() {
         val a = physicianDetail("1")
         assertTrue(a.shows("Dr. Khalid Omar Alotaibi") && a.shows("09:30 AM - 10:00 AM"))

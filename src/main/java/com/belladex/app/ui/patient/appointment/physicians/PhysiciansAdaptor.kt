@@ -48,13 +48,12 @@ class PhysiciansAdaptor(
             // Flags passed along: fully booked, unavailable
             binding.btnBookAppointment.setOnClickListener {
                 if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                // Both flags require the view_availability label. bind sets that label only in the
-                // NO/NO case, together with the unavailable text, so the second flag is true
-                // there. Fully booked rows keep view_details_booking, so both flags are false for
-                // them.
+                // The unavailable flag requires the view_availability label, which bind sets only in
+                // the NO/NO case, together with the unavailable text. Fully booked rows keep
+                // view_details_booking, so their flag reads the shown fully booked text instead.
                 onPhysician(
                     getItem(bindingAdapterPosition),
-                    (binding.btnBookAppointment.text == binding.root.context.getString(R.string.view_availability))  && binding.tvFullyBooked.text == binding.root.context.getString(R.string.fully_booked),
+                    (binding.groupFullyBooked.visibility == VISIBLE)  && binding.tvFullyBooked.text == binding.root.context.getString(R.string.fully_booked),
                     (binding.btnBookAppointment.text == binding.root.context.getString(R.string.view_availability))  && binding.tvFullyBooked.text == binding.root.context.getString(R.string.unavailable)
                 )
             }

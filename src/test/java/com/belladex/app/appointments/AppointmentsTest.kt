@@ -143,7 +143,7 @@ class AppointmentsTest {
         openDetail(a, "On-site")
         listOf("Cancel appointment", "Reschedule", "Paid", "On-site").forEach { waitText(it) }
         tap("Show history")
-        listOf("Hide history", "On-site consultation", "08:30 AM").forEach { waitText(it) }
+        listOf("Hide history", "On-site consultation", "08:30 AM", "08:30").forEach { waitText(it) }
         assertFalse("Pay now" in texts() || "Join call" in texts())
     }
 

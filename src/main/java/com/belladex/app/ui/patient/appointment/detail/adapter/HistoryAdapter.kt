@@ -45,11 +45,11 @@ class HistoryAdapter(
         fun bind(item: AppointmentModel) {
             val na =  binding.root.context.getString(R.string.not_available)
             setColorBackground(bindingAdapterPosition)
-            item.bookedDate?.split(' ')?.let {
+            item.bookedDate?.split('T')?.let {
                 binding.dateText.text = it[0].parseDateToDateMonthUTCLocale()
             }
             binding.timeText.text =
-                ((item.bookedDate?.split(' ')?.get(0) + " ${item.startTime}").parseTimeTo24HourTime())
+                ((item.bookedDate?.split('T')?.get(0) + " ${item.startTime?.substringAfter('T')}").parseTimeTo24HourTime())
             binding.doctorName.text = doctorName ?: na
             binding.doctorType.text = speciality ?: na
             if (item.type?.uppercase() == AppointmentType.VIRTUAL.value.uppercase()) {

@@ -91,9 +91,12 @@ fun numberToAr(number:Int): String{
     return NumberFormat.getInstance(Locale(AppPairDataStore.get().getLang())).format(number)
 }
 
-fun englishNumberToArabicNumber(number:Int): String{
+fun englishNumberToArabicNumber(number:Int): String = englishNumberToArabicNumber(number.toString())
+
+/** Each digit of [number] gets its Arabic-Indic form; any other character is kept. */
+fun englishNumberToArabicNumber(number:String): String{
     val arabicNum = mutableListOf<String>()
-    number.toString().forEach {
+    number.forEach {
         when(it){
             '0' -> arabicNum.add("\u0660")
             '1' -> arabicNum.add("\u0661")
@@ -108,7 +111,5 @@ fun englishNumberToArabicNumber(number:Int): String{
             else -> arabicNum.add(it.toString())
         }
     }
-   // The list's toString gives "[٤, ٢]" for 42; the brackets, commas and spaces are stripped to
-   // leave "٤٢".
-   return arabicNum.toString().replace("[","").replace("]","").replace(",","").replace(" ","")
+   return arabicNum.joinToString("")
 }

@@ -120,7 +120,7 @@ class InpatientAdapter(
                 R.string.mrn_number,
                 setLanguageOfText(
                     item.mrnNumber.toString(),
-                    item.mrnNumber?.map { if (it.isDigit()) englishNumberToArabicNumber(it.digitToInt()) else it.toString() }?.joinToString("") ?: englishNumberToArabicNumber(0)
+                    englishNumberToArabicNumber(item.mrnNumber ?: "0")
                 )
             )
 

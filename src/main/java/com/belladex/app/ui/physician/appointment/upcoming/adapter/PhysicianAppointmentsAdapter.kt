@@ -111,7 +111,7 @@ class PhysicianAppointmentsAdapter(
                 R.string.mrn_number,
                 setTextLanguageSafe(
                     appointment.patient.mrnNumber?.toString() ?: "0",
-                    appointment.patient.mrnNumber?.map { if (it.isDigit()) englishNumberToArabicNumber(it.digitToInt()) else it.toString() }?.joinToString("") ?: englishNumberToArabicNumber(0),
+                    englishNumberToArabicNumber(appointment.patient.mrnNumber ?: "0"),
                     binding.root.context
                 )
             )

@@ -233,7 +233,7 @@ fun Double.roundToEng(decimalPlaces: Int): Double {
 }
 
 fun Double.roundToLocal(decimalPlaces: Int): Double {
-    return String.format(Locale.ENGLISH, "%.${decimalPlaces}f", this).toDouble()
+    return roundToEng(decimalPlaces)
 }
 
 fun EditText.removeSpace() {

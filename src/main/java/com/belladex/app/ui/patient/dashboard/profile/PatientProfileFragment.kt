@@ -56,7 +56,6 @@ import com.karumi.dexter.listener.single.PermissionListener
 import java.io.File
 import java.util.Locale
 import javax.inject.Inject
-import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,11 +64,11 @@ class PatientProfileFragment : AppRootFragment() {
 
     private var _binding: FragmentPatientProfileBinding? = null
     /**
-     * These codes are drawn once and kept in the saved instance state, and onActivityResult
-     * compares against them to tell gallery results from camera results.
+     * These codes are fixed, so results still match after the fragment is recreated, and
+     * onActivityResult compares against them to tell gallery results from camera results.
      */
-    private var loadImageCode = Random.nextInt()
-    private var loadCameraCode = Random.nextInt()
+    private val loadImageCode = 2
+    private val loadCameraCode = 3
 
     @Inject
     lateinit var progressDialog: LoadingDialog
@@ -140,20 +139,6 @@ class PatientProfileFragment : AppRootFragment() {
      * Valid only between onCreateView and onDestroyView; access outside that window throws.
      */
     internal val binding get() = _binding!!
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            loadImageCode = it.getInt("load_image_code", loadImageCode)
-            loadCameraCode = it.getInt("load_camera_code", loadCameraCode)
-        }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt("load_image_code", loadImageCode)
-        outState.putInt("load_camera_code", loadCameraCode)
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

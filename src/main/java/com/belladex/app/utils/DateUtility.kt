@@ -483,7 +483,7 @@ fun Long.isDatePast(): Boolean{
 
 fun getTodayPaymentDate(): String {
     // English locale, so digits and separators do not follow the device locale.
-    return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date())
+    return SimpleDateFormat("$YEAR_MONTH_DAY $TIME_SECOND_FORMAT", Locale.ENGLISH).format(Date())
 }
 
 fun getTodayDate(): String {

@@ -20,11 +20,7 @@ internal class LocationSettingHelperImpl(
             .addOnFailureListener {
                 // A resolvable failure reports FAILED, passing its resolution intent for the
                 // caller to launch. Any other failure reports FAILED with no intent.
-                if (it is ResolvableApiException) {
-                    onLocationSetting(LocationSettingEvent.FAILED, it.resolution)
-                } else {
-                    onLocationSetting(LocationSettingEvent.FAILED, null)
-                }
+                onLocationSetting(LocationSettingEvent.FAILED, (it as? ResolvableApiException)?.resolution)
             }
             .addOnCanceledListener {
                 onLocationSetting(LocationSettingEvent.CANCELLED, null)

@@ -12,9 +12,7 @@ internal class DeleteFamilyMembersResponseCallback constructor(val c: Cancellabl
     override fun invoke(it: Response<ApiResponse<JsonObject>?>) {
         // Failure is either a 2xx with status false or a non-2xx reply without a body.
         if (it.isSuccessful && it.body()!=null&& it.body()?.status == true)
-            it.body()?.data.let {
-                c.resume(it ?: JsonObject())
-            }
+            c.resume(it.body()?.data ?: JsonObject())
         else
             if (it.body()!=null) {
                 val throwable = Throwable(it.body()?.message)

@@ -62,7 +62,7 @@ class RadiologyReportViewModel(
         val searchStr = search.lowercase()
         if (dataList.isNotEmpty()) {
             val filteredList = dataList.filter { item ->
-                val nameEn = item?.testName?.toString() ?: ""
+                val nameEn = item?.testName.orEmpty()
                 (nameEn).lowercase().contains(searchStr)
             }
             _filteredDataList.value = filteredList

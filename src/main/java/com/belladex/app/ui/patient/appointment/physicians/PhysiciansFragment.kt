@@ -291,10 +291,7 @@ class PhysiciansFragment : AppRootFragment() {
                     action.picUrl = photo
 
                     runCatching {
-                        runCatching {
-                            findNavController().navigate(action)
-                        }.getOrThrow()
-                        Unit
+                        findNavController().navigate(action)
                     }.onFailure {
                         it.printStackTrace()
                     }

@@ -28,8 +28,8 @@ class RedeemPointsCollector(
             }
             is LocalState.Success<RedeemPointsData> -> {
                 // A missing message shows no toast.
-                val enMessage = state.data?.messageEn?.toString()
-                val arMessage = state.data?.messageAr?.toString()
+                val enMessage = state.data?.messageEn
+                val arMessage = state.data?.messageAr
 
                 // Only the "ar" language picks messageAr; every other setting shows messageEn.
                 if (AppPairDataStore.get().getLang() == "ar") {

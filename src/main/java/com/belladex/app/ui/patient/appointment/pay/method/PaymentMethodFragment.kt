@@ -493,8 +493,7 @@ class PaymentMethodFragment : AppRootFragment() {
                 if (walletAmount >= billAmount) {
                     // Wallet covered the all amount
                     val decrementWallet = walletAmount - billAmount
-                    if (decrementWallet >= 0.0)
-                        showWalletAmount(decrementWallet)
+                    showWalletAmount(decrementWallet)
                     viewModel.walletCoveredAmount = billAmount
                     binding.payCashGroup.visibility = View.GONE
                     binding.btnPayNow.visibility = View.VISIBLE

@@ -156,7 +156,7 @@ class NextAppointmentFragment : AppRootFragment() {
                                             )
                                         )
 
-                                        tvSubTitle.text = setLanguageOfText(doctorEn?.speciality?.toString().orEmpty(), doctorEn?.specialityAr?.toString().orEmpty())
+                                        tvSubTitle.text = setLanguageOfText(doctorEn?.speciality.orEmpty(), doctorEn?.specialityAr.orEmpty())
 
                                         setIsOnsite(
                                             it.type == AppointmentType.ON_SITE.value.uppercase()

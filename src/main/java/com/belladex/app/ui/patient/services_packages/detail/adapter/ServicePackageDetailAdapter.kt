@@ -37,7 +37,6 @@ class ServicePackageDetailAdapter(
         }
 
         fun bind(item: ServiceDetailsItem) {
-            val appointmentItem = item
             val position = bindingAdapterPosition
             // Alternate the title color based on position
             if (position % 2 == 0) {
@@ -52,8 +51,8 @@ class ServicePackageDetailAdapter(
             }
 
 
-            binding.consultationType.text = appointmentItem.title
-            binding.doctorType.text = appointmentItem.description
+            binding.consultationType.text = item.title
+            binding.doctorType.text = item.description
         }
     }
 

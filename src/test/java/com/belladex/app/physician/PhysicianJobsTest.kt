@@ -136,11 +136,7 @@ class PhysicianJobsTest {
 
     @Test
     fun inpatientsListAndSearch() {
-        app.state { it.insert("inpatients", obj("patient_id" to 1, "doctor_id" to 2001, "department_id" to 1, "bed_number" to "7-1",
-            "nursing_station" to "NS-7", "admission_date" to "${LocalDate.now()}T08:00:00.000Z")) }
-        app.start()
-        app.tap("View inpatients")
-        app.goTo(R.id.dest_inpatient)
+        inpatientsWithAhmedIn("7-1")
         app.sees("Noura Fahad Alqahtani", "Bed 2-14", "Nursing station: NS-2", "Women and Children", "MRN: 1000003",
             "Fahad Nasser Alshammari", "Ahmed Saleh Alharbi", "Bed 7-1")
         val search = app.view<EditText>(R.id.search_edit)
@@ -155,21 +151,13 @@ class PhysicianJobsTest {
 
     @Test
     fun inpatientBedWithLetterShowsTheWholeRow() {
-        app.state { it.insert("inpatients", obj("patient_id" to 1, "doctor_id" to 2001, "department_id" to 1, "bed_number" to "12A",
-            "nursing_station" to "NS-7", "admission_date" to "${LocalDate.now()}T08:00:00.000Z")) }
-        app.start()
-        app.tap("View inpatients")
-        app.goTo(R.id.dest_inpatient)
+        inpatientsWithAhmedIn("12A")
         app.sees("Ahmed Saleh Alharbi", "Bed 12A", "Nursing station: NS-7", "MRN: 1000001", "Bed 2-14")
     }
 
     @Test
     fun inpatientWithoutAdmissionDateShowsNoOtherPatientsDate() {
-        app.state { it.insert("inpatients", obj("patient_id" to 1, "doctor_id" to 2001, "department_id" to 1, "bed_number" to "7-1",
-            "nursing_station" to "NS-7")) }
-        app.start()
-        app.tap("View inpatients")
-        app.goTo(R.id.dest_inpatient)
+        inpatientsWithAhmedIn("7-1", admittedToday = false)
         app.sees("Ahmed Saleh Alharbi", "Bed 7-1")
         val list = app.view<RecyclerView>(R.id.recycler_view)
         // Each search frees the rows searched away, and the list binds their views to the rows searched for next.
@@ -179,6 +167,15 @@ class PhysicianJobsTest {
             app.waitFor { list.childCount == 1 && AppHost.texts(list).contains(name) }
         }
         assertEquals("", list.getChildAt(0).findViewById<TextView>(R.id.tvDateTimeValue).text.toString())
+    }
+
+    /** Admits Ahmed (patient 1) under this doctor in [bed], at 08:00 today unless not [admittedToday], and opens the inpatients. */
+    private fun inpatientsWithAhmedIn(bed: String, admittedToday: Boolean = true) {
+        app.state { it.insert("inpatients", obj("patient_id" to 1, "doctor_id" to 2001, "department_id" to 1, "bed_number" to bed,
+            "nursing_station" to "NS-7", "admission_date" to "${LocalDate.now()}T08:00:00.000Z".takeIf { admittedToday })) }
+        app.start()
+        app.tap("View inpatients")
+        app.goTo(R.id.dest_inpatient)
     }
 
     @Test
